@@ -1,0 +1,30 @@
+package com.norbelia.total.activity;
+
+import android.os.Bundle;
+
+import com.norbelia.total.activity.base.AGBaseActivity;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import unnamed.ActivityComposeContent;
+
+/**
+ * Hilt entry point whose only work is installing a prebuilt composable lambda as the window
+ * content; the debug screen lives entirely in that lambda.
+ */
+@AndroidEntryPoint
+public final class AGDebugActivity extends Hilt_AGDebugActivity {
+
+    private final String TAG = "AGAboutComposeActivity";
+    /**
+     * Reuses the base activity's stability flag rather than declaring its own.
+     */
+    public static final int $stable = AGBaseActivity.$stable;
+    @Override
+    protected void onCreate( Bundle bundle) {
+        super.onCreate(bundle);
+
+        ActivityComposeContent.setContent(this, null, ComposableSingletons$AGDebugActivityKt.INSTANCE.getLambda$1539537210$anguo(),
+                1, null);
+    }
+}

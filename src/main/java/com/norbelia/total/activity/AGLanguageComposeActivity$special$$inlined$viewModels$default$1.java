@@ -1,0 +1,22 @@
+package com.norbelia.total.activity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.Function0;
+import unnamed.ViewModelOwner2;
+
+/**
+ * Supplies the owner's default factory each time the lazy view model asks for one.
+ */
+public final class AGLanguageComposeActivity$special$$inlined$viewModels$default$1 implements Function0 {
+    final ViewModelOwner2 $this_viewModels;
+
+    public AGLanguageComposeActivity$special$$inlined$viewModels$default$1(ViewModelOwner2 viewModelOwner2) {
+        this.$this_viewModels = viewModelOwner2;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,115 @@
+package com.norbelia.total.activity;
+
+import com.norbelia.total.R;
+import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
+
+import unnamed.Alignment;
+import unnamed.Arrangement;
+import unnamed.BackgroundKt;
+import unnamed.ColumnKt;
+import unnamed.ColumnScopeInstance;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposeRuntimeKt;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.ComposerUpdater;
+import unnamed.CompositionLocalMap;
+import unnamed.Dp;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.MaterialTheme;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierLayoutKt;
+import unnamed.SizeKt;
+import unnamed.SpacerKt;
+import unnamed.StringResourcesKt;
+import unnamed.TextKt;
+import unnamed.Unit;
+
+/**
+ * Static holder for the debug screen's composable lambdas; the theme lambda refers to the page
+ * lambda, so both stay single shared instances.
+ */
+public final class ComposableSingletons$AGDebugActivityKt {
+    public static final ComposableSingletons$AGDebugActivityKt INSTANCE = new ComposableSingletons$AGDebugActivityKt();
+    private static Function2 lambda$1539537210 = ComposableLambdaKt.composableLambdaInstance(1539537210, false,
+            (Function2) (composer, changed) -> DebugActivityThemeContent((Composer) composer, (Integer) changed));
+    private static Function2 _lambda$_165917413 = ComposableLambdaKt.composableLambdaInstance(-165917413, false,
+            (Function2) (composer, changed) -> DebugTestPageContent((Composer) composer, (Integer) changed));
+
+    public static Unit DebugActivityThemeContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(1539537210, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGDebugActivityKt.lambda$1539537210.<anonymous> (AGDebugActivity.kt:27)");
+            }
+            // The page lambda is passed as the theme content; 3072 marks that argument static and
+            // 7 leaves the first three theme options at their defaults.
+            AGThemeComponentsKt.AGThemeCompose(null, false, false, _lambda$_165917413, composer, 3072, 7);
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit DebugTestPageContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(-165917413, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGDebugActivityKt.lambda$-165917413.<anonymous> (AGDebugActivity.kt:28)");
+            }
+            Modifier fillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            // The background is drawn after fillMaxSize in the chain, so it covers the whole
+            // screen area in the theme's background color.
+            Modifier background = BackgroundKt.background$default(fillMaxSize, materialTheme.getColorScheme(composer, 6).getBackground(), null, 2, null);
+            // Top arrangement and start alignment make a plain column stacking its children from
+            // the top left.
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierLayoutKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeRuntimeKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = ComposerUpdater.create(composer);
+            ComposerUpdater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
+            ComposerUpdater.init(updater, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(updater, materializedModifier, companion.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            // A fixed 50 dp spacer pushes the description text down from the top edge.
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(50.0f)), composer, 6);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.debug_test_page_desc, composer, 0), null, materialTheme.getColorScheme(composer, 6).getOnBackground(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            // Closes the column node opened by startReusableNode; each node start needs exactly
+            // one end.
+            composer.endNode();
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Function2 getLambda$_165917413$anguo() {
+        return _lambda$_165917413;
+    }
+
+    public final Function2 getLambda$1539537210$anguo() {
+        return lambda$1539537210;
+    }
+}

@@ -1,0 +1,340 @@
+package com.norbelia.total.activity;
+
+import com.norbelia.total.R;
+import com.norbelia.total.ui.AGColorKt;
+
+import unnamed.Alignment;
+import unnamed.SpacerKt;
+import unnamed.StringResourcesKt;
+import unnamed.BoxKt;
+import unnamed.ComposeRuntimeKt;
+import unnamed.TextUnitKt;
+import unnamed.ModifierLayoutKt;
+import unnamed.Unit;
+import unnamed.Composer;
+import unnamed.RoundedCornerShapeKt;
+import unnamed.ComposerUpdater;
+import unnamed.ComposerTraceKt;
+import unnamed.ClickCallback;
+import unnamed.RowKt;
+import unnamed.BoxScopeDefaults;
+import unnamed.CompositionLocalMap;
+import unnamed.LazyItemScope;
+import unnamed.ComposableLambdaKt;
+import unnamed.Color;
+import unnamed.ColorKt;
+import unnamed.ColumnKt;
+import unnamed.ColumnScope;
+import unnamed.MaterialTextKt;
+import unnamed.MeasurePolicy;
+import unnamed.ComposeNodeKt;
+import unnamed.DpKt;
+import unnamed.CardDefaults;
+import unnamed.ColorUtilsKt;
+import unnamed.SizeKt;
+import unnamed.CardKt;
+import unnamed.BoxScope;
+import unnamed.PaddingKt;
+import unnamed.Modifier;
+import unnamed.Arrangement;
+import unnamed.MaterialThemeKt;
+import unnamed.Function3;
+
+/**
+ * Static composable lambdas for the invite screen. Each has a fixed group key that matches the key
+ * in its trace call.
+ */
+public final class ComposableSingletons$AGInviteActivityKt {
+    public static final ComposableSingletons$AGInviteActivityKt INSTANCE = new ComposableSingletons$AGInviteActivityKt();
+
+    private static Function3 _lambda$_970694695 = ComposableLambdaKt.b(
+            -970694695,
+            false,
+            (Function3) (lazyItemScope, composer, num) -> inviteRulesContent((LazyItemScope) lazyItemScope, (Composer) composer, (Integer) num));
+
+    /**
+     * The empty-record content that the card at 268 passes to CardKt.d. The card reads this field
+     * only when it is composed, which is after class initialization, so field order does not
+     * matter.
+     */
+    private static Function3 _lambda$_1222166604 = ComposableLambdaKt.b(
+            -1222166604,
+            false,
+            (Function3) (lazyItemScope, composer, num) -> inviteRecordEmptyContent((LazyItemScope) lazyItemScope, (Composer) composer, (Integer) num));
+
+    private static Function3 _lambda$_816041949 = ComposableLambdaKt.b(
+            -816041949,
+            false,
+            (Function3) (boxScope, composer, num) -> invitedFriendsRecordTitle((BoxScope) boxScope, (Composer) composer, (Integer) num));
+
+    private static Function3 lambda$1060609858 = ComposableLambdaKt.b(
+            1060609858,
+            false,
+            (Function3) (boxScope, composer, num) -> inviteRecordEmptyCard((BoxScope) boxScope, (Composer) composer, (Integer) num));
+
+    private static Function3 _lambda$_1767561966 = ComposableLambdaKt.b(
+            -1767561966,
+            false,
+            (Function3) (columnScope, composer, num) -> copyInviteLinkText((ColumnScope) columnScope, (Composer) composer, (Integer) num));
+
+    private static Function3 lambda$207110375 = ComposableLambdaKt.b(
+            207110375,
+            false,
+            (Function3) (boxScope, composer, num) -> inviteRulesCard((BoxScope) boxScope, (Composer) composer, (Integer) num));
+
+    private static Function3 lambda$530359414 = ComposableLambdaKt.b(
+            530359414,
+            false,
+            (Function3) (columnScope, composer, num) -> copyInviteCodeText((ColumnScope) columnScope, (Composer) composer, (Integer) num));
+
+    public static Unit inviteRecordEmptyCard(BoxScope BoxScope, Composer $composer, int $changed) {
+        // Scope-receiving lambda: mask 17 covers the scope bits as well as the force bit, and an
+        // unchanged call falls through to B().
+        if (!$composer.D(($changed & 17) != 16, $changed & 1)) {
+            $composer.B();
+            return Unit.a;
+        }
+
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.m(1060609858, $changed, -1, "com.norbelia.total.activity.ComposableSingletons$AGInviteActivityKt.lambda$1060609858.<anonymous> (AGInviteActivity.kt:437)");
+        }
+
+        // Full-width card with 12dp corners whose container color comes from the theme's X()
+        // color. Its body is the static empty-content lambda, so recomposing this card never
+        // allocates new content.
+        CardKt.d(SizeKt.h(Modifier.a_4, 0.0f, 1, null), RoundedCornerShapeKt.c(DpKt.j(12.0F)), CardDefaults.a.b(MaterialThemeKt.a.a($composer, 6).X(), 0L, 0L, 0L, $composer, 24576, 14), null, null, _lambda$_1222166604, $composer, 196614, 24);
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.l();
+        }
+        return Unit.a;
+    }
+
+    public static Unit inviteRecordEmptyContent(LazyItemScope LazyItemScope, Composer $composer, int $changed) {
+        if (!$composer.D(($changed & 17) != 16, $changed & 1)) {
+            $composer.B();
+            return Unit.a;
+        }
+
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.m(-1222166604, $changed, -1, "com.norbelia.total.activity.ComposableSingletons$AGInviteActivityKt.lambda$-1222166604.<anonymous> (AGInviteActivity.kt:442)");
+        }
+
+        Composer $composer2 = $composer;
+
+        // Full-width box with 24dp padding. The content is centered through Alignment.a_4.e().
+        Modifier paddedModifier = PaddingKt.m(SizeKt.h(Modifier.a_4, 0.0f, 1, null), DpKt.j(24.0F));
+        MeasurePolicy measurePolicy = BoxKt.h(Alignment.a_4.e(), false);
+        Composer $composer3 = $composer;
+        // Long.hashCode reduces the 64-bit compound key to the int stored in the node's key-hash
+        // slot.
+        int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.b($composer3, 0));
+        CompositionLocalMap localMap = $composer3.H();
+        Composer $composer4 = $composer;
+        Modifier materializedModifier = ModifierLayoutKt.f($composer4, paddedModifier);
+        ComposeNodeKt.a nodeCompanion = ComposeNodeKt.u;
+        ClickCallback nodeFactory = nodeCompanion.k();
+        $composer3 = $composer;
+        // Emit the layout node: create it when inserting, reuse it otherwise, then update its state.
+        if ($composer3.v() == null) {
+            ComposeRuntimeKt.d();
+        }
+        // Opens the node group; the S() after the text must pair with it.
+        $composer3.s();
+        // The node is created from the factory on insertion and reused otherwise; the updates
+        // after this only fire for changed values.
+        if ($composer3.n()) {
+            $composer3.l(nodeFactory);
+        } else {
+            $composer3.J();
+        }
+        Composer $composer5 = ComposerUpdater.b($composer3);
+        ComposerUpdater.e($composer5, measurePolicy, nodeCompanion.m());
+        ComposerUpdater.e($composer5, localMap, nodeCompanion.o());
+        ComposerUpdater.e($composer5, Integer.valueOf(compositeKeyHash), nodeCompanion.l());
+        ComposerUpdater.d($composer5, nodeCompanion.j());
+        ComposerUpdater.e($composer5, materializedModifier, nodeCompanion.n());
+        BoxScopeDefaults boxScopeDefaults = BoxScopeDefaults.a;
+        String noInviteRecordYet = StringResourcesKt.a(R.string.no_invite_record_yet, $composer, 0);
+        long noInviteRecordTextSize = TextUnitKt.f(13);
+        Composer $composer6 = $composer;
+        // Placeholder shown when there are no invite records yet, at 13sp in the theme's H()
+        // color.
+        MaterialTextKt.h(noInviteRecordYet, null, MaterialThemeKt.a.a($composer6, 6).H(), null, noInviteRecordTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+        $composer.S();
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.l();
+        }
+        return Unit.a;
+    }
+
+    public static Unit copyInviteLinkText(ColumnScope ColumnScope, Composer $composer, int $changed) {
+        if (!$composer.D(($changed & 17) != 16, $changed & 1)) {
+            $composer.B();
+            return Unit.a;
+        }
+
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.m(-1767561966, $changed, -1, "com.norbelia.total.activity.ComposableSingletons$AGInviteActivityKt.lambda$-1767561966.<anonymous> (AGInviteActivity.kt:415)");
+        }
+
+        // White 16sp label, using the same weight argument as the record title at 416.
+        MaterialTextKt.h(StringResourcesKt.a(R.string.copy_invite_link, $composer, 0), null, AGColorKt.getCOLOR_WHITE(), null, TextUnitKt.f(16), null, Color.b.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.l();
+        }
+        return Unit.a;
+    }
+
+    public static Unit inviteRulesCard(BoxScope BoxScope, Composer $composer, int $changed) {
+        if (!$composer.D(($changed & 17) != 16, $changed & 1)) {
+            $composer.B();
+            return Unit.a;
+        }
+
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.m(207110375, $changed, -1, "com.norbelia.total.activity.ComposableSingletons$AGInviteActivityKt.lambda$207110375.<anonymous> (AGInviteActivity.kt:96)");
+        }
+
+        // Rules card with 16dp corners, tinted from the theme's P() color via ColorUtilsKt.p with
+        // 0.45f.
+        CardKt.d(SizeKt.h(Modifier.a_4, 0.0f, 1, null), RoundedCornerShapeKt.c(DpKt.j(16.0F)), CardDefaults.a.b(ColorUtilsKt.p(MaterialThemeKt.a.a($composer, 6).P(), 0.45f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, $composer, 24576, 14), null, null, _lambda$_970694695, $composer, 196614, 24);
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.l();
+        }
+        return Unit.a;
+    }
+
+    public static Unit copyInviteCodeText(ColumnScope ColumnScope, Composer $composer, int $changed) {
+        if (!$composer.D(($changed & 17) != 16, $changed & 1)) {
+            $composer.B();
+            return Unit.a;
+        }
+
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.m(530359414, $changed, -1, "com.norbelia.total.activity.ComposableSingletons$AGInviteActivityKt.lambda$530359414.<anonymous> (AGInviteActivity.kt:175)");
+        }
+
+        // Keeps the default text size, unlike the 16sp copy-link label.
+        MaterialTextKt.h(StringResourcesKt.a(R.string.copy_invite_code, $composer, 0), null, AGColorKt.getCOLOR_WHITE(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.l();
+        }
+        return Unit.a;
+    }
+
+    public static Unit invitedFriendsRecordTitle(BoxScope BoxScope, Composer $composer, int $changed) {
+        if (!$composer.D(($changed & 17) != 16, $changed & 1)) {
+            $composer.B();
+            return Unit.a;
+        }
+
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.m(-816041949, $changed, -1, "com.norbelia.total.activity.ComposableSingletons$AGInviteActivityKt.lambda$-816041949.<anonymous> (AGInviteActivity.kt:426)");
+        }
+
+        // Section title for the list of invited friends.
+        MaterialTextKt.h(StringResourcesKt.a(R.string.invited_friends_record, $composer, 0), null, MaterialThemeKt.a.a($composer, 6).v(), null, TextUnitKt.f(16), null, Color.b.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.l();
+        }
+        return Unit.a;
+    }
+
+    public static Unit inviteRulesContent(LazyItemScope LazyItemScope, Composer $composer, int $changed) {
+        if (!$composer.D(($changed & 17) != 16, $changed & 1)) {
+            $composer.B();
+            return Unit.a;
+        }
+
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.m(-970694695, $changed, -1, "com.norbelia.total.activity.ComposableSingletons$AGInviteActivityKt.lambda$-970694695.<anonymous> (AGInviteActivity.kt:103)");
+        }
+
+        // The same companion feeds both the row padding and the spacer heights below.
+        Modifier.a modifierCompanion = Modifier.a_4;
+        Modifier paddedModifier = PaddingKt.m(modifierCompanion, DpKt.j(16.0F));
+        MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.h(), Alignment.a_4.k(), $composer, 0);
+        Composer $composer2 = $composer;
+        // Long.hashCode reduces the 64-bit compound key to the int stored in the node's key-hash
+        // slot.
+        int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.b($composer2, 0));
+        CompositionLocalMap localMap = $composer2.H();
+        Modifier materializedModifier = ModifierLayoutKt.f($composer2, paddedModifier);
+        ComposeNodeKt.a nodeCompanion = ComposeNodeKt.u;
+        ClickCallback nodeFactory = nodeCompanion.k();
+        $composer2 = $composer;
+        // Emit the layout node: create it when inserting, reuse it otherwise, then update its state.
+        if ($composer2.v() == null) {
+            ComposeRuntimeKt.d();
+        }
+        // Opens the row's node group. It stays open while the title, spacers and bullet lines are
+        // emitted, and S() closes it.
+        $composer2.s();
+        // The node is created on insertion and reused otherwise, so the updates only apply changed
+        // values.
+        if ($composer2.n()) {
+            $composer2.l(nodeFactory);
+        } else {
+            $composer2.J();
+        }
+        Composer $composer3 = ComposerUpdater.b($composer2);
+        ComposerUpdater.e($composer3, measurePolicy, nodeCompanion.m());
+        ComposerUpdater.e($composer3, localMap, nodeCompanion.o());
+        ComposerUpdater.e($composer3, Integer.valueOf(compositeKeyHash), nodeCompanion.l());
+        ComposerUpdater.d($composer3, nodeCompanion.j());
+        ComposerUpdater.e($composer3, materializedModifier, nodeCompanion.n());
+        ColumnKt columnScope = ColumnKt.a;
+        String inviteRuleTitle = StringResourcesKt.a(R.string.invite_rule_title, $composer, 0);
+        Color.a colorCompanion = Color.b;
+        Color colorWhite = colorCompanion.a();
+        // Rule title at 18sp in the theme's z() color.
+        MaterialTextKt.h(inviteRuleTitle, null, MaterialThemeKt.a.a($composer, 6).z(), null, TextUnitKt.f(18), null, colorWhite, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
+        SpacerKt.a(SizeKt.i(modifierCompanion, DpKt.j(8.0F)), $composer, 6);
+        // Each benefit line is built by prefixing a literal bullet to the localized string, so
+        // translations must not include their own bullet.
+        MaterialTextKt.h("• " + StringResourcesKt.a(R.string.invite_benefit_1, $composer, 0), null, ColorUtilsKt.p(MaterialThemeKt.a.a($composer, 6).z(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.f(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+        SpacerKt.a(SizeKt.i(modifierCompanion, DpKt.j(4.0F)), $composer, 6);
+        // The permanent-benefit line uses a fixed ARGB literal instead of a theme color, so it
+        // does not change with the theme.
+        MaterialTextKt.h("• " + StringResourcesKt.a(R.string.invite_benefit_permanent, $composer, 0), null, ColorKt.d(4292039680L), null, TextUnitKt.f(14), null, colorCompanion.f(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
+        SpacerKt.a(SizeKt.i(modifierCompanion, DpKt.j(4.0F)), $composer, 6);
+        MaterialTextKt.h("• " + StringResourcesKt.a(R.string.invite_benefit_commission, $composer, 0), null, ColorUtilsKt.p(MaterialThemeKt.a.a($composer, 6).z(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.f(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
+        // Closes the row node opened by s(), after all five children have been emitted.
+        $composer.S();
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.l();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Accessors give the activity the shared lambda instances.
+     */
+    public final Function3 getLambda$_1222166604$anguo() {
+        return _lambda$_1222166604;
+    }
+
+    public final Function3 getLambda$_1767561966$anguo() {
+        return _lambda$_1767561966;
+    }
+
+    public final Function3 getLambda$_816041949$anguo() {
+        return _lambda$_816041949;
+    }
+
+    public final Function3 getLambda$_970694695$anguo() {
+        return _lambda$_970694695;
+    }
+
+    public final Function3 getLambda$1060609858$anguo() {
+        return lambda$1060609858;
+    }
+
+    public final Function3 getLambda$207110375$anguo() {
+        return lambda$207110375;
+    }
+
+    public final Function3 getLambda$530359414$anguo() {
+        return lambda$530359414;
+    }
+}

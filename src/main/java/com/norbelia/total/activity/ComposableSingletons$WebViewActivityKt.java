@@ -1,0 +1,47 @@
+package com.norbelia.total.activity;
+
+import com.norbelia.total.R;
+
+import unnamed.StringResourcesKt;
+import unnamed.Unit;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.ComposableLambdaKt;
+import unnamed.Function2;
+import unnamed.IconKt;
+import unnamed.ArrowBackKt;
+import unnamed.AutoMirroredKt;
+
+/**
+ * Cached back-button content for the web view screen.
+ */
+public final class ComposableSingletons$WebViewActivityKt {
+    public static final ComposableSingletons$WebViewActivityKt INSTANCE = new ComposableSingletons$WebViewActivityKt();
+    private static Function2 backButtonLambda = ComposableLambdaKt.b(-1610871828, false,
+        (Function2) (composer, changed) -> backIcon((Composer) composer, (Integer) changed));
+
+
+    /**
+     * Back arrow whose content description comes from a string resource, so it gets translated;
+     * the colour is left at its default, so it comes from the enclosing content colour.
+     */
+    public static Unit backIcon(Composer $composer, int $changed) {
+        if ($composer.D(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerTraceKt.j()) {
+                ComposerTraceKt.m(-1610871828, $changed, -1, "com.norbelia.total.activity.ComposableSingletons$WebViewActivityKt.lambda$-1610871828.<anonymous> (WebViewActivity.kt:135)");
+            }
+            // Mask 12 leaves the modifier and the tint at their defaults.
+            IconKt.d(ArrowBackKt.a(AutoMirroredKt.a), StringResourcesKt.a(R.string.back, $composer, 0), null, 0L, $composer, 0, 12);
+            if (ComposerTraceKt.j()) {
+                ComposerTraceKt.l();
+            }
+        } else {
+            $composer.B();
+        }
+        return Unit.a;
+    }
+
+    public final Function2 getLambda$_1610871828$anguo() {
+        return backButtonLambda;
+    }
+}

@@ -1,0 +1,74 @@
+package com.norbelia.total.activity;
+
+import com.norbelia.total.R;
+
+import unnamed.StringResourcesKt;
+import unnamed.Unit;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.ComposableLambdaKt;
+import unnamed.IconKt;
+import unnamed.CloseIconKt;
+import unnamed.ArrowBackIconKt;
+import unnamed.AutoMirroredFilledIcons;
+import unnamed.IconsKt;
+import unnamed.Function2;
+import unnamed.MaterialThemeKt;
+
+/**
+ * Holds the icon contents for the web view screen as shared composable lambdas, so each is created
+ * once and reused instead of rebuilt on every recomposition.
+ */
+public final class ComposableSingletons$WebViewFullActivityKt {
+    public static final ComposableSingletons$WebViewFullActivityKt INSTANCE = new ComposableSingletons$WebViewFullActivityKt();
+
+    private static Function2 lambda$386571103 = ComposableLambdaKt.composableLambdaInstance(386571103, false,
+            (Function2) (composer, changed) -> backIconContent((Composer) composer, (Integer) changed));
+
+    private static Function2 lambda$153016455 = ComposableLambdaKt.composableLambdaInstance(153016455, false,
+            (Function2) (composer, changed) -> closeIconContent((Composer) composer, (Integer) changed));
+
+    public static Unit closeIconContent(Composer composer, int changed) {
+        // When the change bits say nothing changed and the composer may skip, the icon is not
+        // redrawn; the else branch skips to the group end to keep the slot table aligned.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(153016455, changed, -1, "com.norbelia.total.activity.ComposableSingletons$WebViewFullActivityKt.lambda$153016455.<anonymous> (WebViewFullActivity.kt:226)");
+            }
+            // The content description comes from a string resource so screen readers announce the
+            // button, and the tint follows the theme's onSurface color.
+            IconKt.Icon(CloseIconKt.getClose(IconsKt.INSTANCE.getDefault()), StringResourcesKt.stringResource(R.string.close, composer, 0), null, MaterialThemeKt.INSTANCE.getColorScheme(composer, 6).getOnSurface(), composer, 0, 4);
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit backIconContent(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(386571103, changed, -1, "com.norbelia.total.activity.ComposableSingletons$WebViewFullActivityKt.lambda$386571103.<anonymous> (WebViewFullActivity.kt:210)");
+            }
+            // The auto-mirrored arrow flips in right-to-left layouts, so the back arrow always
+            // points toward the leading edge.
+            IconKt.Icon(ArrowBackIconKt.getArrowBack(AutoMirroredFilledIcons.INSTANCE), StringResourcesKt.stringResource(R.string.back, composer, 0), null, MaterialThemeKt.INSTANCE.getColorScheme(composer, 6).getOnSurface(), composer, 0, 4);
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Function2 getLambda$153016455$anguo() {
+        return lambda$153016455;
+    }
+
+    public final Function2 getLambda$386571103$anguo() {
+        return lambda$386571103;
+    }
+}

@@ -1,0 +1,38 @@
+package com.norbelia.total.activity;
+
+import android.content.Context;
+
+import unnamed.ContextAvailableListener;
+import unnamed.Checks;
+import unnamed.ComponentHolder;
+
+/**
+ * Injection base class; injection runs when the context becomes available, before the subclass's
+ * onCreate code uses injected fields.
+ */
+public abstract class Hilt_AGADSettingActivity extends AGPersonalizedSettingActivity {
+    private boolean injected = false;
+
+    Hilt_AGADSettingActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new ContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_AGADSettingActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    protected void inject() {
+        // The flag makes injection run at most once, even if the context-available callback fires
+        // again.
+        if (!this.injected) {
+            this.injected = true;
+            ((AGADSettingActivity_GeneratedInjector) ((ComponentHolder) Checks.unsafeCast(this)).generatedComponent()).injectAGADSettingActivity((AGADSettingActivity) Checks.unsafeCast(this));
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.norbelia.total.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.norbelia.total.activity.base.AGBaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.Checks;
+import unnamed.ComponentHolder;
+import unnamed.ComponentManagerProvider;
+import unnamed.ContextAvailableListener;
+import unnamed.ViewModelFactories;
+
+/**
+ * Base for YouthModActivity that injects its fields once a Context is available and routes default
+ * view model creation through the injecting factory.
+ */
+public abstract class Hilt_YouthModActivity extends AGBaseActivity implements ComponentHolder {
+
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    Hilt_YouthModActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new ContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandleHolders() {
+        componentManager().setUpSavedStateHandleHolder();
+    }
+
+    /**
+     * Double-checked locking; the volatile field ensures a manager built under the lock is seen by
+     * callers that skip it.
+     */
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getActivityFactory(this, super
+                .getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Guarded by the injected flag so injection happens at most once per instance.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((YouthModActivity_GeneratedInjector) generatedComponent())
+                    .injectYouthModActivity(Checks.unsafeCast(this));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Set up after super.onCreate and cleared in onDestroy, so the holder lives only while the
+        // activity exists.
+        initSavedStateHandleHolders();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        componentManager().clearSavedStateHandleHolder();
+    }
+
+    public ComponentManagerProvider getComponentManager() {
+        return componentManager();
+    }
+}

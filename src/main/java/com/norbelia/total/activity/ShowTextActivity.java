@@ -1,0 +1,210 @@
+package com.norbelia.total.activity;
+
+import android.os.Bundle;
+
+import com.norbelia.total.R;
+import com.norbelia.total.activity.base.AGBaseActivity;
+import com.norbelia.total.bean.ActionBarAndStatusBar;
+import com.norbelia.total.ui.compose.AGBackKt;
+import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
+
+import unnamed.Alignment;
+import unnamed.BackgroundKt;
+import unnamed.BoxKt;
+import unnamed.BoxScopeDefaults;
+import unnamed.ClickCallback;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposeNodeKt;
+import unnamed.ComposeRuntimeKt;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.ComposerUpdater;
+import unnamed.CompositionLocalMap;
+import unnamed.DpKt;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.LazyItemScope;
+import unnamed.MaterialTheme;
+import unnamed.MeasurePolicy;
+import unnamed.ModifierLayoutKt;
+import unnamed.Modifier;
+import unnamed.PaddingKt;
+import unnamed.ScaffoldKt;
+import unnamed.ScrollKt;
+import unnamed.SizeKt;
+import unnamed.TextKt;
+import unnamed.TextUnitKt;
+import unnamed.Unit;
+
+/**
+ * Shows plain scrollable text under a back bar whose title comes from the intent; no action bar.
+ */
+public final class ShowTextActivity extends AGBaseActivity {
+    public static final int $stable = AGBaseActivity.$stable;
+    private final ActionBarAndStatusBar actionBarAndStatusBar = ActionBarAndStatusBar.NoActionBar;
+
+    /**
+     * These bridges let the lambdas in onCreate call the private composable bodies.
+     */
+    public static Unit textContent(String text, Composer composer, int changed) {
+        return onCreate$lambda$1$0$0$0$0(text, composer, changed);
+    }
+
+    public static Unit backContent(String text, LazyItemScope scope, Composer composer, int changed) {
+        return onCreate$lambda$1$0$0(text, scope, composer, changed);
+    }
+
+    public static Unit themeContent(String title, String text, Composer composer, int changed) {
+        return onCreate$lambda$1$0(title, text, composer, changed);
+    }
+
+    public static Unit onCreate$lambda$1(String title, String text, Composer composer, int changed) {
+        // Bits 0 and 1 of changed hold the dirty state; a value of 2 with no forcing means the
+        // body can be skipped.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(1263929672, changed, -1,
+                        "com.norbelia.total.activity.ShowTextActivity.onCreate.<anonymous> (ShowTextActivity.kt:34)");
+            }
+            AGThemeComponentsKt.AGThemeCompose(null, false, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1295423255, true,
+                    (Function2) (innerComposer, innerChanged) -> themeContent(title, text, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 3072, 7);
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onCreate$lambda$1$0(String title, String text, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(-1295423255, changed, -1,
+                        "com.norbelia.total.activity.ShowTextActivity.onCreate.<anonymous>.<anonymous> (ShowTextActivity.kt:35)");
+            }
+            AGBackKt.AGBackString(title, null, null, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(1434956425, true,
+                    (Function3) (scope, innerComposer, innerChanged) -> backContent(text, (LazyItemScope) scope, (Composer) innerComposer,
+                    ((Integer) innerChanged).intValue()), composer, 54), null, null, null, false, composer, 196608, 990);
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onCreate$lambda$1$0$0(String text, LazyItemScope scope, Composer composer, int changed) {
+        scope.getClass();
+        // This lambda takes an extra scope argument, so the skip check masks 0x11 instead of 3.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(1434956425, changed, -1,
+                        "com.norbelia.total.activity.ShowTextActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (ShowTextActivity.kt:36)");
+            }
+            // The order is fill, then background, then scroll, then 16dp padding, so the
+            // background covers the whole size and the padding scrolls along with the text.
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null),
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 6).getBackground(), null, 2, null),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), DpKt.of(16.0F));
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierLayoutKt.materializeModifier(composer, modifier);
+            ComposeNodeKt.Companion nodeCompanion = ComposeNodeKt.Companion;
+            ClickCallback factory = nodeCompanion.getConstructor();
+            // The box node can only be emitted into a composition that has an applier.
+            if (composer.getApplier() == null) {
+                ComposeRuntimeKt.invalidApplier();
+            }
+            // Emit the box node, creating it while inserting or reusing it otherwise
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = ComposerUpdater.updaterOf(composer);
+            // The layout node receives its measure policy, locals and key hash before the modifier
+            // is set.
+            ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposerUpdater.init(updater, nodeCompanion.getInitBlock());
+            ComposerUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            BoxScopeDefaults boxScope = BoxScopeDefaults.INSTANCE;
+            ScaffoldKt.Container(null,
+                    ComposableLambdaKt.rememberComposableLambda(1408796736, true, (Function2) (innerComposer, innerChanged) -> textContent(text, (Composer) innerComposer, (Integer) innerChanged),
+                    composer, 54), composer, 48, 1);
+            // Closes the node opened by startReusableNode; the two must stay paired.
+            composer.endNode();
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onCreate$lambda$1$0$0$0$0(String text, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(1408796736, changed, -1,
+                        "com.norbelia.total.activity.ShowTextActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShowTextActivity.kt:44)");
+            }
+            long color = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnBackground();
+            // Text uses 15sp with a 24sp line height, which leaves 9sp of spacing per line.
+            long fontSize = TextUnitKt.getSp(15);
+            long lineHeight = TextUnitKt.getSp(24);
+            TextKt.Text(text, SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                    null, composer, 3120, 6, 130032);
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public ActionBarAndStatusBar getActionBarAndStatusBar() {
+        return this.actionBarAndStatusBar;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A missing text extra shows as an empty body instead of failing.
+        String text = getIntent().getStringExtra("text");
+        if (text == null) {
+            text = "";
+        }
+        // Missing or empty sub_text falls back to the default title
+        String subText = getIntent().getStringExtra("sub_text");
+        // Both a null and an empty sub_text end up with the view_details string as the title.
+        if (subText != null) {
+            if (subText.length() <= 0) {
+                subText = null;
+            }
+            if (subText == null) {
+                subText = getString(R.string.view_details);
+                subText.getClass();
+            }
+        } else {
+            subText = getString(R.string.view_details);
+            subText.getClass();
+        }
+        // Effectively final copies so the composition lambda can capture them.
+        String title = subText;
+        String body = text;
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1263929672, true,
+                (Function2) (composer, changed) -> onCreate$lambda$1(title, body, (Composer) composer, (Integer) changed)),
+                1, null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.norbelia.total.activity
+
+import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.bean.LoginCallback
+import kotlin.jvm.internal.FunctionReference
+
+/**
+ * Wraps a LoginCallback so its onSuccess can be passed as a one-argument function; the receiver
+ * must be a LoginCallback.
+ */
+private class VipOpenActivityOnCommitClickClosure(receiver: Any?) :
+    FunctionReference(
+        1,
+        receiver,
+        LoginCallback::class.java,
+        "onSuccess",
+        "onSuccess(Lcom/norbelia/total/bean/AGV2UserInfo;)V",
+        0
+    ),
+    Function1<AGV2UserInfo, Unit> {
+    override fun invoke(info: AGV2UserInfo) {
+        (this.receiver as LoginCallback).onSuccess(info)
+    }
+}

@@ -1,0 +1,633 @@
+package com.norbelia.total.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.norbelia.total.activity.base.AGBaseActivity;
+import com.norbelia.total.bean.ActionBarAndStatusBar;
+import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
+
+import unnamed.Alignment;
+import unnamed.AndroidViewKt;
+import unnamed.AnimatedVisibilityKt;
+import unnamed.Arrangement;
+import unnamed.BackHandlerKt;
+import unnamed.BackgroundKt;
+import unnamed.BoxKt;
+import unnamed.BoxScopeInstance;
+import unnamed.ClickCallback;
+import unnamed.ColorKt;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposeNodeKt;
+import unnamed.ComposeRuntimeKt;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.ComposerUpdater;
+import unnamed.CompositionLocalMap;
+import unnamed.DpKt;
+import unnamed.EnterExitTransitionKt;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.IconButtonKt;
+import unnamed.MaterialThemeKt;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierExtKt;
+import unnamed.ModifierLayoutKt;
+import unnamed.MutableFloatState;
+import unnamed.MutableFloatStateKt;
+import unnamed.MutableState;
+import unnamed.PaddingKt;
+import unnamed.ProgressKt;
+import unnamed.RecomposeScopeUtilsKt;
+import unnamed.RoundedCornerShapeKt;
+import unnamed.RowKt;
+import unnamed.RowScopeInstance;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeKt;
+import unnamed.SnapshotStateKt;
+import unnamed.SurfaceKt;
+import unnamed.Unit;
+
+/**
+ * Full-screen WebView host whose UI is a Compose tree; the WebView itself is built inside that
+ * tree, and the activity holds a reference to it so back keys, new intents and teardown can reach
+ * it.
+ */
+public final class WebViewFullActivity extends AGBaseActivity {
+    public static final int $stable = 8;
+    private WebView webView;
+    /**
+     * The starting URL is the same fallback parseIntent uses, so the screen has a value to load
+     * even before any intent is read.
+     */
+    private final MutableState currentUrl$delegate =
+            SnapshotStateKt.i("https://www.sample-site.example", null, 2, null);
+    private final MutableState canGoBack$delegate =
+            SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+    /**
+     * Page load progress as a fraction from 0 to 1, stored apart from the visibility flag so the
+     * bar can be hidden without resetting the value.
+     */
+    private final MutableFloatState progress$delegate =
+            MutableFloatStateKt.a(0.0f);
+    private final MutableState isProgressVisible$delegate =
+            SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+
+    @Override
+    public ActionBarAndStatusBar getActionBarAndStatusBar() {
+        return ActionBarAndStatusBar.FullScreen;
+    }
+
+
+    /**
+     * Stores the URL as state and, when the WebView already exists, loads it straight away. On the
+     * first call from onCreate the WebView is still null, so the URL only reaches the view through
+     * the factory in WebViewFullScreen.
+     */
+    private void parseIntent(Intent intent) {
+        if (intent == null) {
+            // A null intent leaves the current URL and the loaded page unchanged.
+            return;
+        }
+        String url = intent.getStringExtra("url");
+        if (url == null) {
+            // A missing "url" extra falls back to the default page rather than leaving the view
+            // blank.
+            url = "https://www.sample-site.example";
+        }
+        setCurrentUrl(url);
+        WebView webView = this.webView;
+        if (webView != null) {
+            webView.loadUrl(url);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before the content is set, so the first composition already reads the
+        // intent's URL.
+        parseIntent(getIntent());
+        ComponentActivityKt.b(
+                this, null,
+                ComposableLambdaKt.b(-1324379174, true,
+                        (Function2) (composer, i) -> composeAppContent(this, (Composer) composer, (Integer) i)
+                ),
+                1, null
+        );
+    }
+
+    private final boolean getCanGoBack() {
+        return (Boolean) this.canGoBack$delegate.getValue();
+    }
+
+    final void setCanGoBack(boolean z) {
+        this.canGoBack$delegate.setValue(z);
+    }
+
+    private final String getCurrentUrl() {
+        return (String) this.currentUrl$delegate.getValue();
+    }
+
+    private final void setCurrentUrl(String str) {
+        this.currentUrl$delegate.setValue(str);
+    }
+
+    private final float getProgress() {
+        return this.progress$delegate.b();
+    }
+
+    private final void setProgress(float f) {
+        this.progress$delegate.o(f);
+    }
+
+    /**
+     * Static accessor so client objects outside this class can report progress through the private
+     * setter.
+     */
+    public static final void access$setProgress(WebViewFullActivity activity, float f) {
+        activity.setProgress(f);
+    }
+
+    private final boolean isProgressVisible() {
+        return (Boolean) this.isProgressVisible$delegate.getValue();
+    }
+
+    final void setProgressVisible(boolean z) {
+        this.isProgressVisible$delegate.setValue(z);
+    }
+
+    /**
+     * Root content: reads the four state values, which subscribes this scope to their changes, and
+     * passes them on as plain arguments.
+     */
+    static Unit composeAppContent(WebViewFullActivity webViewFullActivity, Composer composer, int i) {
+        if (!composer.D((i & 3) != 2, i & 1)) {
+            composer.B();
+        } else {
+            if (ComposerKt.j()) {
+                ComposerKt.m(
+                        -1324379174,
+                        i, -1, "com.norbelia.total.activity.WebViewFullActivity.onCreate.<anonymous> (WebViewFullActivity.kt:71)"
+                );
+            }
+            AGThemeComponentsKt.AGThemeCompose(
+                    null, false, false,
+                    ComposableLambdaKt.d(
+                            722138811, true,
+                            (Function2) (composer2Arg, i2Arg) -> {
+                                Composer composer2 = (Composer) composer2Arg;
+                                int i2 = (Integer) i2Arg;
+                                if (!composer2.D((i2 & 3) != 2, i2 & 1)) {
+                                    composer2.B();
+                                } else {
+                                    if (ComposerKt.j()) {
+                                        ComposerKt.m(
+                                                722138811,
+                                                i2,
+                                                -1,
+                                                "com.norbelia.total.activity.WebViewFullActivity.onCreate.<anonymous>.<anonymous> (WebViewFullActivity.kt:72)"
+                                        );
+                                    }
+                                    String currentUrl = webViewFullActivity.getCurrentUrl();
+                                    float progress = webViewFullActivity.getProgress();
+                                    boolean progressVisible = webViewFullActivity.isProgressVisible();
+                                    boolean canGoBack = webViewFullActivity.getCanGoBack();
+                                    // Each callback is remembered and rebuilt only when the
+                                    // activity instance changes, so recompositions pass the same
+                                    // callback objects and do not invalidate children.
+                                    boolean k = composer2.k(webViewFullActivity);
+                                    Object f = composer2.f();
+                                    Object obj = Composer.Companion.a();
+                                    if (k || f == obj) {
+                                        f = (ClickCallback) () -> {
+                                            webViewFullActivity.handleBack();
+                                            return Unit.INSTANCE;
+                                        };
+                                        composer2.L(f);
+                                    }
+                                    ClickCallback clickCallback = (ClickCallback) f;
+                                    boolean k2 = composer2.k(webViewFullActivity);
+                                    Object f2 = composer2.f();
+                                    if (k2 || f2 == obj) {
+                                        f2 = (ClickCallback) () -> {
+                                            webViewFullActivity.finish();
+                                            return Unit.INSTANCE;
+                                        };
+                                        composer2.L(f2);
+                                    }
+                                    ClickCallback clickCallback2 = (ClickCallback) f2;
+                                    boolean k3 = composer2.k(webViewFullActivity);
+                                    Object f3 = composer2.f();
+                                    if (k3 || f3 == obj) {
+                                        // Captures the WebView once the factory has created it, so
+                                        // handleBack, parseIntent and onDestroy can use it.
+                                        f3 = (Function1) it -> {
+                                            WebView webView = (WebView) it;
+                                            webViewFullActivity.webView = webView;
+                                            return Unit.INSTANCE;
+                                        };
+                                        composer2.L(f3);
+                                    }
+                                    webViewFullActivity.WebViewFullScreen(currentUrl, progress, progressVisible, canGoBack, clickCallback, clickCallback2, (Function1) f3, composer2, 0);
+                                    if (ComposerKt.j()) {
+                                        ComposerKt.l();
+                                    }
+                                }
+                                return Unit.INSTANCE;
+                            }, composer, 54
+                    ), composer, 3072, 7
+            );
+            if (ComposerKt.j()) {
+                ComposerKt.l();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the page filling the screen, a thin progress bar across the top and a floating pill in
+     * the top-left corner with a back button and, when z2 is true, a close button. The last
+     * argument carries the caller's change bits, each parameter taking a slot three bits wide.
+     */
+    private final void WebViewFullScreen(
+            String str,
+            float f,
+            boolean z,
+            boolean z2,
+            ClickCallback clickCallback,
+            ClickCallback clickCallback2,
+            Function1 function1,
+            Composer composer,
+            int i
+    ) {
+        int i2;
+        Composer q = composer.q(590042240);
+        // For each parameter whose bits the caller left unset, the value is compared with the last
+        // composition. Bit values 4, 32, 256 and so on mean changed; 2, 16, 128 and so on mean
+        // unchanged.
+        if ((i & 6) == 0) {
+            i2 = i | (q.U(str) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= q.g(f) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= q.c(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= q.c(z2) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= q.k(clickCallback) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= q.k(clickCallback2) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i2 |= q.k(function1) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i2 |= q.k(this) ? 8388608 : 4194304;
+        }
+        // Skipping is allowed only when every parameter is known to be unchanged, that is, when
+        // the masked bits equal the all-unchanged pattern.
+        if (!q.D((i2 & 4793491) != 4793490, i2 & 1)) {
+            q.B();
+        } else {
+            if (ComposerKt.j()) {
+                ComposerKt.m(
+                        590042240,
+                        i2,
+                        -1,
+                        "com.norbelia.total.activity.WebViewFullActivity.WebViewFullScreen (WebViewFullActivity.kt:134)"
+                );
+            }
+            // The back callback is re-remembered only when its "changed" bits are set.
+            boolean k = (i2 & 57344) == 16384;
+            Object f2 = q.f();
+            if (k || f2 == Composer.Companion.a()) {
+                f2 = (ClickCallback) () -> {
+                    clickCallback.invoke();
+                    return Unit.INSTANCE;
+                };
+                q.L(f2);
+            }
+            // The system back gesture goes through the same callback as the pill's back button, so
+            // both step back through history before closing.
+            BackHandlerKt.g(false, (ClickCallback) f2, q, 0, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier a = BackgroundKt.d(
+                    SizeKt.f(companion, 0.0f, 1, null),
+                    MaterialThemeKt.INSTANCE.a(q, 6).a(),
+                    null,
+                    2,
+                    null
+            );
+            MeasurePolicy h = BoxKt.h(Alignment.Companion.o(), false);
+            int hashCode = Long.hashCode(ComposeRuntimeKt.b(q, 0));
+            CompositionLocalMap locals = q.H();
+            Modifier f3 = ModifierLayoutKt.f(q, a);
+            Composer composer2 = q;
+            ComposeNodeKt.Constructor constructor = ComposeNodeKt.Constructor;
+            ClickCallback constructorBlock = constructor.k();
+            if (!(composer2.v() != null)) {
+                ComposeRuntimeKt.d();
+            }
+            composer2.s();
+            if (composer2.n()) {
+                composer2.l(constructorBlock);
+            } else {
+                composer2.J();
+            }
+            Composer rowComposer = ComposerUpdater.b(composer2);
+            ComposerUpdater.e(rowComposer, h, constructor.m());
+            ComposerUpdater.e(rowComposer, locals, constructor.o());
+            ComposerUpdater.e(rowComposer, hashCode, constructor.l());
+            ComposerUpdater.d(rowComposer, constructor.j());
+            ComposerUpdater.e(rowComposer, f3, constructor.n());
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            Composer composer3 = q;
+
+            // The factory is rebuilt only when the URL, the capture callback or the activity
+            // changes. AndroidView runs its factory only when it first creates the view, so a
+            // later URL change does not reload the page this way; parseIntent loads it instead.
+            boolean k2 = (((i2 & 14) == 4) | ((i2 & 3670016) == 1048576)) | composer3.k(this);
+            Object f4 = composer3.f();
+            if (k2 || f4 == Composer.Companion.a()) {
+                f4 = (Function1) contextArg -> {
+                    Context context = (Context) contextArg;
+                    WebView webView = new WebView(context);
+                    webView.setLayoutParams(
+                            new FrameLayout.LayoutParams(
+                                    ViewGroup.LayoutParams.MATCH_PARENT,
+                                    ViewGroup.LayoutParams.MATCH_PARENT
+                            )
+                    );
+                    WebSettings settings = webView.getSettings();
+                    // JavaScript and DOM storage are on so ordinary sites work, while all file-URL
+                    // access is turned off.
+                    settings.setJavaScriptEnabled(true);
+                    settings.setDomStorageEnabled(true);
+                    settings.setAllowFileAccess(false);
+                    settings.setAllowFileAccessFromFileURLs(false);
+                    settings.setAllowUniversalAccessFromFileURLs(false);
+                    settings.setSupportZoom(true);
+                    settings.setBuiltInZoomControls(true);
+                    // Pinch zoom works, but the on-screen zoom buttons stay hidden.
+                    settings.setDisplayZoomControls(false);
+                    webView.setWebViewClient(new WebViewFullActivity$WebViewFullScreen$2$1$1$1$2(this, webView));
+                    webView.setWebChromeClient(new WebViewFullActivity$WebViewFullScreen$2$1$1$1$3(this));
+                    // The view is handed out before the first load, so the activity holds it while
+                    // the clients are reporting callbacks.
+                    function1.invoke(webView);
+                    webView.loadUrl(str);
+                    return webView;
+                };
+                composer3.L(f4);
+            }
+            AndroidViewKt.o(
+                    (Function1) f4,
+                    SizeKt.f(companion, 0.0f, 1, null),
+                    null,
+                    composer3,
+                    48,
+                    4
+            );
+            // The group keys differ between the two branches so the progress bar's remembered
+            // state stays apart from the empty branch.
+            if (z) {
+                composer3.V(-215288433);
+                boolean g = (i2 & 112) == 32;
+                Object f5 = composer3.f();
+                if (g || f5 == Composer.Companion.a()) {
+                    // The lambda is re-remembered only when f changes, so the bar always reads the
+                    // latest progress value.
+                    f5 = (ClickCallback) () -> Float.valueOf(f);
+                    composer3.L(f5);
+                }
+                ProgressKt.k(
+                        (ClickCallback) f5,
+                        SizeKt.i(ModifierExtKt.o(SizeKt.h(companion, 0.0f, 1, null)), DpKt.j(3.0f)),
+                        MaterialThemeKt.INSTANCE.a(composer3, 6).O(),
+                        ColorKt.Companion.h(),
+                        0,
+                        0.0f,
+                        null,
+                        composer3,
+                        3072,
+                        112
+                );
+                composer3.K();
+            } else {
+                composer3.V(-214906916);
+                composer3.K();
+            }
+            // Top and start padding of 16 dp keep the pill off the screen edges; its fill is the
+            // theme colour at 85% opacity.
+            SurfaceKt.b(PaddingKt.q(ModifierExtKt.o(companion), DpKt.j(16.0f), DpKt.j(16.0f), 0.0f, 0.0f, 12, null), RoundedCornerShapeKt.c(DpKt.j(24.0f)), ColorKt.p(MaterialThemeKt.INSTANCE.a(composer3, 6).X(), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0.0f, DpKt.j(4.0f), null, ComposableLambdaKt.d(183420193, true, (Function2) (composer4Arg, i3Arg) -> {
+                Composer composer4 = (Composer) composer4Arg;
+                int i3 = (Integer) i3Arg;
+                if (!composer4.D((i3 & 3) != 2, i3 & 1)) {
+                    composer4.B();
+                    return Unit.INSTANCE;
+                }
+                if (ComposerKt.j()) {
+                    ComposerKt.m(183420193, i3, -1, "com.norbelia.total.activity.WebViewFullActivity.WebViewFullScreen.<anonymous>.<anonymous> (WebViewFullActivity.kt:201)");
+                }
+                Modifier a2 = PaddingKt.n(Modifier.Companion, DpKt.j(4.0f), DpKt.j(2.0f));
+                Alignment.Vertical a3 = Alignment.Companion.i();
+                MeasurePolicy b = RowKt.b(Arrangement.Companion.o(DpKt.j(4.0f)), a3, composer4, 54);
+                int hashCode2 = Long.hashCode(ComposeRuntimeKt.b(composer4, 0));
+                CompositionLocalMap locals2 = composer4.H();
+                Modifier f6 = ModifierLayoutKt.f(composer4, a2);
+                Composer composer5 = composer4;
+                ComposeNodeKt.Constructor constructor2 = ComposeNodeKt.Constructor;
+                ClickCallback constructorBlock2 = constructor2.k();
+                if (!(composer5.v() != null)) {
+                    ComposeRuntimeKt.d();
+                }
+                composer5.s();
+                if (composer5.n()) {
+                    composer5.l(constructorBlock2);
+                } else {
+                    composer5.J();
+                }
+                Composer rowComposer2 = ComposerUpdater.b(composer5);
+                ComposerUpdater.e(rowComposer2, b, constructor2.m());
+                ComposerUpdater.e(rowComposer2, locals2, constructor2.o());
+                ComposerUpdater.e(rowComposer2, hashCode2, constructor2.l());
+                ComposerUpdater.d(rowComposer2, constructor2.j());
+                ComposerUpdater.e(rowComposer2, f6, constructor2.n());
+                RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                IconButtonKt.c(
+                        clickCallback,
+                        SizeKt.p(Modifier.Companion, DpKt.j(36.0f)),
+                        false, null, null, null,
+                        ComposableSingletons$WebViewFullActivityKt.INSTANCE.getLambda$386571103$anguo(),
+                        composer5, 1572912, 60
+                );
+                final ClickCallback clickCallback3 = clickCallback2;
+                // The close button animates in and out with z2, which carries the canGoBack state,
+                // so it appears only once there is history to step back through.
+                AnimatedVisibilityKt.g(
+                        rowScopeInstance,
+                        z2,
+                        null,
+                        EnterExitTransitionKt.q(null, 0.0f, 3, null),
+                        EnterExitTransitionKt.s(null, 0.0f, 3, null),
+                        null,
+                        ComposableLambdaKt.d(-1847775899, true, (Function3) (scopeArg, composer6, i4) -> {
+                            Composer composer7 = (Composer) composer6;
+                            int intValue = (Integer) i4;
+                            if (!composer7.D((intValue & 17) != 16, intValue & 1)) {
+                                composer7.B();
+                                return Unit.INSTANCE;
+                            }
+                            if (ComposerKt.j()) {
+                                ComposerKt.m(
+                                        -1847775899,
+                                        intValue,
+                                        -1,
+                                        "com.norbelia.total.activity.WebViewFullActivity.WebViewFullScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WebViewFullActivity.kt:222)"
+                                );
+                            }
+                            IconButtonKt.c(
+                                    clickCallback3,
+                                    SizeKt.p(Modifier.Companion, DpKt.j(36.0f)),
+                                    false, null, null, null,
+                                    ComposableSingletons$WebViewFullActivityKt.INSTANCE.getLambda$153016455$anguo(),
+                                    composer7, 1572912, 60
+                            );
+                            if (ComposerKt.j()) {
+                                ComposerKt.l();
+                            }
+                            return Unit.INSTANCE;
+                        }, composer5, 54),
+                        composer5, 1600518, 18
+                );
+                composer5.S();
+                if (ComposerKt.j()) {
+                    ComposerKt.l();
+                }
+                return Unit.INSTANCE;
+            }, q, 54), q, 12779520, 88);
+            q.S();
+            if (ComposerKt.j()) {
+                ComposerKt.l();
+            }
+        }
+        // Registers the lambda that recomposes this function alone when the state it read changes.
+        ScopeUpdateScope y = q.y();
+        if (y != null) {
+            y.a(
+                    (composer7, i3) -> WebViewFullActivity.updateWebViewFullScreen(
+                            this, str, f, z, z2,
+                            clickCallback, clickCallback2, function1,
+                            i, (Composer) composer7, (Integer) i3
+                    )
+            );
+        }
+    }
+
+    static Unit updateWebViewFullScreen(
+            WebViewFullActivity webViewFullActivity,
+            String url,
+            float f,
+            boolean z,
+            boolean z2,
+            ClickCallback clickCallback,
+            ClickCallback clickCallback2,
+            Function1 function1,
+            int i,
+            Composer composer,
+            int i2
+    ) {
+        webViewFullActivity.WebViewFullScreen(
+                url,
+                f,
+                z,
+                z2,
+                clickCallback,
+                clickCallback2,
+                function1,
+                composer,
+                RecomposeScopeUtilsKt.a(i | 1)
+        );
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Steps back through the WebView's history when it can, and otherwise closes the activity. A
+     * null WebView also closes it.
+     */
+    private void handleBack() {
+        WebView webView = this.webView;
+        if (webView != null && webView.canGoBack()) {
+            WebView webView2 = this.webView;
+            if (webView2 != null) {
+                webView2.goBack();
+                return;
+            }
+            return;
+        }
+        finish();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Key code 4 is the back key. It is always consumed here, so the default back handling
+        // never runs for it.
+        if (keyCode == 4) {
+            handleBack();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Replacing the stored intent makes later getIntent calls return this newest URL.
+        setIntent(intent);
+        parseIntent(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Loading stops and the view is taken out of its parent before destroy, so no running view
+        // is left attached once it is torn down.
+        WebView webView = this.webView;
+        if (webView != null) {
+            webView.stopLoading();
+            ViewParent parent = webView.getParent();
+            ViewGroup viewGroup = null;
+            boolean z = parent instanceof ViewGroup;
+            if (z) {
+                if (z) {
+                    viewGroup = (ViewGroup) parent;
+                }
+                if (viewGroup != null) {
+                    viewGroup.removeView(webView);
+                }
+            }
+            webView.destroy();
+        }
+        // Cleared even when it was already null, so later calls to handleBack or parseIntent see
+        // no WebView and do not touch a destroyed one.
+        this.webView = null;
+    }
+}

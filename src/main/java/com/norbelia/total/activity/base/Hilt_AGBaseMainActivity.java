@@ -1,0 +1,107 @@
+package com.norbelia.total.activity.base;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ActivityComponentManager;
+import unnamed.Checks;
+import unnamed.ComponentHolder;
+import unnamed.ComponentManagerProvider;
+import unnamed.ContextAvailableListener;
+import unnamed.ViewModelFactories;
+
+/**
+ * Builds the component manager lazily and injects AGBaseMainActivity once, as soon as a context is
+ * available.
+ */
+public abstract class Hilt_AGBaseMainActivity extends AGBaseActivity implements ComponentHolder {
+
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    Hilt_AGBaseMainActivity() {
+        super();
+        // The listener is added in the constructor so it is in place before the first context
+        // callback fires.
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new ContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandleHolders() {
+        componentManager().c();
+    }
+
+    /**
+     * Double-checked locking; the volatile field makes the built manager visible to other threads,
+     * and the lock ensures only one is created.
+     */
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so ViewModels can be built through the component, with the
+        // superclass factory as the fallback.
+        return ViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        // The injected flag makes a second context callback a no-op, so members are injected only
+        // once.
+        if (!injected) {
+            injected = true;
+            ((AGBaseMainActivity_GeneratedInjector) generatedComponent()).injectAGBaseMainActivity((AGBaseMainActivity) Checks.a(this));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate, by which time injection has already happened in the context
+        // callback.
+        initSavedStateHandleHolders();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Runs after super.onDestroy so the manager is released last.
+        componentManager().a();
+    }
+
+    public ComponentManagerProvider componentManager_2() {
+        return componentManager();
+    }
+}

@@ -1,0 +1,97 @@
+package com.norbelia.total.activity.base;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ActivityComponentManager;
+import unnamed.Checks;
+import unnamed.ComponentHolder;
+import unnamed.ComponentManagerProvider;
+import unnamed.ContextAvailableListener;
+import unnamed.ViewModelFactories;
+
+/**
+ * Same lazy component and single injection setup, but it injects AGNewSplashActivity.
+ */
+public abstract class Hilt_AGNewSplashActivity extends AGBaseActivity implements ComponentHolder {
+
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    Hilt_AGNewSplashActivity() {
+        super();
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new ContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandleHolders() {
+        componentManager().c();
+    }
+
+    /**
+     * Double-checked locking on a volatile field, so only one manager is ever created.
+     */
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        // Guards against injecting twice if the context becomes available again.
+        if (!injected) {
+            injected = true;
+            ((AGNewSplashActivity_GeneratedInjector) generatedComponent()).injectAGNewSplashActivity((AGNewSplashActivity) Checks.a(this));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initSavedStateHandleHolders();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+
+    public ComponentManagerProvider componentManager_2() {
+        return componentManager();
+    }
+}

@@ -1,0 +1,13 @@
+package com.norbelia.total.activity.goods
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class GiftExchangeActivitySpecialInlinedViewModelsDefaultClosure2(
+    private val owner: ComponentActivity
+) : () -> ViewModelStore {
+    /**
+     * The ViewModel is kept in the activity's own store.
+     */
+    override operator fun invoke(): ViewModelStore = owner.viewModelStore
+}

@@ -1,0 +1,105 @@
+package com.norbelia.total.activity.goods;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.norbelia.total.activity.base.AGBaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.Checks;
+import unnamed.ComponentHolder;
+import unnamed.ContextAvailableListener;
+import unnamed.ViewModelFactories;
+
+/**
+ * Base for the goods detail screen that owns a lazily built component manager and runs member
+ * injection once, before the subclass first sees a context.
+ */
+public abstract class Hilt_GoodsDetailActivity extends AGBaseActivity implements unnamed.ComponentHolder {
+
+  private volatile unnamed.ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Registering here means injection happens when the context becomes available, ahead of any
+   * onCreate body in the subclass.
+   */
+  Hilt_GoodsDetailActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new unnamed.ContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+  
+  private void initSavedStateHandleHolders() {
+    componentManager().initSavedStateHandleHolder();
+  }
+
+  /**
+   * Double-checked creation: the volatile field plus the lock let any thread call this and still
+   * get a single manager per activity.
+   */
+  public final unnamed.ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates a new component manager. This method must be overridden if a subclass of
+   * {@code Hilt_GoodsDetailActivity} wants to create a custom component manager.
+   */
+  protected unnamed.ActivityComponentManager createComponentManager() {
+    return new unnamed.ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return unnamed.ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    // The flag keeps a repeated context callback from injecting the same activity twice.
+    if (!injected) {
+      injected = true;
+      ((GoodsDetailActivity_GeneratedInjector) generatedComponent()).injectGoodsDetailActivity((GoodsDetailActivity) unnamed.Checks.checkNotNull(this));
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Runs after super.onCreate so saved state set up by the base class is in place first.
+    initSavedStateHandleHolders();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+
+    // Released after super.onDestroy, so the base class can still reach injected members while it
+    // tears down.
+    componentManager().releaseComponent();
+  }
+}

@@ -1,0 +1,98 @@
+package com.norbelia.total.activity.integral;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.b0;
+
+import com.norbelia.total.activity.base.AGBaseActivity;
+
+import unnamed.cz7;
+import unnamed.rkb;
+import unnamed.to0;
+import unnamed.xx3;
+import unnamed.z85;
+
+/**
+ * Base class that supplies dependency injection for IntegralActivity; the concrete activity
+ * extends it.
+ */
+public abstract class Hilt_IntegralActivity extends AGBaseActivity implements z85 {
+    private volatile to0 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Registering in the constructor makes injection happen before onCreate in the subclass.
+     */
+    Hilt_IntegralActivity() {
+        _initHiltInternal();
+    }
+
+    // Injects dependencies as soon as a context is available
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new cz7() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_IntegralActivity.this.inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandleHolders() {
+        componentManager().c();
+    }
+
+    /**
+     * Double-checked locking. The volatile read avoids the lock after the first creation, and only
+     * one manager is ever built.
+     */
+    public final to0 componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected to0 createComponentManager() {
+        return new to0(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public b0.c getDefaultViewModelProviderFactory() {
+        return xx3.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The flag makes injection run once even if the listener fires again.
+     */
+    protected void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((IntegralActivity_GeneratedInjector) generatedComponent()).injectIntegralActivity((IntegralActivity) rkb.a(this));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run after super.onCreate, once the saved state is available.
+        initSavedStateHandleHolders();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases what the component manager holds once the activity is destroyed.
+        componentManager().a();
+    }
+}

@@ -1,0 +1,23 @@
+package com.norbelia.total.activity.order;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.NoArgFunction;
+import unnamed.ViewModelHost;
+
+/**
+ * Supplies the ViewModel factory lazily, so the owner's default factory is read only when the
+ * ViewModel is first requested.
+ */
+public final class OrderDetailActivitySpecialInlinedViewModelsDefaultClosure4 implements NoArgFunction {
+    final ViewModelHost $this_viewModels;
+
+    public OrderDetailActivitySpecialInlinedViewModelsDefaultClosure4(ViewModelHost owner) {
+        this.$this_viewModels = owner;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,107 @@
+package com.norbelia.total.activity.receipt;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.norbelia.total.activity.base.AGBaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.Checks;
+import unnamed.ComponentHolder;
+import unnamed.ComponentManagerProvider;
+import unnamed.ContextAvailableListener;
+import unnamed.ViewModelFactories;
+
+/**
+ * Base for the activity: builds its component lazily and injects fields once the context becomes
+ * available, before subclass code in onCreate runs.
+ */
+public abstract class Hilt_AddConsigneeActivity extends AGBaseActivity implements ComponentHolder {
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    /**
+     * Volatile so the double-checked lazy creation in componentManager() publishes a fully built
+     * manager to other threads.
+     */
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    /**
+     * Guards inject() so the listener firing more than once still injects only one time.
+     */
+    private boolean injected = false;
+
+    Hilt_AddConsigneeActivity() {
+        super();
+        // The listener must be registered in the constructor so it is in place before the context
+        // is attached.
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new ContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandleHolders() {
+        componentManager().initSavedStateHandleHolder();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Holders are set up after super.onCreate, so the saved state is already restored;
+        // onDestroy clears them after super.onDestroy.
+        super.onCreate(savedInstanceState);
+        initSavedStateHandleHolders();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        componentManager().clearSavedStateHandleHolder();
+    }
+
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            // Second null check inside the lock stops two threads from each creating a manager.
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    public ComponentManagerProvider componentManagerProvider() {
+        return componentManager();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can be built from the component, falling back
+        // to the framework default.
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((AddConsigneeActivity_GeneratedInjector) generatedComponent()).injectAddConsigneeActivity((AddConsigneeActivity) Checks.unsafeCast(this));
+        }
+    }
+}

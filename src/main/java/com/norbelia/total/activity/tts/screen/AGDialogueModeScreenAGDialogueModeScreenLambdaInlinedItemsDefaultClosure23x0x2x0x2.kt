@@ -1,0 +1,14 @@
+package com.norbelia.total.activity.tts.screen
+
+/**
+ * Resolves the key for the item at a list position. The index must be within the list.
+ */
+class AGDialogueModeScreenAGDialogueModeScreenLambdaInlinedItemsDefaultClosure23x0x2x0x2(
+    private val key: (Any?) -> Any?,
+    private val items: List<Any?>
+) : (Int) -> Any? {
+    override operator fun invoke(i: Int): Any? {
+        val it = i
+        return key.invoke(items.get(index = it))
+    }
+}

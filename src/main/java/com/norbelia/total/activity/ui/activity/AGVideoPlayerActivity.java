@@ -1,0 +1,225 @@
+package com.norbelia.total.activity.ui.activity;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.norbelia.total.activity.base.AGBaseActivity;
+import com.norbelia.total.bean.ActionBarAndStatusBar;
+import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
+import com.norbelia.total.utils.AGShareUtils;
+import com.norbelia.total.utils.LL;
+
+import java.io.File;
+
+import unnamed.ActivityContentKt;
+import unnamed.Alignment;
+import unnamed.BackgroundKt;
+import unnamed.BoxKt;
+import unnamed.BoxScopeDefaults;
+import unnamed.ClickCallback;
+import unnamed.ColorKt;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposeNodeKt;
+import unnamed.ComposeRuntimeKt;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.ComposerUpdater;
+import unnamed.CompositionLocalMap;
+import unnamed.Function2;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierLayoutKt;
+import unnamed.SizeKt;
+import unnamed.Unit;
+
+/**
+ * Full-screen activity that plays one video from either a file path or a URI string and offers
+ * share and back actions over it.
+ */
+public final class AGVideoPlayerActivity extends AGBaseActivity {
+    public static final int $stable = AGBaseActivity.$stable;
+    private final String TAG = "AGVideoPlayerActivity";
+
+    @Override
+    public ActionBarAndStatusBar getActionBarAndStatusBar() {
+        return ActionBarAndStatusBar.FullScreen;
+    }
+
+    /**
+     * Intent extras read: "uri", "path" and "title". Missing "uri" and "path" become empty
+     * strings, so later checks only need TextUtils.isEmpty.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        String uriString = getIntent().getStringExtra("uri");
+        if (uriString == null) uriString = "";
+        String filePath = getIntent().getStringExtra("path");
+        if (filePath == null) filePath = "";
+        String videoTitle = getIntent().getStringExtra("title");
+
+        // Only a missing title is derived. An explicit empty title is kept, and the player then
+        // shows no title text.
+        if (videoTitle == null) {
+            // Falls back to the file's name, so "/sdcard/a/clip.mp4" gives "clip.mp4". With no
+            // path either, the title stays empty.
+            if (!TextUtils.isEmpty(filePath)) {
+                File file = new File(filePath);
+                videoTitle = file.getName();
+            } else {
+                videoTitle = "";
+            }
+        }
+
+        LL.INSTANCE.d(this.TAG, "onCreate - uriString: " + uriString);
+        LL.INSTANCE.d(this.TAG, "onCreate - filePath: " + filePath);
+
+        Uri mUri;
+
+        // A non-empty path takes priority over the URI string. With both empty, Uri.parse("")
+        // still yields a Uri object that the player is handed.
+        if (TextUtils.isEmpty(filePath)) {
+            mUri = Uri.parse(uriString);
+        } else {
+            File file = new File(filePath);
+            mUri = Uri.fromFile(file);
+        }
+
+        LL.INSTANCE.d(this.TAG, "onCreate - mUri: " + mUri);
+
+        // Effectively-final copies so the composable lambdas below can capture them.
+        Uri finalMUri = mUri;
+        String finalFilePath = filePath;
+        String finalVideoTitle = videoTitle;
+        String finalUriString = uriString;
+        ActivityContentKt.b(this, null, ComposableLambdaKt.b(-1508910251, true, (Function2) (composerArg, changedArg) -> {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.D((changed & 3) != 2, changed & 1)) {
+                if (ComposerTraceKt.j()) {
+                    ComposerTraceKt.m(-1508910251, changed, -1, "com.norbelia.total.activity.ui.activity.AGVideoPlayerActivity.onCreate.<anonymous> (AGVideoPlayerActivity.kt:48)");
+                }
+                AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.d(-1236050890, true, (Function2) (innerComposerArg, innerChangedArg) -> {
+                    Composer composer2 = (Composer) innerComposerArg;
+                    int innerChanged = (Integer) innerChangedArg;
+                    if (composer2.D((innerChanged & 3) != 2, innerChanged & 1)) {
+                        if (ComposerTraceKt.j()) {
+                            ComposerTraceKt.m(-1236050890, innerChanged, -1, "com.norbelia.total.activity.ui.activity.AGVideoPlayerActivity.onCreate.<anonymous>.<anonymous> (AGVideoPlayerActivity.kt:50)");
+                        }
+
+                        Modifier outerBox = BackgroundKt.d(
+                                SizeKt.f(Modifier.Companion, 0F, 1, null),
+                                ColorKt.b.a(),
+                                null,
+                                2,
+                                null
+                        );
+                        MeasurePolicy outerPolicy = BoxKt.h(Alignment.Companion.o(), false);
+                        int outerHash = Long.hashCode(ComposeRuntimeKt.b(composer2, 0));
+                        CompositionLocalMap outerLocals = composer2.H();
+                        Modifier outerMod = ModifierLayoutKt.f(composer2, outerBox);
+
+                        ClickCallback outerFactory = ComposeNodeKt.u.k();
+                        if (composer2.v() == null) {
+                            ComposeRuntimeKt.d();
+                        }
+                        composer2.s();
+                        if (composer2.n()) {
+                            composer2.l(outerFactory);
+                        } else {
+                            composer2.J();
+                        }
+                        Composer outerComposer = ComposerUpdater.b(composer2);
+                        ComposerUpdater.e(outerComposer, outerPolicy, ComposeNodeKt.u.m());
+                        ComposerUpdater.e(outerComposer, outerLocals, ComposeNodeKt.u.o());
+                        ComposerUpdater.e(outerComposer, outerHash, ComposeNodeKt.u.l());
+                        ComposerUpdater.d(outerComposer, ComposeNodeKt.u.j());
+                        ComposerUpdater.e(outerComposer, outerMod, ComposeNodeKt.u.n());
+                        BoxScopeDefaults boxScopeDefaults = BoxScopeDefaults.a;
+
+                        Modifier innerMod = SizeKt.f(Modifier.Companion, 0F, 1, null);
+
+                        // The share callback is rebuilt only when the path, the activity or the
+                        // URI string changes. Otherwise the instance remembered in the composition
+                        // is reused across recompositions.
+                        boolean changedShare = composer2.U(finalFilePath) | composer2.k(this) | composer2.U(finalUriString);
+                        Object shareLambda = composer2.f();
+                        if (changedShare || shareLambda == Composer.Companion.a()) {
+                            shareLambda = (ClickCallback) () ->
+                                    shareVideoOrFile(finalFilePath, this, finalUriString);
+                            composer2.L(shareLambda);
+                        }
+                        ClickCallback shareCallback = (ClickCallback) shareLambda;
+
+                        // The back callback depends only on the activity, so it survives
+                        // recompositions unchanged.
+                        boolean changedFinish = composer2.k(this);
+                        Object finishLambda = composer2.f();
+                        if (changedFinish || finishLambda == Composer.Companion.a()) {
+                            finishLambda = (ClickCallback) () -> finishActivity(this);
+                            composer2.L(finishLambda);
+                        }
+                        ClickCallback finishCallback = (ClickCallback) finishLambda;
+
+                        VideoPlayerComposeKt.VideoPlayerCompose(
+                                innerMod,
+                                finalMUri,
+                                finalVideoTitle,
+                                shareCallback,
+                                finishCallback,
+                                composer2,
+                                6,
+                                0
+                        );
+
+                        composer2.S();
+                        if (ComposerTraceKt.j()) {
+                            ComposerTraceKt.l();
+                        }
+                    } else {
+                        composer2.B();
+                    }
+                    return Unit.a;
+                }, composer, 54), composer, 3072, 7);
+                if (ComposerTraceKt.j()) {
+                    ComposerTraceKt.l();
+                }
+            } else {
+                composer.B();
+            }
+            return Unit.a;
+        }), 1, null);
+    }
+
+    /**
+     * Sharing follows the same priority as playback: path first, then URI string. A path pointing
+     * to a missing or zero-length file is logged and not shared, and it does not fall back to the
+     * URI.
+     */
+    private static final Unit shareVideoOrFile(String filePath, AGVideoPlayerActivity activity, String uriString) {
+        try {
+            if (!TextUtils.isEmpty(filePath)) {
+                File videoFile = new File(filePath);
+                if (videoFile.exists() && videoFile.length() > 0) {
+                    AGShareUtils.INSTANCE.shareVideo(activity, filePath);
+                } else {
+                    LL.INSTANCE.e(activity.TAG, "onShareClick - 文件不存在或为空");
+                }
+            } else if (!TextUtils.isEmpty(uriString)) {
+                AGShareUtils.INSTANCE.shareFile(activity, Uri.parse(uriString), "video/*");
+            } else {
+                LL.INSTANCE.e(activity.TAG, "onShareClick - 没有有效的文件路径或URI");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Unit.a;
+    }
+
+    private static final Unit finishActivity(AGVideoPlayerActivity activity) {
+        activity.finish();
+        return Unit.a;
+    }
+}

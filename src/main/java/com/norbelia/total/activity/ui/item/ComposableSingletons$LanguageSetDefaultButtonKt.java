@@ -1,0 +1,46 @@
+package com.norbelia.total.activity.ui.item;
+
+import com.norbelia.total.R;
+
+import unnamed.ComposableLambdaKt;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.Function3;
+import unnamed.MaterialTextKt;
+import unnamed.RowScope;
+import unnamed.StringResourcesKt;
+import unnamed.Unit;
+
+/**
+ * Shares the set-as-default button's label lambda as one instance across recompositions.
+ */
+public final class ComposableSingletons$LanguageSetDefaultButtonKt {
+   public static final ComposableSingletons$LanguageSetDefaultButtonKt INSTANCE = new ComposableSingletons$LanguageSetDefaultButtonKt();
+   private static Function3 _lambda$_1903280714 = ComposableLambdaKt.b(-1903280714, false,
+         (Function3) (rowScope, composer, changed) -> buttonContent((RowScope) rowScope, (Composer) composer, (Integer) changed));
+
+   /**
+    * Shows the set_current_language_as_default string with default text styling; skipped when the
+    * row scope and composer report no change.
+    */
+   public static Unit buttonContent(RowScope rowScope, Composer composer, int changed) {
+      if(composer.D((changed & 0x11) != 16, changed & 1)) {
+         if(ComposerTraceKt.j()) {
+            ComposerTraceKt.m(-1903280714, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSetDefaultButtonKt.lambda$-1903280714.<anonymous> (LanguageSetDefaultButton.kt:28)");
+         }
+         String label = StringResourcesKt.a(R.string.set_current_language_as_default, composer, 0);
+         MaterialTextKt.h(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         if(ComposerTraceKt.j()) {
+            ComposerTraceKt.l();
+         }
+      }
+      else {
+         composer.B();
+      }
+      return Unit.INSTANCE;
+   }
+
+   public final Function3 getLambda$_1903280714$anguo() {
+      return _lambda$_1903280714;
+   }
+}

@@ -1,0 +1,103 @@
+package com.norbelia.total.activity.ui.item;
+
+import unnamed.Alignment;
+import unnamed.ButtonKt;
+import unnamed.ComposeNodeKt;
+import unnamed.ComposeRuntimeKt;
+import unnamed.ClickCallback;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.ComposerUpdater;
+import unnamed.ColumnScopeInstance;
+import unnamed.CompositionLocalMap;
+import unnamed.DpKt;
+import unnamed.MeasurePolicy;
+import unnamed.BoxWithConstraintsKt;
+import unnamed.ModifierLayoutKt;
+import unnamed.Modifier;
+import unnamed.PaddingKt;
+import unnamed.RecomposeScopeUtilsKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeKt;
+import unnamed.Arrangement;
+import unnamed.Unit;
+
+/**
+ * Holds the button that switches the app language back to following the system setting.
+ */
+public final class LanguageSetDefaultButtonKt {
+
+    /**
+     * The button fills the width inside 16dp of padding and passes clicks straight to onClick.
+     * $changed carries two bits per parameter telling whether the caller already knows it changed.
+     */
+    public static final void LanguageFollowSystemButton(ClickCallback onClick, Composer $composer, int $changed) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.startRestartGroup(-1191405174);
+        // The low two bits describe onClick. When the caller leaves them unset, the composer
+        // compares the instance itself: 4 means changed, 2 means same.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
+        }
+        // Skips the body only when onClick is known unchanged ((dirty & 3) == 2) and no forced
+        // recompose is requested by bit 1.
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(-1191405174, $dirty, -1, "com.norbelia.total.activity.ui.item.LanguageFollowSystemButton (LanguageSetDefaultButton.kt:17)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier m = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DpKt.dp(16.0f));
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxWithConstraintsKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), $composer2, 6);
+            int materializerOf$iv = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap currentCompositeKeyHash = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierLayoutKt.materializeModifier($composer2, m);
+            ComposeNodeKt.Companion nodeCompanion = ComposeNodeKt.Companion;
+            ClickCallback factory$iv$iv = nodeCompanion.getConstructor();
+            // Emitting a node without an applier cannot work, so this call fails right away rather
+            // than building a broken tree.
+            if ($composer2.getApplier() == null) {
+                ComposeRuntimeKt.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            // On first composition the node is created; afterwards the existing node is reused and
+            // only its properties are updated below.
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv);
+            } else {
+                $composer2.useNode();
+            }
+            Composer composer2 = ComposerUpdater.wrap($composer2);
+            ComposerUpdater.set(composer2, maybeCachedBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(composer2, currentCompositeKeyHash, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composer2, Integer.valueOf(materializerOf$iv), nodeCompanion.getSetCompositeKeyHash());
+            ComposerUpdater.reconcile(composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(composer2, materialize, nodeCompanion.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            // The onClick bits (dirty & 14) are forwarded so the button can skip as well. The
+            // content lambda is a shared singleton, so it never counts as changed.
+            ButtonKt.Button(onClick, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), false, null, null, null, null, null, null, ComposableSingletons$LanguageSetDefaultButtonKt.INSTANCE.getLambda$_1903280714$anguo(), $composer2, ($dirty & 14) | 805306416, 508);
+            $composer2.endNode();
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        // A null scope means nothing read in this body can trigger a recompose, so no restart
+        // lambda is registered.
+        ScopeUpdateScope endRestartComposer = $composer2.endRestartGroup();
+        if (endRestartComposer != null) {
+            endRestartComposer.updateScope((nextComposer, nextChanged) -> {
+                return LanguageSetDefaultButtonKt.LanguageFollowSystemButton$lambda$23(onClick, $changed, (Composer) nextComposer, (Integer) nextChanged);
+            });
+        }
+    }
+
+    /**
+     * Restart entry point. Setting bit 1 of $changed forces the body to run instead of skipping.
+     */
+    public static Unit LanguageFollowSystemButton$lambda$23(ClickCallback $onClick, int $changed, Composer $composer, int $force) {
+        LanguageFollowSystemButton($onClick, $composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+}

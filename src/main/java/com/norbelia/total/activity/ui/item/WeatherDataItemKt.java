@@ -1,0 +1,252 @@
+package com.norbelia.total.activity.ui.item;
+
+import com.norbelia.total.R;
+import com.norbelia.total.bean.FreeWeather;
+
+import unnamed.Alignment;
+import unnamed.SpacerKt;
+import unnamed.StringResourcesKt;
+import unnamed.ComposeRuntimeKt;
+import unnamed.ModifierLayoutKt;
+import unnamed.Unit;
+import unnamed.Composer;
+import unnamed.ComposerUpdater;
+import unnamed.ComposerTraceKt;
+import unnamed.ClickCallback;
+import unnamed.RowKt;
+import unnamed.CompositionLocalMap;
+import unnamed.TextKt;
+import unnamed.ColumnKt;
+import unnamed.MeasurePolicy;
+import unnamed.ComposeNodeKt;
+import unnamed.DpKt;
+import unnamed.RecomposeScopeUtilsKt;
+import unnamed.SizeKt;
+import unnamed.Arrangement;
+import unnamed.ScopeUpdateScope;
+import unnamed.Modifier;
+import unnamed.MaterialTheme;
+import unnamed.PaddingKt;
+
+/**
+ * Composable that renders a FreeWeather as a padded, full-width column of text lines, with each
+ * optional line shown only when its fields are non-empty.
+ */
+public final class WeatherDataItemKt {
+
+   public static final void WeatherDetails(FreeWeather weather, Composer composer, int i) {
+      int dirty;
+      Composer composerWeb = composer.startRestartGroup(-720194762);
+
+      // The low bits of i track the change state of weather; 4 means it changed and 2 means it is
+      // unchanged. Bit 8 selects an instance comparison instead of equals.
+      if ((i & 6) == 0) {
+         dirty = i | (((i & 8) == 0 ? composerWeb.changed(weather) : composerWeb.changedInstance(weather)) ? 4 : 2);
+      } else {
+         dirty = i;
+      }
+
+      // The body is skipped only when weather is known to be unchanged (dirty & 3 == 2) and the
+      // caller allows skipping.
+      if (composerWeb.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventStart(-720194762, dirty, -1, "com.norbelia.total.activity.ui.item.WeatherDetails (WeatherDataItem.kt:18)");
+         }
+
+         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.dp(16.0F));
+
+         Modifier modifier2 = modifier;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerWeb, 48);
+         // The composite key hash is narrowed to an int, because the node setter below takes an
+         // int.
+         int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(composerWeb, 0));
+         CompositionLocalMap localMap = composerWeb.getCurrentCompositionLocalMap();
+         Modifier modifierMaterialized = ModifierLayoutKt.materializeModifier(composerWeb, modifier2);
+         ClickCallback applierCheck = ComposeNodeKt.Companion.getConstructor();
+
+         // A node can only be emitted under a valid applier, so composition aborts here if there
+         // is none.
+         if (composerWeb.getApplier() == null) {
+            ComposeRuntimeKt.invalidApplier();
+         }
+         composerWeb.startReusableNode();
+
+         // A new layout node is created on first insertion, and an existing node is reused on
+         // recomposition.
+         if (composerWeb.getInserting()) {
+            composerWeb.createNode(applierCheck);
+         } else {
+            composerWeb.useNode();
+         }
+         Composer nodeComposer = ComposerUpdater.of(composerWeb);
+         ComposerUpdater.set(nodeComposer, measurePolicy, ComposeNodeKt.Companion.getSetMeasurePolicy());
+         ComposerUpdater.set(nodeComposer, localMap, ComposeNodeKt.Companion.getSetResolvedCompositionLocals());
+         ComposerUpdater.set(nodeComposer, compositeKeyHash, ComposeNodeKt.Companion.getSetCompositeKeyHash());
+         // The init block runs only when the node is created, unlike the set calls, which run
+         // whenever their value changes.
+         ComposerUpdater.init(nodeComposer, ComposeNodeKt.Companion.getInitBlock());
+         ComposerUpdater.set(nodeComposer, modifierMaterialized, ComposeNodeKt.Companion.getSetModifier());
+
+         ColumnKt cd = ColumnKt.INSTANCE;
+
+         // getCity must not return null, because length() would throw. The same holds for every
+         // field checked below.
+         boolean dirty1 = weather.getCity().length() > 0;
+         // The last-update line is always shown, even when update_time is empty.
+         String string = StringResourcesKt.stringResource(R.string.last_update, composerWeb, 0) +": "+weather.getUpdate_time();
+         MaterialTheme typography = MaterialTheme.INSTANCE;
+         TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBody(), composerWeb, 0, 0, 65534);
+
+         if (dirty1) {
+            // Each branch opens its own replace group, including the empty else branch. This keeps
+            // the slot table aligned when a field switches between empty and filled. The group
+            // keys must stay distinct.
+            composerWeb.startReplaceGroup(2054966108);
+
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(12.0F)), composerWeb, 6);
+            TextKt.Text(weather.getCity(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getTitle(), composerWeb, 0, 0, 65534);
+
+            composerWeb.endReplaceGroup();
+         } else {
+            composerWeb.startReplaceGroup(2055144854);
+
+            composerWeb.endReplaceGroup();
+         }
+
+         // The spacer heights are 12, 8, 4, 16, 8, 8, 8 and 8 dp. The first spacer of each block
+         // separates it from the line above.
+         boolean dirty2 = weather.getTem().length() > 0;
+         if (dirty2) {
+            composerWeb.startReplaceGroup(2055190424);
+
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0F)), composerWeb, 6);
+            TextKt.Text(weather.getTem()+"℃", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getHeadline(), composerWeb, 0, 0, 65534);
+
+            composerWeb.endReplaceGroup();
+         } else {
+            composerWeb.startReplaceGroup(2055373014);
+
+            composerWeb.endReplaceGroup();
+         }
+
+         boolean dirty3 = weather.getWea().length() > 0;
+         if (dirty3) {
+            composerWeb.startReplaceGroup(2055418646);
+
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(4.0F)), composerWeb, 6);
+            TextKt.Text(weather.getWea(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBody(), composerWeb, 0, 0, 65534);
+
+            composerWeb.endReplaceGroup();
+         } else {
+            composerWeb.startReplaceGroup(2055603158);
+
+            composerWeb.endReplaceGroup();
+         }
+
+         boolean dirty4 = weather.getAir().length() > 0;
+         if (dirty4) {
+            composerWeb.startReplaceGroup(2055649999);
+
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(16.0F)), composerWeb, 6);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.air, composerWeb, 0) +": "+weather.getAir(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getCaption(), composerWeb, 0, 0, 65534);
+
+            composerWeb.endReplaceGroup();
+         } else {
+            composerWeb.startReplaceGroup(2055871990);
+
+            composerWeb.endReplaceGroup();
+         }
+
+         // The wind line appears only when direction, speed and level are all non-empty, for
+         // example "Wind: N 3 5". A single missing part hides the whole line.
+         boolean dirty5 = weather.getWin().length() > 0 && weather.getWin_speed().length() > 0 && weather.getWin_meter().length() > 0;
+         if (dirty5){
+            composerWeb.startReplaceGroup(2055987620);
+
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0F)), composerWeb, 6);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.wind, composerWeb, 0) +": "+weather.getWin() +" "+weather.getWin_speed() +" "+weather.getWin_meter(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getCaption(), composerWeb, 0, 0, 65534);
+
+            composerWeb.endReplaceGroup();
+         } else {
+            composerWeb.startReplaceGroup(2056250934);
+
+            composerWeb.endReplaceGroup();
+         }
+
+         // Night comes first in the range, e.g. "Temperature range: 12℃ - 20℃". The line is hidden
+         // unless both ends are present.
+         boolean dirty6 = weather.getTem_night().length() > 0 && weather.getTem_day().length() > 0;
+         if (dirty6){
+            composerWeb.startReplaceGroup(2056336804);
+
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0F)), composerWeb, 6);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.temperature_range, composerWeb, 0) +": "+weather.getTem_night() +"℃ - "+weather.getTem_day() + "℃", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getCaption(), composerWeb, 0, 0, 65534);
+
+            composerWeb.endReplaceGroup();
+         } else {
+            composerWeb.startReplaceGroup(2056600118);
+
+            composerWeb.endReplaceGroup();
+         }
+
+         boolean dirty7 = weather.getPressure().length() > 0;
+         if (dirty7){
+            composerWeb.startReplaceGroup(2056652229);
+
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0F)), composerWeb, 6);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.pressure, composerWeb, 0) +": "+weather.getPressure(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getCaption(), composerWeb, 0, 0, 65534);
+
+            composerWeb.endReplaceGroup();
+         } else {
+            composerWeb.startReplaceGroup(2056883830);
+
+            composerWeb.endReplaceGroup();
+         }
+
+         boolean dirty8 = weather.getHumidity().length() > 0;
+         if (dirty8){
+            composerWeb.startReplaceGroup(2056935941);
+
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0F)), composerWeb, 6);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.humidity, composerWeb, 0) +": "+weather.getHumidity(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getCaption(), composerWeb, 0, 0, 65534);
+
+            composerWeb.endReplaceGroup();
+         } else {
+            composerWeb.startReplaceGroup(2057167542);
+
+            composerWeb.endReplaceGroup();
+         }
+
+         // endNode closes the Row node that startReusableNode opened, so every group opened in
+         // between must be closed before this call.
+         composerWeb.endNode();
+
+         if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventEnd();
+         }
+      } else {
+         composerWeb.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope composerScopeUpdateScope = composerWeb.endRestartGroup();
+      if (composerScopeUpdateScope == null) {
+         return;
+      }
+
+      // The same weather and the original flags are captured so that a later recomposition can
+      // re-run this function with only this scope invalidated.
+      composerScopeUpdateScope.updateScope((composer2, changed) -> {
+         return WeatherDetailsUpdate(weather, i, (Composer) composer2, ((Integer) changed));
+      });
+   }
+
+   /**
+    * Recomposition entry point. Bit 1 is forced on so the rerun is not treated as skippable.
+    * changed1 is ignored.
+    */
+   public static Unit WeatherDetailsUpdate(FreeWeather weather, int changed, Composer composerX, int changed1){
+      WeatherDetails(weather, composerX, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,117 @@
+package com.norbelia.total.activity.ui.list;
+
+import androidx.lifecycle.o;
+
+import com.norbelia.total.bean.AGUILang;
+
+import java.util.List;
+
+import unnamed.Function4;
+import unnamed.State;
+import unnamed.ArrayListsKt;
+import unnamed.LiveDataAdapterKt;
+import unnamed.LazyListScope;
+import unnamed.Unit;
+import unnamed.Composer;
+import unnamed.LanguageItemKt;
+import unnamed.ComposerTraceKt;
+import unnamed.Function1;
+import unnamed.LazyDslKt;
+import unnamed.ComposableLambdaKt;
+import unnamed.RecomposeScopeUtilsKt;
+import unnamed.ScopeUpdateScope;
+
+/**
+ * Composable that lists AGUILang entries from LiveData, with one LanguageItem per entry.
+ */
+public final class LanguageListKt {
+
+   public static final void LanguageList(o lifecycleOwner, Function1 onSelect, Composer composer, int i) {
+      int dirty;
+      Composer composerWeb = composer.startRestartGroup(61177713);
+
+      // Bits 4/2 track lifecycleOwner and bits 32/16 track onSelect. Both are compared by
+      // instance.
+      if ((i & 6) == 0) {
+         dirty = (composerWeb.changedInstance(lifecycleOwner) ? 4 : 2) | i;
+      } else {
+         dirty = i;
+      }
+
+      if ((i & 48) == 0) {
+         dirty |= composerWeb.changedInstance(onSelect) ? 32 : 16;
+      }
+
+      // Mask 19 covers the force bit plus both "unchanged" markers. 18 means both parameters are
+      // unchanged, so the body may be skipped.
+      if (composerWeb.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventStart(61177713, dirty, -1, "com.norbelia.total.activity.ui.list.LanguageList (LanguageList.kt:11)");
+         }
+
+         // Until LiveData emits, the state starts as an empty list, so the column initially
+         // renders zero rows.
+         State languages = LiveDataAdapterKt.observeAsState(lifecycleOwner, ArrayListsKt.emptyList(), composerWeb, (dirty & 14) | 48);
+
+         boolean languagesChanged = composerWeb.changed(languages);
+         // The cached list builder is rebuilt when onSelect changes (dirty & 112 == 32) or when
+         // the language state object changes.
+         boolean invalid = (dirty & 112) == 32 | languagesChanged;
+         Object cached = composerWeb.rememberedValue();
+
+         if (invalid || cached == Composer.Companion.getEmpty()) {
+            cached = (Function1) (scope) ->
+            {
+               // The size is read when the builder runs, and each row reads the list again by
+               // index. A shorter list between those two reads would make get(position) throw.
+               LazyListScope.items((LazyListScope) scope, ((List<AGUILang>) languages.getValue()).size(), null, null, ComposableLambdaKt.composableLambdaInstance(-2130483313, true, (Function4) (item, index, composer2, changed) -> {
+                  Composer itemComposer = (Composer) composer2;
+                  int position = (Integer) index;
+                  int itemDirty = (Integer) changed;
+                  // Only the index is tracked for change. Mask 145 with 144 means the force bit is
+                  // clear and the position is unchanged.
+                  if ((itemDirty & 48) == 0) {
+                     itemDirty |= itemComposer.changed(position) ? 32 : 16;
+                  }
+                  if (itemComposer.shouldExecute((itemDirty & 145) != 144, itemDirty & 1)) {
+                     if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart(-2130483313, itemDirty, -1, "com.norbelia.total.activity.ui.list.LanguageList.<anonymous>.<anonymous>.<anonymous> (LanguageList.kt:16)");
+                     }
+                     LanguageItemKt.LanguageItem(((List<AGUILang>) languages.getValue()).get(position), onSelect, itemComposer, AGUILang.$stable);
+                     if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
+                     }
+                  } else {
+                     itemComposer.skipToGroupEnd();
+                  }
+                  return Unit.INSTANCE;
+               }), 6, null);
+               return Unit.INSTANCE;
+            };
+            composerWeb.updateRememberedValue(cached);
+         }
+
+         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1) cached, composerWeb, 0, 511);
+
+         if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventEnd();
+         }
+      } else {
+         composerWeb.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope composerScopeUpdateScope = composerWeb.endRestartGroup();
+      if (composerScopeUpdateScope == null) {
+         return;
+      }
+
+      composerScopeUpdateScope.updateScope((composer2, changed) -> {
+         return LanguageListUpdate(lifecycleOwner, onSelect, i, (Composer) composer2, ((Integer) changed));
+      });
+   }
+
+   public static Unit LanguageListUpdate(o lifecycleOwner, Function1 onSelect, int changed, Composer composerX, int changed1){
+      LanguageList(lifecycleOwner, onSelect, composerX, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
+   }
+}

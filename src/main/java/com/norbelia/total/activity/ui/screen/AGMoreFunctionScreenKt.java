@@ -1,0 +1,187 @@
+package com.norbelia.total.activity.ui.screen;
+
+import android.content.Context;
+
+import com.norbelia.total.R;
+import com.norbelia.total.activity.ui.item.AGSettingsItemKt;
+import com.norbelia.total.bean.AGAboutBean;
+import com.norbelia.total.ui.compose.AGBackKt;
+import com.norbelia.total.utils.MoreFunctionPageUtils;
+import com.norbelia.total.utils.UmUtils;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import unnamed.Function4;
+import unnamed.LazyListScope;
+import unnamed.Unit;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.ClickCallback;
+import unnamed.LazyItemScope;
+import unnamed.LazyDslKt;
+import unnamed.ComposableLambdaKt;
+import unnamed.StringMatchUtils;
+import unnamed.Function1;
+import unnamed.SizeKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.BackgroundKt;
+import unnamed.MaterialThemeKt;
+import unnamed.LocalContextKt;
+import unnamed.Function3;
+import unnamed.Modifier;
+import unnamed.RecomposeScopeUtilsKt;
+
+/**
+ * Composable for the "more features" page, a back-bar screen listing shortcuts to other apps.
+ */
+public final class AGMoreFunctionScreenKt {
+
+   public static final void AGMoreFunctionScreen(ClickCallback onDevApp, Composer composer, int i) {
+      int dirty;
+      Composer composerWeb = composer.startRestartGroup(-682527088);
+
+      // Only onDevApp is a parameter. The context is read from the composition local, so its
+      // changes are tracked separately.
+      if ((i & 6) == 0) {
+         dirty = (composerWeb.changedInstance(onDevApp) ? 4 : 2) | i;
+      } else {
+         dirty = i;
+      }
+
+      if (composerWeb.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventStart(-682527088, dirty, -1, "com.norbelia.total.activity.ui.screen.AGMoreFunctionScreen (AGMoreFunctionScreen.kt:18)");
+         }
+
+         // The context is captured here so the content lambda can use it for package checks and
+         // launching.
+         Context context = (Context) composerWeb.consume(LocalContextKt.getLocalContext());
+         // The 196608 flag marks the content lambda argument as static for AGBack. The 990 mask
+         // leaves the other parameters at their defaults.
+         AGBackKt.AGBack(R.string.more_features, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1876874751, true, (Function3) (columnScope, composer1, changed) -> {
+            return AGMoreFunctionContent(context, onDevApp, (LazyItemScope) columnScope, (Composer) composer1, ((Integer) changed));
+         }, composerWeb, 54), null, null, null, false, composerWeb, 196608, 990);
+
+         if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventEnd();
+         }
+      } else {
+         composerWeb.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope composerScopeUpdateScope = composerWeb.endRestartGroup();
+      if (composerScopeUpdateScope == null) {
+         return;
+      }
+
+      composerScopeUpdateScope.updateScope((composer2, changed) -> {
+         return AGMoreFunctionScreenUpdate(onDevApp, i, (Composer) composer2, ((Integer) changed));
+      });
+   }
+
+   public static Unit AGMoreFunctionScreenUpdate(ClickCallback onDevApp, int changed, Composer composerX, int changed1){
+      AGMoreFunctionScreen(onDevApp, composerX, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Builds the background-filled LazyColumn of shortcut entries. The list depends on which app
+    * package is running.
+    */
+   public static Unit AGMoreFunctionContent(Context context, ClickCallback onDevApp, LazyItemScope lazyItemScope, Composer composer, int i) {
+      if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+         if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventStart(-1876874751, i, -1, "com.norbelia.total.activity.ui.screen.AGMoreFunctionScreen.<anonymous> (AGMoreFunctionScreen.kt:21)");
+         }
+
+         Modifier modifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), MaterialThemeKt.INSTANCE.getColorScheme(composer, 6).getBackground(), null, 2, null);
+
+         // The entry list is rebuilt only when the context or onDevApp changes. Otherwise the
+         // remembered builder is reused.
+         boolean dirty = composer.changedInstance(context) | composer.changed(onDevApp);
+
+         Object cached = composer.rememberedValue();
+         if (dirty || cached == Composer.Companion.getEmpty()) {
+            // Each run of the builder creates a fresh list, and the row lambda reads from that
+            // list by position.
+            cached = (Function1) (scope) -> {
+               ArrayList<AGAboutBean> list = new ArrayList<>();
+               // Entries pointing at the running app itself are left out
+               if (!StringMatchUtils.areEqual(context.getPackageName(), "com.system.android.weather")) {
+                  String str = Objects.requireNonNull(context.getString(R.string.weather_location));
+                  // In AGAboutBean, the 24 default mask leaves the last two constructor arguments
+                  // at their defaults.
+                  AGAboutBean data = new AGAboutBean(str, R.mipmap.weather_icon_1, () -> {
+                     MoreFunctionPageUtils.INSTANCE.openWeather(context);
+                     return Unit.INSTANCE;
+                  }, 0.0f, null, 24, null);
+                  list.add(data);
+               }
+
+               if (!StringMatchUtils.areEqual(context.getPackageName(), "com.norbelia.calculator")) {
+                  String str2 = Objects.requireNonNull(context.getString(R.string.currency_conversion));
+                  AGAboutBean data2 = new AGAboutBean(str2, R.mipmap.currency_1, () -> {
+                     MoreFunctionPageUtils.INSTANCE.openCurrency(context);
+                     return Unit.INSTANCE;
+                  }, 0.0f, null, 24, null);
+                  list.add(data2);
+               }
+
+               // Unlike the other entries, this one is hidden only when both conditions hold: the
+               // running app is the market package and UmUtils reports isGoogle. It is shown in
+               // every other case.
+               if (!StringMatchUtils.areEqual(context.getPackageName(), "com.norbelia.market") || !UmUtils.INSTANCE.isGoogle()) {
+                  String str3 = Objects.requireNonNull(context.getString(R.string.developers_others_app));
+                  AGAboutBean data3 = new AGAboutBean(str3, R.mipmap.android_app, () -> {
+                     onDevApp.invoke();
+                     return Unit.INSTANCE;
+                  }, 0.0f, null, 24, null);
+                  list.add(data3);
+               }
+
+               // The row count is fixed at build time, so get(position) always stays in range for
+               // this list.
+               LazyListScope.items((LazyListScope) scope, list.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-1268951389, true,
+                        (Function4) (item, index, composer2, changed2) -> {
+                           Composer itemComposer = (Composer) composer2;
+                           int position = (Integer) index;
+                           int dirty2 = (Integer) changed2;
+                           // Only the index is tracked for change, and rows are skipped when their
+                           // position is unchanged.
+                           if ((dirty2 & 48) == 0) {
+                              dirty2 |= itemComposer.changed(position) ? 32 : 16;
+                           }
+
+                           if (itemComposer.shouldExecute((dirty2 & 145) != 144, dirty2 & 1)) {
+                              if (ComposerTraceKt.isTraceInProgress()) {
+                                 ComposerTraceKt.traceEventStart(-1268951389, dirty2, -1, "com.norbelia.total.activity.ui.screen.AGMoreFunctionScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGMoreFunctionScreen.kt:62)");
+                              }
+                              Object item1 = list.get(position);
+
+                              AGSettingsItemKt.AGSettingsItem((AGAboutBean) item1, null, itemComposer, AGAboutBean.$stable, 2);
+
+                              if (ComposerTraceKt.isTraceInProgress()) {
+                                 ComposerTraceKt.traceEventEnd();
+                              }
+                           } else {
+                              itemComposer.skipToGroupEnd();
+                           }
+                           return Unit.INSTANCE;
+                        }), 6, null);
+               return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(cached);
+         }
+
+         LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, (Function1) cached, composer, 0, 510);
+
+         if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+}

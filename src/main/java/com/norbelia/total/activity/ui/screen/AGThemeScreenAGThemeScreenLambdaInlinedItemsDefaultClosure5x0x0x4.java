@@ -1,0 +1,28 @@
+package com.norbelia.total.activity.ui.screen;
+
+import java.util.List;
+
+import unnamed.j65;
+
+/**
+ * Adapts an item content-type selector to an index-based one over the list.
+ */
+public final class AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x4 implements j65 {
+    final j65 contentType;
+    final List items;
+
+    public AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x4(j65 j, List list) {
+        this.contentType = j;
+        this.items = list;
+    }
+
+    // Maps an index to the content type of the item at that index
+    public final Object invoke(int index) {
+        return this.contentType.invoke(this.items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+}

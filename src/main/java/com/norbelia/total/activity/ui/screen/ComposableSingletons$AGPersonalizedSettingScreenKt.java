@@ -1,0 +1,132 @@
+package com.norbelia.total.activity.ui.screen;
+
+import com.norbelia.total.R;
+
+import unnamed.SpacerKt;
+import unnamed.StringResources_androidKt;
+import unnamed.Unit;
+import unnamed.Composer;
+import unnamed.Shape;
+import unnamed.RoundedCornerShapeKt;
+import unnamed.ComposerTraceKt;
+import unnamed.LazyItemScope;
+import unnamed.ComposableLambdaKt;
+import unnamed.ColorKt;
+import unnamed.TextKt;
+import unnamed.TextStyle;
+import unnamed.DpKt;
+import unnamed.ButtonColors;
+import unnamed.ButtonDefaults;
+import unnamed.SizeKt;
+import unnamed.ButtonKt;
+import unnamed.Modifier;
+import unnamed.MaterialTheme;
+import unnamed.LazyListScope;
+import unnamed.PaddingKt;
+import unnamed.Function3;
+
+// Cached composable lambdas used by AGPersonalizedSettingScreen.
+public final class ComposableSingletons$AGPersonalizedSettingScreenKt {
+    /**
+     * Singleton caching the personalized-setting lambdas; renderSettingRow also refers to another
+     * cached lambda, lambda$2106241837, directly.
+     */
+    public static final ComposableSingletons$AGPersonalizedSettingScreenKt INSTANCE = new ComposableSingletons$AGPersonalizedSettingScreenKt();
+
+    /**
+     * renderSettingRow depends on lambda$2106241837 being initialised; it is only invoked during
+     * composition, after static initialisation has finished.
+     */
+    private static Function3 _lambda$_44623685 = ComposableLambdaKt.composableLambdaInstance(-44623685, false,
+            (Function3) (scope, composer, changed) -> renderSettingRow((LazyListScope) scope, (Composer) composer, (Integer) changed));
+    private static Function3 lambda$2106241837 = ComposableLambdaKt.composableLambdaInstance(2106241837, false,
+            (Function3) (scope, composer, changed) -> renderPersonalizedPushDescription((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+    private static Function3 lambda$478473715 = ComposableLambdaKt.composableLambdaInstance(478473715, false,
+            (Function3) (scope, composer, changed) -> renderDivider((LazyListScope) scope, (Composer) composer, (Integer) changed));
+
+    /**
+     * Button content: a bodySmall description padded by 16dp, drawn in onSurface at 85% alpha so
+     * it reads as secondary text.
+     */
+    public static Unit renderPersonalizedPushDescription(LazyItemScope item, Composer $composer, int $changed) {
+        item.getClass();
+        if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(2106241837, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGPersonalizedSettingScreenKt.lambda$2106241837.<anonymous> (AGPersonalizedSettingScreen.kt:53)");
+            }
+            String label = StringResources_androidKt.stringResource(R.string.personalized_push_desc, $composer, 0);
+            TextStyle textStyle$iv = MaterialTheme.INSTANCE.getTypography($composer, 6).getBodySmall();
+            // copy$default with mask 14 replaces only alpha (0.85f); the red, green and blue
+            // arguments of 0.0f are ignored because their bits are set.
+            long textColor = ColorKt.copy$default(MaterialTheme.INSTANCE.getColorScheme($composer, 6).getOnSurface(), 0.85f, 0.0f, 0.0f, 0.0f, 14, (Object) null);
+            // The 48 flag marks the padding modifier as static; mask 131064 keeps label, modifier,
+            // color and style explicit.
+            TextKt.Text(label, PaddingKt.padding(Modifier.Companion, DpKt.dp((float) 16)), textColor, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle$iv, $composer, 48, 0, 131064);
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lays out one row as: 14dp spacer, full-width rounded button, 14dp spacer; changing a spacer
+     * height shifts the vertical rhythm of the list.
+     */
+    public static Unit renderSettingRow(LazyListScope item, Composer $composer, int $changed) {
+        item.getClass();
+        if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(-44623685, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGPersonalizedSettingScreenKt.lambda$-44623685.<anonymous> (AGPersonalizedSettingScreen.kt:44)");
+            }
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp((float) 14)), $composer, 6);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp((float) 16));
+            // Container colour is surfaceVariant at 45% alpha; the remaining button colours stay
+            // at their defaults (mask 14).
+            ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.copy$default(MaterialTheme.INSTANCE.getColorScheme($composer, 6).getSurfaceVariant(), 0.45f, 0.0f, 0.0f, 0.0f, 14, (Object) null), 0, 0, 0, $composer, 24576, 14);
+            // The button's content is the cached description lambda, so its text is the whole
+            // button body and the button itself has no click handling here.
+            ButtonKt.Button(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), shape, colors, null, null, lambda$2106241837, $composer, 196614, 24);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp((float) 14)), $composer, 6);
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Despite its name, this adds only a 24dp vertical gap and draws no line.
+     */
+    public static Unit renderDivider(LazyListScope item, Composer $composer, int $changed) {
+        item.getClass();
+        if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(478473715, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGPersonalizedSettingScreenKt.lambda$478473715.<anonymous> (AGPersonalizedSettingScreen.kt:132)");
+            }
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp((float) 24)), $composer, 6);
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Function3 getLambda$_44623685$anguo() {
+        return _lambda$_44623685;
+    }
+
+    public final Function3 getLambda$2106241837$anguo() {
+        return lambda$2106241837;
+    }
+
+    public final Function3 getLambda$478473715$anguo() {
+        return lambda$478473715;
+    }
+}

@@ -1,0 +1,325 @@
+package com.norbelia.total.activity.ui.screen;
+
+import com.norbelia.total.R;
+import com.norbelia.total.activity.SetPasswordActivity;
+import com.norbelia.total.ui.compose.AGBackKt;
+import com.norbelia.total.viewmodel.AGSetPasswordViewModel;
+
+import unnamed.Alignment;
+import unnamed.Arrangement;
+import unnamed.ButtonKt;
+import unnamed.ClickCallback;
+import unnamed.ColumnKt;
+import unnamed.ColumnScopeInstance;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposablesKt;
+import unnamed.ComposeUiNode;
+import unnamed.ComposedModifierKt;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.ComposerUpdater;
+import unnamed.CompositionLocalMap;
+import unnamed.DpKt;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.IconButtonKt;
+import unnamed.IconKt;
+import unnamed.IconsKt;
+import unnamed.Intrinsics;
+import unnamed.KeyboardOptions;
+import unnamed.KeyboardType;
+import unnamed.MaterialThemeKt;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.MutableState;
+import unnamed.OutlinedTextFieldKt;
+import unnamed.PaddingKt;
+import unnamed.Painter;
+import unnamed.PasswordVisualTransformation;
+import unnamed.RecomposeScopeUtilsKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeKt;
+import unnamed.SpacerKt;
+import unnamed.StringMatchUtils;
+import unnamed.StringResourcesKt;
+import unnamed.TextKt;
+import unnamed.ToastUtils;
+import unnamed.Unit;
+import unnamed.VisibilityOffPainterKt;
+import unnamed.VisibilityPainterKt;
+import unnamed.VisualTransformation;
+
+public final class SetPasswordScreenKt {
+  public static final void SetPasswordScreen(AGSetPasswordViewModel model, SetPasswordActivity activity, Composer composer, int changed) {
+    int pop;
+    
+    Composer composer$iv = composer.startRestartGroup(1286889561);
+    // Bits 1–3 of changed describe model: when the caller left them unset, the composer compares
+    // the argument and records 4 (changed) or 2 (same). Bit 8 selects instance comparison over
+    // equality.
+    if ((changed & 6) == 0) {
+      pop = changed | (((changed & 8) == 0 ? composer$iv.changed(model) : composer$iv.changedInstance(model)) ? 4 : 2);
+    } else {
+      pop = changed;
+    }
+    // Same scheme for activity in bits 4–6: 32 means changed, 16 means unchanged, 64 selects
+    // instance comparison.
+    if ((changed & 48) == 0) {
+      pop |= ((changed & 64) == 0 ? composer$iv.changed(activity) : composer$iv.changedInstance(activity)) ? 32 : 16;
+    }
+    // 19 masks the force bit plus the low bit of each parameter slot; the value 18 means both
+    // parameters are known unchanged, so the body may be skipped unless the force bit asks
+    // otherwise.
+    if (composer$iv.shouldExecute((pop & 19) != 18, pop & 1)) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1286889561, pop, -1, "com.norbelia.total.activity.ui.screen.SetPasswordScreen (SetPasswordScreen.kt:25)");
+      }
+      // The three remembered states are read in a fixed order; the composer matches remembered
+      // slots by position, so reordering or conditionally skipping one would hand each a different
+      // slot's value.
+      Object passwordState = composer$iv.rememberedValue();
+      if (passwordState == Composer.Companion.getEmpty()) {
+        passwordState = StringMatchUtils.mutableStateOf$default("", null, 2, null);
+        composer$iv.updateRememberedValue(passwordState);
+      }
+      MutableState password = (MutableState) passwordState;
+      Object confirmState = composer$iv.rememberedValue();
+      if (confirmState == Composer.Companion.getEmpty()) {
+        confirmState = StringMatchUtils.mutableStateOf$default("", null, 2, null);
+        composer$iv.updateRememberedValue(confirmState);
+      }
+      MutableState confirmPassword = (MutableState) confirmState;
+      Object visibleState = composer$iv.rememberedValue();
+      if (visibleState == Composer.Companion.getEmpty()) {
+        visibleState = StringMatchUtils.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        composer$iv.updateRememberedValue(visibleState);
+      }
+      MutableState passwordVisible = (MutableState) visibleState;
+      // Everything inside this lambda is the page content of AGBack; its changed2 mask uses 17/16
+      // because the first slot is the column scope argument.
+      AGBackKt.AGBack(R.string.set_password, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-17756600, true, (Function3) (columnScope, contentComposerObj, contentChangedObj) -> {
+        Composer composer2 = (Composer) contentComposerObj;
+        int changed2 = (Integer) contentChangedObj;
+        if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-17756600, changed2, -1, "com.norbelia.total.activity.ui.screen.SetPasswordScreen.<anonymous> (SetPasswordScreen.kt:33)");
+          }
+          Modifier.Companion modifierCompanion = Modifier.Companion;
+          Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null), DpKt.dp(16.0f));
+          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
+          // Column layout node
+          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+          ComposeUiNode.Companion node = ComposeUiNode.Companion;
+          ClickCallback nodeFactory = node.getConstructor();
+          // A node can only be emitted under a UI applier; invalidApplier throws otherwise.
+          if (composer2.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+          }
+          // A fresh node is created only while inserting; on recomposition the existing node is
+          // reused and the setters below apply only values that changed.
+          composer2.startReusableNode();
+          if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
+          } else {
+            composer2.useNode();
+          }
+          Composer nodeComposer = ComposerUpdater.of(composer2);
+          ComposerUpdater.set(nodeComposer, measurePolicy, node.getSetMeasurePolicy());
+          ComposerUpdater.set(nodeComposer, localMap, node.getSetResolvedCompositionLocals());
+          ComposerUpdater.set(nodeComposer, compositeKeyHash, node.getSetCompositeKeyHash());
+          // The init block runs once for a new node, between the value setters, so the modifier is
+          // set last after the node is initialized.
+          ComposerUpdater.init(nodeComposer, node.getInitBlock());
+          ComposerUpdater.set(nodeComposer, materializedModifier, node.getSetModifier());
+          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+          String value$iv$iv$iv = (String) password.getValue();
+          // One shared visibility flag drives both fields, so toggling either eye icon reveals or
+          // hides both passwords together.
+          VisualTransformation transformation = (Boolean) passwordVisible.getValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\0', 1, null);
+          KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
+          KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, keyboardTypes.getText(), 0, null, null, null, 123, null);
+          Modifier passwordModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+          // The change handler is remembered once; it writes straight into password state, so
+          // every keystroke triggers recomposition with the new text.
+          Object onPasswordChange = composer2.rememberedValue();
+          if (onPasswordChange == Composer.Companion.getEmpty()) {
+            onPasswordChange = (Function1) (value) -> {
+              password.setValue((String) value);
+              return Unit.INSTANCE;
+            };
+            composer2.updateRememberedValue(onPasswordChange);
+          }
+          Function1 function13 = (Function1) onPasswordChange;
+          ComposableSingletons$SetPasswordScreenKt singletons = ComposableSingletons$SetPasswordScreenKt.INSTANCE;
+          OutlinedTextFieldKt.OutlinedTextField(value$iv$iv$iv, function13, passwordModifier, false, false, null, singletons.getLambda$_628797224$anguo(), null, null, ComposableLambdaKt.rememberComposableLambda(2092696629, true, (Function2) (iconComposerObj, iconChangedObj) -> {
+            Composer iconComposer = (Composer) iconComposerObj;
+            int iconChanged = (Integer) iconChangedObj;
+            if (iconComposer.shouldExecute((iconChanged & 3) != 2, iconChanged & 1)) {
+              if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2092696629, iconChanged, -1, "com.norbelia.total.activity.ui.screen.SetPasswordScreen.<anonymous>.<anonymous>.<anonymous> (SetPasswordScreen.kt:49)");
+              }
+              // The eye icon reflects the current flag: Visibility while shown, VisibilityOff
+              // while hidden.
+              Painter painterResource = (Boolean) passwordVisible.getValue() ? VisibilityPainterKt.getVisibility(IconsKt.Filled.INSTANCE) : VisibilityOffPainterKt.getVisibilityOff(IconsKt.Filled.INSTANCE);
+              // The toggle reads the flag at click time rather than capturing it, so a remembered
+              // instance stays correct across recompositions.
+              Object toggleVisible = iconComposer.rememberedValue();
+              if (toggleVisible == Composer.Companion.getEmpty()) {
+                toggleVisible = (ClickCallback) () -> {
+                  passwordVisible.setValue(!(Boolean) passwordVisible.getValue());
+                  return Unit.INSTANCE;
+                };
+                iconComposer.updateRememberedValue(toggleVisible);
+              }
+              IconButtonKt.IconButton((ClickCallback) toggleVisible, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1387300183, true, (Function2) (buttonComposerObj, buttonChangedObj) -> {
+                Composer buttonComposer = (Composer) buttonComposerObj;
+                int buttonChanged = (Integer) buttonChangedObj;
+                if (buttonComposer.shouldExecute((buttonChanged & 3) != 2, buttonChanged & 1)) {
+                  if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1387300183, buttonChanged, -1, "com.norbelia.total.activity.ui.screen.SetPasswordScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SetPasswordScreen.kt:53)");
+                  }
+                  // An empty content description leaves the icon without spoken text for
+                  // accessibility services.
+                  IconKt.Icon(painterResource, "", null, 0L, buttonComposer, 48, 12);
+                  if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                  }
+                } else {
+                  buttonComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+              }, iconComposer, 54), iconComposer, 1572870, 62);
+              if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+              }
+            } else {
+              iconComposer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+          }, composer2, 54), null, null, null, false, transformation, keyboardOptions, null, false, 0, 0, null, null, null, composer2, 806879664, 196608, 0, 8338872);
+          SpacerKt.Spacer(SizeKt.height(modifierCompanion, DpKt.dp(8.0f)), composer2, 6);
+          String confirmValue = (String) confirmPassword.getValue();
+          VisualTransformation confirmTransformation = (Boolean) passwordVisible.getValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\0', 1, null);
+          KeyboardOptions confirmKeyboardOptions = new KeyboardOptions(0, null, keyboardTypes.getText(), 0, null, null, null, 123, null);
+          Modifier confirmModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+          Object onConfirmChange = composer2.rememberedValue();
+          if (onConfirmChange == Composer.Companion.getEmpty()) {
+            onConfirmChange = (Function1) (value) -> {
+              confirmPassword.setValue((String) value);
+              return Unit.INSTANCE;
+            };
+            composer2.updateRememberedValue(onConfirmChange);
+          }
+          OutlinedTextFieldKt.OutlinedTextField(confirmValue, (Function1) onConfirmChange, confirmModifier, false, false, null, singletons.getLambda$_1572610545$anguo(), null, null, ComposableLambdaKt.rememberComposableLambda(-1852101076, true, (Function2) (iconComposerObj, iconChangedObj) -> {
+            Composer iconComposer = (Composer) iconComposerObj;
+            int iconChanged = (Integer) iconChangedObj;
+            if (iconComposer.shouldExecute((iconChanged & 3) != 2, iconChanged & 1)) {
+              if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1852101076, iconChanged, -1, "com.norbelia.total.activity.ui.screen.SetPasswordScreen.<anonymous>.<anonymous>.<anonymous> (SetPasswordScreen.kt:66)");
+              }
+              // This block mirrors the first field's trailing icon and toggles the same shared
+              // flag.
+              Painter painterResource = (Boolean) passwordVisible.getValue() ? VisibilityPainterKt.getVisibility(IconsKt.Filled.INSTANCE) : VisibilityOffPainterKt.getVisibilityOff(IconsKt.Filled.INSTANCE);
+              Object toggleVisible = iconComposer.rememberedValue();
+              if (toggleVisible == Composer.Companion.getEmpty()) {
+                toggleVisible = (ClickCallback) () -> {
+                  passwordVisible.setValue(!(Boolean) passwordVisible.getValue());
+                  return Unit.INSTANCE;
+                };
+                iconComposer.updateRememberedValue(toggleVisible);
+              }
+              IconButtonKt.IconButton((ClickCallback) toggleVisible, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1133252914, true, (Function2) (buttonComposerObj, buttonChangedObj) -> {
+                Composer buttonComposer = (Composer) buttonComposerObj;
+                int buttonChanged = (Integer) buttonChangedObj;
+                if (buttonComposer.shouldExecute((buttonChanged & 3) != 2, buttonChanged & 1)) {
+                  if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1133252914, buttonChanged, -1, "com.norbelia.total.activity.ui.screen.SetPasswordScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SetPasswordScreen.kt:70)");
+                  }
+                  IconKt.Icon(painterResource, "", null, 0L, buttonComposer, 48, 12);
+                  if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                  }
+                } else {
+                  buttonComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+              }, iconComposer, 54), iconComposer, 1572870, 62);
+              if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+              }
+            } else {
+              iconComposer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+          }, composer2, 54), null, null, null, false, confirmTransformation, confirmKeyboardOptions, null, false, 0, 0, null, null, null, composer2, 806879664, 196608, 0, 8338872);
+          SpacerKt.Spacer(SizeKt.height(modifierCompanion, DpKt.dp(8.0f)), composer2, 6);
+          TextKt.Text(StringResourcesKt.stringResource(R.string.password_min_6_char, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeKt.INSTANCE.getTypography(composer2, 6).getBodySmall(), composer2, 0, 0, 131070);
+          SpacerKt.Spacer(SizeKt.height(modifierCompanion, DpKt.dp(16.0f)), composer2, 6);
+          // The submit handler captures model and activity, so it is rebuilt when either instance
+          // changes; the other remembered lambdas capture only remembered state and are created
+          // once.
+          boolean invalid = composer2.changedInstance(model) | composer2.changedInstance(activity);
+          Object onSubmit = composer2.rememberedValue();
+          // An empty slot also forces creation on first composition, when invalid may be false.
+          if (invalid || onSubmit == Composer.Companion.getEmpty()) {
+            onSubmit = (ClickCallback) () -> {
+              // Mismatch is checked before length, so two different short entries report the
+              // mismatch toast, not the too-short one.
+              if (!Intrinsics.areEqual((String) password.getValue(), (String) confirmPassword.getValue())) {
+                ToastUtils.show(R.string.passwords_do_not_match);
+                return Unit.INSTANCE;
+              }
+              // Length counts UTF-16 chars: "abcde" (5) is rejected, "abcdef" (6) passes. An empty
+              // password that matches an empty confirmation fails here, never at the mismatch
+              // check.
+              if (((String) password.getValue()).length() < 6) {
+                ToastUtils.show(R.string.password_too_short);
+                return Unit.INSTANCE;
+              }
+              // Both values are passed on even though they are already known equal here; the
+              // success callback shows a toast and finishes the activity, so the screen closes
+              // only on success.
+              model.setPwd((String) password.getValue(), (String) confirmPassword.getValue(), () -> {
+                ToastUtils.show(R.string.set_success);
+                activity.finish();
+                return Unit.INSTANCE;
+              });
+              return Unit.INSTANCE;
+            };
+            composer2.updateRememberedValue(onSubmit);
+          }
+          ButtonKt.Button((ClickCallback) onSubmit, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), false, null, null, null, null, null, null, singletons.getLambda$_1514431314$anguo(), composer2, 805306416, 508);
+          composer2.endNode();
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+          }
+        } else {
+          composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }, composer$iv, 54), null, null, null, false, composer$iv, 196608, 990);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+    } else {
+      composer$iv.skipToGroupEnd();
+    }
+    // endRestartGroup returns null when nothing in this group read observable state; otherwise the
+    // scope is given a way to rerun this function alone.
+    ScopeUpdateScope scope = composer$iv.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope((nextComposer, force) -> recomposeSetPasswordScreen(model, activity, changed, (Composer) nextComposer, (Integer) force));
+    }
+  }
+  
+  public static Unit recomposeSetPasswordScreen(AGSetPasswordViewModel p, SetPasswordActivity arg2, int integer, Composer p2, int integer2) {
+    // Bit 1 is set on the stored changed mask to force the rerun past the skip check;
+    // updateChangedFlags converts "same" markings from the original call so they are re-evaluated.
+    SetPasswordScreen(p, arg2, p2, RecomposeScopeUtilsKt.updateChangedFlags(integer | 1));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,273 @@
+package com.norbelia.total.activity.ui.weight;
+
+import com.norbelia.total.R;
+import com.norbelia.total.bean.RefreshState;
+import com.norbelia.total.ui.AGSizeKt;
+
+import unnamed.Alignment;
+import unnamed.Arrangement;
+import unnamed.Button;
+import unnamed.ClickCallback;
+import unnamed.CircularProgressIndicator;
+import unnamed.ColumnKt;
+import unnamed.ColumnScopeInstance;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.ComposerUpdater;
+import unnamed.ComposeRuntimeKt;
+import unnamed.ComposeUiNode;
+import unnamed.CompositionLocalMap;
+import unnamed.DpKt;
+import unnamed.Function3;
+import unnamed.MaterialTheme;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierLayoutKt;
+import unnamed.PaddingKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeKt;
+import unnamed.StringMatchUtils;
+import unnamed.StringResourcesKt;
+import unnamed.Text;
+import unnamed.Unit;
+import unnamed.RecomposeScopeUtilsKt;
+
+public final class AGRefreshKt {
+    /**
+     * Shows one of four states in a padded column: a spinner with text while refreshing; content
+     * on success; an error message with a retry button on failure; otherwise testTag with a
+     * refresh button. Bit 16 of defaults means modifier was omitted.
+     */
+    public static final void AGRefresh(
+            String testTag,
+            RefreshState refreshState,
+            ClickCallback onRetry,
+            Function3 content,
+            Modifier modifier,
+            Composer composer,
+            int changed,
+            int defaults
+    ) {
+
+        // These calls throw a NullPointerException early if any required argument is null.
+        testTag.getClass();
+        refreshState.getClass();
+        onRetry.getClass();
+        content.getClass();
+
+        Composer restartComposer = composer.startRestartGroup(1839789932);
+        // Record which parameters changed since the last composition
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = dirty | (restartComposer.changed(testTag) ? 4 : 2);
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 in changed marks refreshState as having an unstable type, so identity
+            // comparison (changedInstance) is used instead of equals.
+            dirty = dirty | (((changed & 0x40) == 0
+                    ? restartComposer.changed(refreshState)
+                    : restartComposer.changedInstance(refreshState)) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty = dirty | (restartComposer.changedInstance(onRetry) ? 256 : 128);
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty = dirty | (restartComposer.changedInstance(content) ? 2048 : 1024);
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty = dirty | (restartComposer.changed(modifier) ? 16384 : 8192);
+        }
+
+        // 0x2493 picks the low bit of each of the five parameter pairs plus force. 9362 is every
+        // pair reading "unchanged", which allows skipping.
+        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            if ((defaults & 16) != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(
+                        1839789932,
+                        dirty,
+                        -1,
+                        "com.norbelia.total.activity.ui.weight.AGRefresh (AGRefresh.kt:27)"
+                );
+            }
+
+            // The column fills the available width with 16dp padding on all sides.
+            Modifier paddedModifier = PaddingKt.padding(
+                    SizeKt.h(modifier, 0.0f, 1, null),
+                    DpKt.j(16.0f)
+            );
+
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.c(),
+                    Alignment.Companion.g(),
+                    restartComposer,
+                    54
+            );
+            int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierLayoutKt.materializeModifier(restartComposer, paddedModifier);
+            ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
+            ClickCallback factory = composeUi.getConstructor();
+            // Nodes can only be emitted under a UI applier; anything else fails here before the
+            // node is created.
+            if (restartComposer.getApplier() == null) {
+                ComposeRuntimeKt.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+
+            // A new node is built only on first insertion; later passes reuse the existing one and
+            // just update it.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
+            } else {
+                restartComposer.useNode();
+            }
+
+            Composer updater = ComposerUpdater.create(restartComposer);
+            ComposerUpdater.set(updater, columnMeasure, composeUi.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, compositionLocalMap, composeUi.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater, compositeKeyHash, composeUi.getSetCompositeKeyHash());
+            ComposerUpdater.init(updater, composeUi.j());
+            ComposerUpdater.set(updater, composedModifier, composeUi.getSetModifier());
+
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // Refreshing takes priority over the success flag, so a stale result is hidden while a
+            // refresh is running.
+            if (refreshState.isRefreshing()) {
+                restartComposer.startReplaceGroup(842576245);
+                CircularProgressIndicator
+                        .render(null, 0L, 0.0f, 0L, 0, restartComposer, 0, 31);
+                Text.render(
+                        StringResourcesKt.stringResource(R.string.refreshing, restartComposer, 0),
+                        null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null,
+                        null, restartComposer, 0, 0, 131070
+                );
+                restartComposer.endReplaceGroup();
+            } else if (StringMatchUtils.equal(refreshState.isSuccess(), Boolean.TRUE)) {
+                restartComposer.startReplaceGroup(842759796);
+                content.invoke(
+                        columnScope,
+                        restartComposer,
+                        ((dirty >> 6) & 0x70) | 6
+                );
+                restartComposer.endReplaceGroup();
+            } else if (StringMatchUtils.equal(refreshState.isSuccess(), Boolean.FALSE)) {
+                restartComposer.startReplaceGroup(842889500);
+                Text.render(
+                        StringResourcesKt.stringResource(R.string.refresh_failed, restartComposer, 0),
+                        null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null,
+                        null, restartComposer, 0, 0, 131070
+                );
+                Button.render(
+                        onRetry,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        ComposableSingletons$AGRefreshKt.INSTANCE.getRetryButtonContentLambda(),
+                        restartComposer,
+                        ((dirty >> 6) & 0x0E) | 805306368,
+                        510
+                );
+                restartComposer.endReplaceGroup();
+            } else {
+                restartComposer.startReplaceGroup(843170050);
+                // testTag is shown as visible text here, not used as a test tag.
+                Text.render(
+                        testTag,
+                        null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE
+                                .getTypography(restartComposer, 6)
+                                .i(),
+                        restartComposer,
+                        dirty & 0x0E,
+                        0,
+                        65534
+                );
+                // Adds a 10-unit gap between the message and the refresh button.
+                AGSizeKt.SizeBox(
+                        10,
+                        restartComposer,
+                        6
+                );
+                Button.render(
+                        onRetry,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        ComposableSingletons$AGRefreshKt.INSTANCE.getRefreshButtonContentLambda(),
+                        restartComposer,
+                        ((dirty >> 6) & 0x0E) | 805306368,
+                        510
+                );
+                restartComposer.endReplaceGroup();
+            }
+
+            restartComposer.endNode();
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Captures the defaulted modifier so a restart reuses it rather than the null
+            // originally passed.
+            scopeUpdate.updateScope((composer2, changeFlag) -> restartAGRefresh(
+                            testTag,
+                            refreshState,
+                            onRetry,
+                            content,
+                            finalModifier,
+                            changed,
+                            defaults,
+                            (Composer) composer2,
+                            (Integer) changeFlag
+                    )
+            );
+        }
+    }
+
+    public static Unit restartAGRefresh(
+            String testTag,
+            RefreshState refreshState,
+            ClickCallback onRetry,
+            Function3 content,
+            Modifier modifier,
+            int changed,
+            int defaults,
+            Composer composer,
+            int force
+    ) {
+        AGRefresh(
+                testTag,
+                refreshState,
+                onRetry,
+                content,
+                modifier,
+                composer,
+                RecomposeScopeUtilsKt.updateChangedFlags(changed | 1),
+                defaults
+        );
+        return Unit.INSTANCE;
+    }
+}

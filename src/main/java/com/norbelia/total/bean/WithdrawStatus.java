@@ -1,0 +1,92 @@
+package com.norbelia.total.bean;
+
+import com.norbelia.total.R;
+import com.norbelia.total.ui.AGColorKt;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.ErrorUtils;
+import unnamed.NoWhenBranch;
+import unnamed.StringUtils;
+
+public enum WithdrawStatus {
+    PENDING,
+    REJECTED,
+    COMPLETED;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Returns a packed color value as a long, one per status; the default branch cannot be reached
+     * for these three constants.
+     */
+    public final long getStringColor_0d7_KjU() {
+        switch (this) {
+            case PENDING:
+                return AGColorKt.getCOLOR_INFO_909399();
+            case REJECTED:
+                return AGColorKt.getCOLOR_DANGER_F56C6C();
+            case COMPLETED:
+                return AGColorKt.getCOLOR_SUCCESS_67C23A();
+            default:
+                NoWhenBranch.fail();
+                return 0L;
+        }
+    }
+
+    /**
+     * Maps each status to its display string resource; the default branch cannot be reached.
+     */
+    public final int getStringResId() {
+        switch (this) {
+            case PENDING:
+                return R.string.status_pending;
+            case REJECTED:
+                return R.string.status_rejected;
+            case COMPLETED:
+                return R.string.status_completed;
+            default:
+                NoWhenBranch.fail();
+                return 0;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Case-insensitive name match, e.g. "pending" or "PENDING" both give PENDING; any other
+         * input, including null, fails instead of returning null.
+         */
+        public final WithdrawStatus fromString(String status) {
+            WithdrawStatus[] statuses = WithdrawStatus.values();
+            WithdrawStatus found = null;
+            int length = statuses.length;
+
+            for (int i = 0; i < length; ++i) {
+                WithdrawStatus candidate = statuses[i];
+                if (StringUtils.equals(candidate.name(), status, true)) {
+                    found = candidate;
+                    break;
+                }
+            }
+
+            if (found == null) {
+                ErrorUtils.fail("Unknown WithdrawStatus: ", status);
+            }
+
+            return found;
+        }
+    }
+}

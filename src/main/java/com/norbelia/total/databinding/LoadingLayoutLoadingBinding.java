@@ -1,0 +1,60 @@
+package com.norbelia.total.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.norbelia.total.R;
+
+import unnamed.BindingErrorReporter;
+import unnamed.ViewBindingRoot;
+
+/**
+ * The loading-state layout is a single TextView root with no child views.
+ */
+public final class LoadingLayoutLoadingBinding implements ViewBindingRoot {
+  @NonNull
+  private final TextView rootView;
+
+  private LoadingLayoutLoadingBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LoadingLayoutLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LoadingLayoutLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout name begins with an underscore and must match it exactly.
+    View root = inflater.inflate(R.layout._loading_layout_loading, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LoadingLayoutLoadingBinding bind(@NonNull View rootView) {
+    // The only failure is a null root; on it this reports and returns null.
+    if (rootView == null) {
+      BindingErrorReporter.reportError("rootView");
+      return null;
+    }
+
+    // A root that is not a TextView throws here instead of being reported.
+    return new LoadingLayoutLoadingBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,35 @@
+package com.norbelia.total.net.di;
+
+import com.norbelia.total.interfacee.net.AGContactApi;
+
+import retrofit2.Retrofit;
+
+import unnamed.InstanceProvider;
+import unnamed.ProvisionChecks;
+
+/**
+ * Provider that builds the AGContactApi from the Retrofit instance supplied by retrofitProvider on
+ * each get call.
+ */
+public final class NetModule_ProvideAGContactApiFactory implements InstanceProvider {
+    private final InstanceProvider retrofitProvider;
+
+    private NetModule_ProvideAGContactApiFactory(InstanceProvider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public static NetModule_ProvideAGContactApiFactory create(InstanceProvider retrofitProvider) {
+        return new NetModule_ProvideAGContactApiFactory(retrofitProvider);
+    }
+
+    public static AGContactApi provideAGContactApi(Retrofit retrofit) {
+        // The result of NetModule is passed through requireProvided, so a null from the module is
+        // not handed to callers as an AGContactApi.
+        return (AGContactApi) ProvisionChecks.requireProvided(NetModule.INSTANCE.provideAGContactApi(retrofit));
+    }
+
+    @Override // unnamed.InstanceProvider
+    public AGContactApi get() {
+        return provideAGContactApi((Retrofit) this.retrofitProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package com.norbelia.total.net.di;
+
+import com.norbelia.total.interfacee.net.AGGoodsApi;
+
+import retrofit2.Retrofit;
+
+import unnamed.InstanceProvider;
+import unnamed.ProvisionChecks;
+
+/**
+ * Provider that builds the AGGoodsApi from the Retrofit instance supplied by retrofitProvider on
+ * each get call.
+ */
+public final class NetModule_ProvideAGGoodsApiFactory implements InstanceProvider {
+    private final InstanceProvider retrofitProvider;
+
+    private NetModule_ProvideAGGoodsApiFactory(InstanceProvider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public static NetModule_ProvideAGGoodsApiFactory create(InstanceProvider retrofitProvider) {
+        return new NetModule_ProvideAGGoodsApiFactory(retrofitProvider);
+    }
+
+    public static AGGoodsApi provideAGGoodsApi(Retrofit retrofit) {
+        // The result of NetModule is passed through requireProvided, so a null from the module is
+        // not handed to callers as an AGGoodsApi.
+        return (AGGoodsApi) ProvisionChecks.requireProvided(NetModule.INSTANCE.provideAGGoodsApi(retrofit));
+    }
+
+    @Override // unnamed.InstanceProvider
+    public AGGoodsApi get() {
+        return provideAGGoodsApi((Retrofit) this.retrofitProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package com.norbelia.total.net.di;
+
+import com.norbelia.total.interfacee.net.AGInviteApi;
+
+import retrofit2.Retrofit;
+
+import unnamed.InstanceProvider;
+import unnamed.ProvisionChecks;
+
+/**
+ * Provider that builds the AGInviteApi from the Retrofit instance supplied by retrofitProvider on
+ * each get call.
+ */
+public final class NetModule_ProvideAGInviteApiFactory implements InstanceProvider {
+    private final InstanceProvider retrofitProvider;
+
+    private NetModule_ProvideAGInviteApiFactory(InstanceProvider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public static NetModule_ProvideAGInviteApiFactory create(InstanceProvider retrofitProvider) {
+        return new NetModule_ProvideAGInviteApiFactory(retrofitProvider);
+    }
+
+    public static AGInviteApi provideAGInviteApi(Retrofit retrofit) {
+        // The result of NetModule is passed through requireProvided, so a null from the module is
+        // not handed to callers as an AGInviteApi.
+        return (AGInviteApi) ProvisionChecks.requireProvided(NetModule.INSTANCE.provideAGInviteApi(retrofit));
+    }
+
+    @Override // unnamed.InstanceProvider
+    public AGInviteApi get() {
+        return provideAGInviteApi((Retrofit) this.retrofitProvider.get());
+    }
+}

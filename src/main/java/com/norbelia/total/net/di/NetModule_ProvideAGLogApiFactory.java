@@ -1,0 +1,35 @@
+package com.norbelia.total.net.di;
+
+import com.norbelia.total.interfacee.net.AGLogApi;
+
+import retrofit2.Retrofit;
+
+import unnamed.InstanceProvider;
+import unnamed.ProvisionChecks;
+
+/**
+ * Provider that builds the AGLogApi from the Retrofit instance supplied by retrofitProvider on
+ * each get call.
+ */
+public final class NetModule_ProvideAGLogApiFactory implements InstanceProvider {
+    private final InstanceProvider retrofitProvider;
+
+    private NetModule_ProvideAGLogApiFactory(InstanceProvider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public static NetModule_ProvideAGLogApiFactory create(InstanceProvider retrofitProvider) {
+        return new NetModule_ProvideAGLogApiFactory(retrofitProvider);
+    }
+
+    public static AGLogApi provideAGLogApi(Retrofit retrofit) {
+        // The result of NetModule is passed through requireProvided, so a null from the module is
+        // not handed to callers as an AGLogApi.
+        return (AGLogApi) ProvisionChecks.requireProvided(NetModule.INSTANCE.provideAGLogApi(retrofit));
+    }
+
+    @Override // unnamed.InstanceProvider
+    public AGLogApi get() {
+        return provideAGLogApi((Retrofit) this.retrofitProvider.get());
+    }
+}

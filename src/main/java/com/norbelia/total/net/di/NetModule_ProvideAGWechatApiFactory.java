@@ -1,0 +1,35 @@
+package com.norbelia.total.net.di;
+
+import com.norbelia.total.interfacee.net.AGWechatApi;
+
+import retrofit2.Retrofit;
+
+import unnamed.InstanceProvider;
+import unnamed.ProvisionChecks;
+
+/**
+ * Provider that builds the AGWechatApi from the Retrofit instance supplied by retrofitProvider on
+ * each get call.
+ */
+public final class NetModule_ProvideAGWechatApiFactory implements InstanceProvider {
+    private final InstanceProvider retrofitProvider;
+
+    private NetModule_ProvideAGWechatApiFactory(InstanceProvider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public static NetModule_ProvideAGWechatApiFactory create(InstanceProvider retrofitProvider) {
+        return new NetModule_ProvideAGWechatApiFactory(retrofitProvider);
+    }
+
+    public static AGWechatApi provideAGWechatApi(Retrofit retrofit) {
+        // The result of NetModule is passed through requireProvided, so a null from the module is
+        // not handed to callers as an AGWechatApi.
+        return (AGWechatApi) ProvisionChecks.requireProvided(NetModule.INSTANCE.provideAGWechatApi(retrofit));
+    }
+
+    @Override // unnamed.InstanceProvider
+    public AGWechatApi get() {
+        return provideAGWechatApi((Retrofit) this.retrofitProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package com.norbelia.total.repository;
+
+import com.norbelia.total.interfacee.net.AGGoodsApi;
+
+import unnamed.InstanceProvider;
+
+/**
+ * Provider that creates a new AGGoodsRepository on every get, built from the api supplied by the
+ * wrapped provider.
+ */
+public final class AGGoodsRepository_Factory implements InstanceProvider {
+   private final InstanceProvider myAPiProvider;
+
+   private AGGoodsRepository_Factory(InstanceProvider myAPiProvider) {
+      this.myAPiProvider = myAPiProvider;
+   }
+
+   @Override
+   public AGGoodsRepository get() {
+      // Throws a ClassCastException if the provider does not return an AGGoodsApi.
+      return newInstance((AGGoodsApi)this.myAPiProvider.get());
+   }
+
+   public static AGGoodsRepository_Factory create(InstanceProvider myAPiProvider) {
+      return new AGGoodsRepository_Factory(myAPiProvider);
+   }
+
+   public static AGGoodsRepository newInstance(AGGoodsApi myAPi) {
+      return new AGGoodsRepository(myAPi);
+   }
+}

@@ -1,0 +1,33 @@
+package com.norbelia.total.repository;
+
+import com.norbelia.total.interfacee.net.AccountAndSafeApi;
+
+import unnamed.InstanceProvider;
+
+/**
+ * A new AccountAndSafeRepository comes from every get(); any sharing has to come from the scope of
+ * whoever calls it.
+ */
+@SuppressWarnings("all")
+public final class AccountAndSafeRepository_Factory implements InstanceProvider {
+    private final InstanceProvider myAPiProvider;
+
+    private AccountAndSafeRepository_Factory(final InstanceProvider myAPiProvider) {
+        this.myAPiProvider = myAPiProvider;
+    }
+
+    public static AccountAndSafeRepository_Factory create(final InstanceProvider myAPiProvider) {
+        return new AccountAndSafeRepository_Factory(myAPiProvider);
+    }
+
+    public static AccountAndSafeRepository newInstance(final AccountAndSafeApi myAPi) {
+        return new AccountAndSafeRepository(myAPi);
+    }
+
+    @Override
+    public AccountAndSafeRepository get() {
+        // The cast assumes the provider returns an AccountAndSafeApi, and it throws
+        // ClassCastException otherwise.
+        return newInstance((AccountAndSafeApi) this.myAPiProvider.get());
+    }
+}

@@ -1,0 +1,49 @@
+package com.norbelia.total.ui;
+
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.DpKt;
+import unnamed.Function2;
+import unnamed.Modifier;
+import unnamed.RecomposeScopeUtilsKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeKt;
+import unnamed.SpacerKt;
+import unnamed.Unit;
+
+public final class AGSizeKt {
+
+    /**
+     * Square spacer i dp wide and high, used as a fixed gap between items.
+     */
+    public static final void SizeBox(final int i, Composer composer, final int i2) {
+        Composer current = composer.startRestartGroup(-160854687);
+        // Bits 0-2 of i2 track the size argument: 4 means changed and 2 unchanged; only computed
+        // when the caller left them unset.
+        int dirty = (i2 & 6) == 0 ? (current.changed(i) ? 4 : 2) | i2 : i2;
+        if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(-160854687, dirty, -1, "com.norbelia.total.ui.SizeBox (AGSize.kt:9)");
+            }
+            // The int is turned into dp directly, so SizeBox(10) leaves a 10dp by 10dp gap.
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, DpKt.dp(i)), current, 0);
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
+            }
+        } else {
+            current.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new Function2() {
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    SizeBox(i, (Composer) obj, RecomposeScopeUtilsKt.updateChangedFlags(i2 | 1));
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+}

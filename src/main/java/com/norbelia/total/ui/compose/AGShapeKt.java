@@ -1,0 +1,20 @@
+package com.norbelia.total.ui.compose;
+
+import unnamed.DpKt;
+import unnamed.RoundedCornerShapeKt;
+import unnamed.Shapes;
+
+/**
+ * Shared corner shapes: 4dp for the first two sizes and square corners for the third.
+ */
+public final class AGShapeKt {
+    private static final Shapes AGShapes = new Shapes(
+            RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(4.0f)),
+            RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(4.0f)),
+            RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(0.0f))
+    );
+
+    public static final Shapes getAGShapes() {
+        return AGShapes;
+    }
+}

@@ -1,0 +1,312 @@
+package com.norbelia.total.ui.effect;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+import unnamed.AndroidCompositionLocals_androidKt;
+import unnamed.Color;
+import unnamed.ColorKt;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.DarkThemeKt;
+import unnamed.DisposableEffectResult;
+import unnamed.DisposableEffectScope;
+import unnamed.EffectsKt;
+import unnamed.Function1;
+import unnamed.RecomposeScopeImplKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.Unit;
+import unnamed.WindowCompat;
+import unnamed.WindowInsetsControllerCompat;
+
+public final class StatusBarEffectKt {
+
+    public static final void SettingStatusBarEffect_KTwxG1Y(long color, boolean darkIcons, boolean restoreOnDispose, Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.q(239350137);
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.i(color) ? 4 : 2) | $changed;
+        }
+        if (($changed & 48) == 0) {
+            int darkIconsFlag;
+            // Bit 2 of the default mask marks darkIcons as omitted; then its passed value is
+            // ignored and it is recorded as unchanged.
+            if (($default & 2) == 0 && $composer2.c(darkIcons)) {
+                darkIconsFlag = 32;
+            } else {
+                darkIconsFlag = 16;
+            }
+            $dirty |= darkIconsFlag;
+        }
+        int restoreDefault = $default & 4;
+        if (restoreDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer2.c(restoreOnDispose) ? 256 : 128;
+        }
+        // Skips the whole body when no tracked argument changed and the composer allows skipping;
+        // the effect then stays as it was.
+        if ($composer2.D(($dirty & 147) != 146, $dirty & 1)) {
+            $composer2.p();
+            if (($changed & 1) != 0 && !$composer2.I()) {
+                $composer2.B();
+                if (($default & 2) != 0) {
+                    $dirty &= -113;
+                }
+            } else {
+                if (($default & 2) != 0) {
+                    // When darkIcons is defaulted it becomes the inverse of the system dark theme,
+                    // but useDark below still overrides it to false on a dark theme.
+                    darkIcons = !DarkThemeKt.a($composer2, 0);
+                    $dirty &= -113;
+                }
+                if (restoreDefault != 0) {
+                    // Restoring the original appearance is the default when the caller omits the
+                    // flag.
+                    restoreOnDispose = true;
+                }
+            }
+            $composer2.T();
+            if (ComposerKt.j()) {
+                ComposerKt.m(239350137, $dirty, -1, "com.norbelia.total.ui.effect.SettingStatusBarEffect (StatusBarEffect.kt:57)");
+            }
+            boolean isSys = DarkThemeKt.a($composer2, 0);
+            // Dark status bar icons only on a light system theme with a specified color
+            boolean useDark = (!isSys && !Color.r(color, Color.b.a())) ? darkIcons : false;
+            Context context = ((View) $composer2.A(AndroidCompositionLocals_androidKt.m())).getContext();
+            // Only an Activity context yields a window; other contexts leave window null and the
+            // effect does nothing.
+            Activity activity = context instanceof Activity ? (Activity) context : null;
+            Window window = activity != null ? activity.getWindow() : null;
+            // The remembered open function is rebuilt whenever the window, color, computed icon
+            // mode, system theme or restore flag changes, so it never closes over stale values.
+            boolean invalid = $composer2.k(window) | (($dirty & 14) == 4) | $composer2.c(useDark) | $composer2.c(isSys) | (($dirty & 896) == 256);
+            Object rememberedValue = $composer2.f();
+            if (invalid || rememberedValue == Composer.a_4.a()) {
+                final boolean restoreOnDispose2 = restoreOnDispose;
+                Function1 openFunction = scope -> createEffect(window, color, useDark, isSys, restoreOnDispose2, (DisposableEffectScope) scope);
+                $composer2.L(openFunction);
+                rememberedValue = openFunction;
+            }
+            // Keyed on color and useDark: a change to either disposes the previous effect,
+            // restoring the window, before the new one applies.
+            EffectsKt.c(Color.l(color), Boolean.valueOf(useDark), (Function1) rememberedValue, $composer2, $dirty & 14);
+            if (ComposerKt.j()) {
+                ComposerKt.l();
+            }
+        } else {
+            $composer2.B();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.y();
+        if (endRestartGroup != null) {
+            final boolean darkIcons2 = darkIcons;
+            final boolean restoreOnDispose3 = restoreOnDispose;
+            // Recomposition re-enters with the same defaults and the changed mask marked forced
+            // via bit 1.
+            endRestartGroup.a((composer, force) -> SettingStatusBarEffect$lambda$3(color, darkIcons2, restoreOnDispose3, $changed, $default, (Composer) composer, (Integer) force));
+        }
+    }
+
+    private static final DisposableEffectResult SettingStatusBarEffect_KTwxG1Y$lambda$0$0(final Window $window, long $color, boolean $useDark, final boolean $isSys, final boolean $restoreOnDispose, DisposableEffectScope $this$DisposableEffect) {
+        // Captured before any change so dispose can put it back; null when the composition is not
+        // hosted in an Activity, in which case nothing is applied or restored.
+        final Integer originalStatusBarColor = $window != null ? Integer.valueOf($window.getStatusBarColor()) : null;
+        final WindowInsetsControllerCompat insetsController = $window != null ? WindowCompat.a($window, $window.getDecorView()) : null;
+        final Boolean originalDarkIcons = insetsController != null ? Boolean.valueOf(insetsController.b()) : null;
+        if ($window != null) {
+            try {
+                $window.setStatusBarColor(ColorKt.k($color));
+                if (insetsController != null) {
+                    insetsController.d($useDark);
+                }
+                // The navigation bar is made transparent and is not restored in dispose, so it
+                // keeps this value after the effect leaves.
+                $window.setNavigationBarColor(0);
+                if (insetsController != null) {
+                    // Navigation bar icons follow the system theme rather than the darkIcons
+                    // argument.
+                    insetsController.c(!$isSys);
+                }
+            } catch (Throwable th) {
+            }
+        }
+        return new DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                // With restoreOnDispose false the colors set here outlive the effect and stay on
+                // the window.
+                if (!$restoreOnDispose || $window == null) {
+                    return;
+                }
+                Integer num = originalStatusBarColor;
+                WindowInsetsControllerCompat windowInsetsControllerCompat = insetsController;
+                Boolean bool = originalDarkIcons;
+                boolean z = $isSys;
+                Window window = $window;
+                // Restoration needs the saved color; the dark-icon flag falls back to the inverse
+                // of the system dark theme only when no controller reading was taken.
+                if (num != null) {
+                    try {
+                        window.setStatusBarColor(num.intValue());
+                        if (windowInsetsControllerCompat != null) {
+                            windowInsetsControllerCompat.d(bool != null ? bool.booleanValue() : !z);
+                        }
+                    } catch (Throwable th2) {
+                    }
+                }
+            }
+        };
+    }
+
+    /**
+     * Entry point used by the remembered open function to start the effect for
+     * SettingStatusBarEffect.
+     */
+    public static DisposableEffectResult createEffect(Window window, long color, boolean useDark, boolean isSys, boolean restoreOnDispose, DisposableEffectScope scope) {
+        return SettingStatusBarEffect_KTwxG1Y$lambda$0$0(window, color, useDark, isSys, restoreOnDispose, scope);
+    }
+
+    public static Unit SettingStatusBarEffect$lambda$3(long $color, boolean $darkIcons, boolean $restoreOnDispose, int $$changed, int $$default, Composer $composer, int $force) {
+        // Forces re-execution of the composable body for this restart scope.
+        SettingStatusBarEffect_KTwxG1Y($color, $darkIcons, $restoreOnDispose, $composer, RecomposeScopeImplKt.a($$changed | 1), $$default);
+        return Unit.a;
+    }
+
+    /**
+     * Same behaviour as SettingStatusBarEffect, with its own group key so the two never share
+     * remembered state.
+     */
+    public static final void SettingStatusBarEffectByOnce_KTwxG1Y(long color, boolean darkIcons, boolean restoreOnDispose, Composer $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.q(1717102865);
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.i(color) ? 4 : 2) | $changed;
+        }
+        if (($changed & 48) == 0) {
+            int darkIconsFlag;
+            if (($default & 2) == 0 && $composer2.c(darkIcons)) {
+                darkIconsFlag = 32;
+            } else {
+                darkIconsFlag = 16;
+            }
+            $dirty |= darkIconsFlag;
+        }
+        int restoreDefault = $default & 4;
+        if (restoreDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer2.c(restoreOnDispose) ? 256 : 128;
+        }
+        if ($composer2.D(($dirty & 147) != 146, $dirty & 1)) {
+            $composer2.p();
+            if (($changed & 1) != 0 && !$composer2.I()) {
+                $composer2.B();
+                if (($default & 2) != 0) {
+                    $dirty &= -113;
+                }
+            } else {
+                if (($default & 2) != 0) {
+                    darkIcons = !DarkThemeKt.a($composer2, 0);
+                    $dirty &= -113;
+                }
+                if (restoreDefault != 0) {
+                    restoreOnDispose = true;
+                }
+            }
+            $composer2.T();
+            if (ComposerKt.j()) {
+                ComposerKt.m(1717102865, $dirty, -1, "com.norbelia.total.ui.effect.SettingStatusBarEffectByOnce (StatusBarEffect.kt:16)");
+            }
+            boolean isSys = DarkThemeKt.a($composer2, 0);
+            // Dark status bar icons only on a light system theme with a specified color
+            boolean useDark = (!isSys && !Color.r(color, Color.b.a())) ? darkIcons : false;
+            Context context = ((View) $composer2.A(AndroidCompositionLocals_androidKt.m())).getContext();
+            Activity activity = context instanceof Activity ? (Activity) context : null;
+            Window window = activity != null ? activity.getWindow() : null;
+            boolean invalid = $composer2.k(window) | (($dirty & 14) == 4) | $composer2.c(useDark) | $composer2.c(isSys) | (($dirty & 896) == 256);
+            Object rememberedValue = $composer2.f();
+            if (invalid || rememberedValue == Composer.a_4.a()) {
+                final boolean restoreOnDispose2 = restoreOnDispose;
+                // Holds the current window and values; rebuilt under the same conditions as in
+                // SettingStatusBarEffect.
+                Function1 openFunction = scope -> createByOnceEffect(window, color, useDark, isSys, restoreOnDispose2, (DisposableEffectScope) scope);
+                $composer2.L(openFunction);
+                rememberedValue = openFunction;
+            }
+            // Like the other variant, a change of color or icon mode disposes and reapplies the
+            // effect, so it is not limited to one application.
+            EffectsKt.c(Color.l(color), Boolean.valueOf(useDark), (Function1) rememberedValue, $composer2, $dirty & 14);
+            if (ComposerKt.j()) {
+                ComposerKt.l();
+            }
+        } else {
+            $composer2.B();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.y();
+        if (endRestartGroup != null) {
+            final boolean darkIcons2 = darkIcons;
+            final boolean restoreOnDispose3 = restoreOnDispose;
+            endRestartGroup.a((composer, force) -> SettingStatusBarEffectByOnce$lambda$6(color, darkIcons2, restoreOnDispose3, $changed, $default, (Composer) composer, (Integer) force));
+        }
+    }
+
+    private static final DisposableEffectResult SettingStatusBarEffectByOnce_KTwxG1Y$lambda$0$0(final Window $window, long $color, boolean $useDark, final boolean $isSys, final boolean $restoreOnDispose, DisposableEffectScope $this$DisposableEffect) {
+        // Original values are read at each effect start, so after a rekey the restored color is
+        // whatever the previous effect left if it did not restore.
+        final Integer originalStatusBarColor = $window != null ? Integer.valueOf($window.getStatusBarColor()) : null;
+        final WindowInsetsControllerCompat insetsController = $window != null ? WindowCompat.a($window, $window.getDecorView()) : null;
+        final Boolean originalDarkIcons = insetsController != null ? Boolean.valueOf(insetsController.b()) : null;
+        if ($window != null) {
+            try {
+                $window.setStatusBarColor(ColorKt.k($color));
+                if (insetsController != null) {
+                    insetsController.d($useDark);
+                }
+                // Navigation bar set transparent and left so after dispose.
+                $window.setNavigationBarColor(0);
+                if (insetsController != null) {
+                    insetsController.c(!$isSys);
+                }
+            } catch (Throwable th) {
+            }
+        }
+        return new DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                // Without restoreOnDispose the window keeps the last applied colors.
+                if (!$restoreOnDispose || $window == null) {
+                    return;
+                }
+                Integer num = originalStatusBarColor;
+                WindowInsetsControllerCompat windowInsetsControllerCompat = insetsController;
+                Boolean bool = originalDarkIcons;
+                boolean z = $isSys;
+                Window window = $window;
+                // Restores only when a status bar color was captured.
+                if (num != null) {
+                    try {
+                        window.setStatusBarColor(num.intValue());
+                        if (windowInsetsControllerCompat != null) {
+                            windowInsetsControllerCompat.d(bool != null ? bool.booleanValue() : !z);
+                        }
+                    } catch (Throwable th2) {
+                    }
+                }
+            }
+        };
+    }
+
+    /**
+     * Entry point used by the remembered open function for SettingStatusBarEffectByOnce.
+     */
+    public static DisposableEffectResult createByOnceEffect(Window window, long color, boolean useDark, boolean isSys, boolean restoreOnDispose, DisposableEffectScope scope) {
+        return SettingStatusBarEffectByOnce_KTwxG1Y$lambda$0$0(window, color, useDark, isSys, restoreOnDispose, scope);
+    }
+
+    public static Unit SettingStatusBarEffectByOnce$lambda$6(long $color, boolean $darkIcons, boolean $restoreOnDispose, int $$changed, int $$default, Composer $composer, int $force) {
+        SettingStatusBarEffectByOnce_KTwxG1Y($color, $darkIcons, $restoreOnDispose, $composer, RecomposeScopeImplKt.a($$changed | 1), $$default);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,75 @@
+package com.norbelia.total.utils;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class GsonUtils {
+   public static final int $stable = 0;
+   public static final GsonUtils INSTANCE = new GsonUtils();
+
+   private GsonUtils() {
+   }
+
+   public final <T> String beanToJson(T bean) {
+      Gson jsonInit = this.getJsonInit();
+      String json = "{}";
+
+      try {
+         // Any serialization failure returns "{}" instead of throwing, so callers cannot tell a
+         // failed bean from an empty one.
+         json = jsonInit.toJson(bean);
+         return json;
+      } catch (Exception e) {
+         return json;
+      }
+   }
+
+   public final <T> String getJsonByListBean(ArrayList<T> list) {
+      Type listType = (new GsonUtils$getJsonByListBean$listType$1()).getType();
+      List newList = new LinkedList();
+      // The list is copied into a new LinkedList, and serialization uses a plain Gson without
+      // serializeNulls.
+      newList.addAll(list);
+      return new Gson().toJson(newList, listType);
+   }
+
+   public final Gson getJsonInit() {
+      GsonBuilder builder = new GsonBuilder();
+      // A new Gson is built on each call; serializeNulls writes null fields as null rather than
+      // dropping them.
+      Gson gson = builder.serializeNulls().create();
+      return gson;
+   }
+
+   public final boolean isJSON(String jsonStr) {
+      try {
+         new JSONObject(jsonStr);
+         return true;
+      } catch (Exception e) {
+         return false;
+      }
+   }
+
+   /**
+    * Parsed as Object, so the result is generic maps and lists, not a typed bean, despite the cast
+    * to T.
+    */
+   public final <T> T mapToBean(Map<String, Object> map) {
+      Gson jsonInit = this.getJsonInit();
+      String json = jsonInit.toJson(map);
+      return (T) jsonInit.fromJson(json, Object.class);
+   }
+
+   public final <T> T strToBean(String jsonStr) {
+      Gson jsonInit = this.getJsonInit();
+      return (T) jsonInit.fromJson(jsonStr, Object.class);
+   }
+}

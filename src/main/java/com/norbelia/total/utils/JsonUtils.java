@@ -1,0 +1,76 @@
+package com.norbelia.total.utils;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class JsonUtils {
+   public static final int $stable = 0;
+   public static final JsonUtils INSTANCE = new JsonUtils();
+
+   private JsonUtils() {
+   }
+
+   public final <T> String beanToJson(T bean) {
+      Gson jsonInit = this.getJsonInit();
+      // The bean is serialized against the fixed listType, not its own runtime class.
+      Type listType = (new JsonUtils$beanToJson$listType$1()).getType();
+      String json = jsonInit.toJson(bean, listType);
+      return json;
+   }
+
+   /**
+    * Round-trips through a JSON string; with Object as the target the result holds maps, lists,
+    * strings, numbers and booleans.
+    */
+   public final <T> T fromJson(Object map) {
+      Gson jsonInit = this.getJsonInit();
+      String json = jsonInit.toJson(map);
+      return (T) jsonInit.fromJson(json, Object.class);
+   }
+
+   public final <T> String getJsonByListBean(ArrayList<T> list) {
+      Type listType = (new JsonUtils$getJsonByListBean$listType$1()).getType();
+      List newList = new LinkedList();
+      newList.addAll(list);
+      return new Gson().toJson(newList, listType);
+   }
+
+   public final Gson getJsonInit() {
+      GsonBuilder builder = new GsonBuilder();
+      Gson gson = builder.serializeNulls().create();
+      return gson;
+   }
+
+   public final boolean isJSON(String jsonStr) {
+      try {
+         // Only a JSON object counts: a top-level array or scalar fails to parse and gives false,
+         // as does null.
+         new JSONObject(jsonStr);
+         return true;
+      } catch (Exception e) {
+         return false;
+      }
+   }
+
+   public final <T> T mapToBean(Map<String, Object> map) {
+      Gson jsonInit = this.getJsonInit();
+      String json = jsonInit.toJson(map);
+      return (T) jsonInit.fromJson(json, Object.class);
+   }
+
+   /**
+    * The cast to T is unchecked; a mismatch surfaces only where the caller uses the value.
+    */
+   public final <T> T strToBean(String jsonStr) {
+      Gson jsonInit = this.getJsonInit();
+      return (T) jsonInit.fromJson(jsonStr, Object.class);
+   }
+}

@@ -1,0 +1,30 @@
+package com.norbelia.total.utils;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import unnamed.DrawableTintUtils;
+import unnamed.ResourceUtils;
+
+/**
+ * Tints drawable resources with a resource color.
+ */
+public final class SVGUtils {
+    public static final int $stable = 0;
+    public static final SVGUtils INSTANCE = new SVGUtils();
+
+    private SVGUtils() {
+    }
+
+    public final Drawable setSVGColor(Context context, int drawableRes, int colorRes) {
+        context.getClass();
+        Drawable drawable = ResourceUtils.getDrawable(context, drawableRes);
+        if (drawable != null) {
+            // Mutating first keeps the tint off other users of the same cached drawable state.
+            drawable.mutate();
+            DrawableTintUtils.setTint(drawable, ResourceUtils.getColor(context, colorRes));
+        }
+        // Null when the resource cannot be loaded.
+        return drawable;
+    }
+}

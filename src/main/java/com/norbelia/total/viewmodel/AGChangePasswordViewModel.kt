@@ -1,0 +1,48 @@
+package com.norbelia.total.viewmodel
+
+import com.norbelia.total.bean.NetResponse
+import com.norbelia.total.interfacee.net.AccountAndSafeApi
+import com.norbelia.total.viewmodel.base.BaseNetViewModel
+import javax.inject.Inject
+import unnamed.ClickCallback
+import unnamed.ToastUtils
+
+class AGChangePasswordViewModel @Inject constructor(
+    private val accountAndSafeApi: AccountAndSafeApi,
+) : BaseNetViewModel() {
+
+    companion object {
+        inline fun handleChangePasswordResponse(
+            onSuccess: ClickCallback,
+            response: NetResponse,
+        ) {
+            onSuccess.invoke()
+        }
+
+        inline fun handleChangePasswordError(
+            code: Int,
+            err: String,
+        ) {
+            ToastUtils.show(err)
+        }
+    }
+
+    /**
+     * The new password is the only field sent; the callback runs only on success, and errors are
+     * shown as a toast instead.
+     */
+    fun changePassword(newPwd: String, onSuccess: ClickCallback) {
+        launchNetRequest(
+            request = {
+                val map = mapOf("newPwd" to newPwd)
+                accountAndSafeApi.changePassword(map)
+            },
+            success = { response ->
+                handleChangePasswordResponse(onSuccess, response)
+            },
+            error = { code, err ->
+                handleChangePasswordError(code, err)
+            },
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package com.norbelia.total.viewmodel;
+
+import com.norbelia.total.repository.AGCurrencyRepository;
+
+import unnamed.InstanceProvider;
+
+/**
+ * Factory for AGCurrencyViewModel producing a new view model from the currency repository provider
+ * on each get.
+ */
+public final class AGCurrencyViewModel_Factory implements InstanceProvider {
+  private final InstanceProvider mRepositoryProvider;
+
+  private AGCurrencyViewModel_Factory(InstanceProvider mRepositoryProvider) {
+    this.mRepositoryProvider = mRepositoryProvider;
+  }
+
+  @Override
+  public AGCurrencyViewModel get() {
+    // The cast fails with ClassCastException if the provider yields another type.
+    return newInstance((AGCurrencyRepository) mRepositoryProvider.get());
+  }
+
+  public static AGCurrencyViewModel_Factory create(
+      InstanceProvider mRepositoryProvider) {
+    return new AGCurrencyViewModel_Factory(mRepositoryProvider);
+  }
+
+  public static AGCurrencyViewModel newInstance(AGCurrencyRepository mRepository) {
+    return new AGCurrencyViewModel(mRepository);
+  }
+}

@@ -1,0 +1,32 @@
+package com.norbelia.total.viewmodel;
+
+import com.norbelia.total.repository.AGFeedBackRepository;
+
+import unnamed.InstanceProvider;
+
+/**
+ * Builds a new AGFeedBackViewModel on every get(); the repository is fetched from its provider
+ * each time, so its lifetime is whatever that provider gives.
+ */
+public final class AGFeedBackViewModel_Factory implements InstanceProvider {
+  private final InstanceProvider repositoryProvider;
+
+  private AGFeedBackViewModel_Factory(InstanceProvider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public AGFeedBackViewModel get() {
+    // The cast fails with ClassCastException if the provider yields anything other than an
+    // AGFeedBackRepository.
+    return newInstance((AGFeedBackRepository) repositoryProvider.get());
+  }
+
+  public static AGFeedBackViewModel_Factory create(InstanceProvider repositoryProvider) {
+    return new AGFeedBackViewModel_Factory(repositoryProvider);
+  }
+
+  public static AGFeedBackViewModel newInstance(AGFeedBackRepository repository) {
+    return new AGFeedBackViewModel(repository);
+  }
+}

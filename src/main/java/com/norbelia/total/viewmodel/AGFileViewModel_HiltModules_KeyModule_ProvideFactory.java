@@ -1,0 +1,28 @@
+package com.norbelia.total.viewmodel;
+
+import unnamed.InstanceProvider;
+
+/**
+ * Stateless, so one shared instance is returned by create().
+ */
+public final class AGFileViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AGFileViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AGFileViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Lazily creates the single instance on first create() call.
+   */
+  private static final class InstanceHolder {
+    static final AGFileViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AGFileViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,30 @@
+package com.norbelia.total.viewmodel;
+
+import com.norbelia.total.repository.AGGoodsRepository;
+
+import unnamed.InstanceProvider;
+
+/**
+ * Builds a new AGGoodsViewModel on every get() from the repository the provider returns.
+ */
+public final class AGGoodsViewModel_Factory implements InstanceProvider {
+  private final InstanceProvider mRepositoryProvider;
+
+  private AGGoodsViewModel_Factory(InstanceProvider mRepositoryProvider) {
+    this.mRepositoryProvider = mRepositoryProvider;
+  }
+
+  @Override
+  public AGGoodsViewModel get() {
+    // Throws ClassCastException if the provider yields something other than an AGGoodsRepository.
+    return newInstance((AGGoodsRepository) mRepositoryProvider.get());
+  }
+
+  public static AGGoodsViewModel_Factory create(InstanceProvider mRepositoryProvider) {
+    return new AGGoodsViewModel_Factory(mRepositoryProvider);
+  }
+
+  public static AGGoodsViewModel newInstance(AGGoodsRepository mRepository) {
+    return new AGGoodsViewModel(mRepository);
+  }
+}

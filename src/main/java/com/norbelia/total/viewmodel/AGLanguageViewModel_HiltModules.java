@@ -1,0 +1,30 @@
+package com.norbelia.total.viewmodel;
+
+import unnamed.ViewModelBinding;
+
+public final class AGLanguageViewModel_HiltModules {
+  private AGLanguageViewModel_HiltModules() {
+  }
+
+  /**
+   * Never instantiated; only the binds signature is used.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModelBinding binds(AGLanguageViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; the key only marks the view model as bound.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.norbelia.total.viewmodel;
+
+import unnamed.InstanceProvider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AGLoginEmailViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+  // Returns the one shared instance from the holder, so repeated calls never allocate a new
+  // factory.
+  public static AGLoginEmailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return AGLoginEmailViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AGLoginEmailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // Boxes the constant true from provide(); every call gives an equal value.
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  // The holder class is loaded only on first use, so INSTANCE is created lazily and once, without
+  // locking.
+  private static final class InstanceHolder {
+    static final AGLoginEmailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AGLoginEmailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

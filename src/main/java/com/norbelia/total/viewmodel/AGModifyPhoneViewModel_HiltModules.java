@@ -1,0 +1,31 @@
+package com.norbelia.total.viewmodel;
+
+import unnamed.BaseViewModel;
+
+public final class AGModifyPhoneViewModel_HiltModules {
+  private AGModifyPhoneViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; this flag is all the key module provides for this view model.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the shared BaseViewModel type, so it can be requested through that
+     * type.
+     */
+    public abstract BaseViewModel binds(AGModifyPhoneViewModel vm);
+  }
+}

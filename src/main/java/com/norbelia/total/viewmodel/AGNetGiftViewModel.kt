@@ -1,0 +1,39 @@
+package com.norbelia.total.viewmodel
+
+import androidx.compose.runtime.mutableLongStateOf
+import com.norbelia.total.repository.AGIntegralRepository
+import unnamed.ToastUtils
+import com.norbelia.total.viewmodel.base.BaseNetViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class AGNetGiftViewModel @Inject constructor(
+     val mRepository: AGIntegralRepository,
+) : BaseNetViewModel() {
+
+    /**
+     * Never read within this class.
+     */
+    val limitFraction = 1000
+    val totalIntegral = mutableLongStateOf(0L) // 总积分
+
+
+    fun integralRank() {
+        launchNetRequest(
+            netRequest = {
+                mRepository.integralRank()
+            },
+            success = {
+                it?.let {
+                    // Only replaced on a non-null result, so the value stays 0 until the first
+                    // successful call.
+                    totalIntegral.longValue = it.data.total_fraction
+                }
+            },
+            error = { code, msg ->
+                ToastUtils.showToastText(msg)
+            }
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package com.norbelia.total.viewmodel;
+
+import com.norbelia.total.repository.AGReceiptRepository;
+
+import unnamed.InstanceProvider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AGReceiptViewModel_Factory implements InstanceProvider {
+  // Resolved on each get(), so each view model gets whatever instance this provider returns at
+  // that time.
+  private final InstanceProvider mRepositoryProvider;
+
+  private AGReceiptViewModel_Factory(InstanceProvider mRepositoryProvider) {
+    this.mRepositoryProvider = mRepositoryProvider;
+  }
+
+  public static AGReceiptViewModel_Factory create(InstanceProvider mRepositoryProvider) {
+    return new AGReceiptViewModel_Factory(mRepositoryProvider);
+  }
+
+  // Builds a view model directly from a receipt repository, bypassing any provider.
+  public static AGReceiptViewModel newInstance(AGReceiptRepository mRepository) {
+    return new AGReceiptViewModel(mRepository);
+  }
+
+  @Override
+  public AGReceiptViewModel get() {
+    // The cast fails with ClassCastException if the provider yields anything other than an
+    // AGReceiptRepository.
+    return newInstance((AGReceiptRepository) mRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package com.norbelia.total.viewmodel;
+
+import unnamed.InstanceProvider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AGSetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+  // Returns the one shared instance from the holder, so repeated calls never allocate a new
+  // factory.
+  public static AGSetPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return AGSetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AGSetPasswordViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // Boxes the constant true from provide(); every call gives an equal value.
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  // Lazily created on first use and shared after that.
+  private static final class InstanceHolder {
+    static final AGSetPasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AGSetPasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,30 @@
+package com.norbelia.total.viewmodel;
+
+import unnamed.BaseViewModel;
+
+public final class AGVIpViewModel_HiltModules {
+  private AGVIpViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; this flag is all the key module provides.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the shared BaseViewModel type.
+     */
+    public abstract BaseViewModel binds(AGVIpViewModel vm);
+  }
+}
