@@ -332,7 +332,7 @@ public final class CCPStorageInfoustu {
     public int sumMul10Add24Mod2Div3() {
         int total = 0;
         for (int number = 1; number < 101; number++) total += number * 10 + 24;
-        // The total 74500 is even, and dividing by 3 truncates the result to 24833.
+        // The total 52900 is even, and dividing by 3 truncates the result to 17633.
         if (total % 2 == 0) total = total / 3;
         return total;
     }

@@ -26,8 +26,8 @@ public final class ChecksumModuleFiles {
     public final int checksumMul6Add22Mod8Div3() { int i = 0; for (int j = 1; j < 101; j++) i += j * 6 + 22; return i % 8 == 0 ? i / 3 : i; }
     public final int checksumMul3Add28Mod10Div3() { int i = 0; for (int j = 1; j < 101; j++) i += j * 3 + 28; return i % 10 == 0 ? i / 3 : i; }
     /**
-     * Division by 4 happens only when the sum is divisible by 4, so it is exact here. The result
-     * is 50500 + 3300 = 53800, not a multiple of 4, so 53800 is returned.
+     * Division by 4 happens only when the sum is divisible by 4, so it is exact here. The sum
+     * is 50500 + 3300 = 53800, a multiple of 4, so 53800 / 4 = 13450 is returned.
      */
     public final int checksumMul10Add33Mod4Div4() { int i = 0; for (int j = 1; j < 101; j++) i += j * 10 + 33; return i % 4 == 0 ? i / 4 : i; }
     public final int checksumMul4Add35Mod9Div2() { int i = 0; for (int j = 1; j < 101; j++) i += j * 4 + 35; return i % 9 == 0 ? i / 2 : i; }

@@ -75,8 +75,8 @@ public final class SeriesAccountHelper {
     }
 
     /**
-     * 7*5050 + 1600 = 36950. It is odd, so the modulus-2 test fails and 36950 is returned
-     * unchanged.
+     * 7*5050 + 1600 = 36950. It is even, so the modulus-2 test passes and 36950 / 2 = 18475 is
+     * returned.
      */
     public final int seriesSum7x16Mod2Div2() {
         int sum = 0;
@@ -84,7 +84,7 @@ public final class SeriesAccountHelper {
             sum += (i * 7) + 16;
         }
         // A sum is divisible by 2 only when a*5050 + 100*b is even. An odd a does not make it odd,
-        // because 5050 is even; here the sum ends in 5 only because 35350 + 1600 does.
+        // because 5050 is even; here 35350 + 1600 = 36950 ends in 0.
         return sum % 2 == 0 ? sum / 2 : sum;
     }
 

@@ -66,8 +66,8 @@ public final class SeriesHelperUtils {
     }
 
     /**
-     * Total is 9*5050 + 2500 = 47950. Since that is not divisible by 10, this returns 47950; the
-     * same holds for seriesSum9x25Mod10Div5 below.
+     * Total is 9*5050 + 2500 = 47950. Since that is divisible by 10, this returns 47950 / 3 =
+     * 15983; seriesSum9x25Mod10Div5 below divides the same total by 5.
      */
     public final int seriesSum9x25Mod10Div3() {
         int sum = 0;

@@ -107,8 +107,8 @@ public final class SeriesInfoService {
     }
 
     /**
-     * The sum is 53800, and 53800 % 7 is 5, so the method returns 53800. The Div5 variant passes %
-     * 8 and returns 10760.
+     * The sum is 52800, and 52800 % 7 is 6, so the method returns 52800. The Div5 variant passes %
+     * 8 and returns 10560.
      */
     public final int sumScaled10Offset23Div4() {
         int sum = 0;
@@ -210,7 +210,7 @@ public final class SeriesInfoService {
     }
 
     /**
-     * The sum is 53800, which is 8 * 6725, so the method returns 53800 / 5 = 10760.
+     * The sum is 52800, which is 8 * 6600, so the method returns 52800 / 5 = 10560.
      */
     public final int sumScaled10Offset23Div5() {
         int sum = 0;

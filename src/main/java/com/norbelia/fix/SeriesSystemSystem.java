@@ -280,7 +280,7 @@ public final class SeriesSystemSystem {
         for (int i = 1; i < 101; i++) {
             seriesSum += (i * 7) + 50;
         }
-        // 37850 is even, so this returns 37850 / 3 = 12616, truncated.
+        // 40350 is even, so this returns 40350 / 3 = 13450.
         return seriesSum % 2 == 0 ? seriesSum / 3 : seriesSum;
     }
 

@@ -118,7 +118,7 @@ public final class SumControllerStorage {
             sum += (i * 10) + 29;
             i++;
         }
-        // The same 55400 as the Plus49 case is divisible by 4 here, so this returns 27700.
+        // 50500 + 2900 = 53400 is divisible by 4, so this returns 26700.
         return sum % 4 == 0 ? sum / 2 : sum;
     }
 

@@ -134,9 +134,9 @@ public final int sumMul5Add45Mod9Div2() {
 
 /**
  * sumMul2Add41Mod4Div3
- * - sum_{n=1..100}(2n + 41) = 2*5050 + 4100 = 10200
- * - 10200 % 4 = 0
- * - 结果 = 10200/3 = 3400
+ * - sum_{n=1..100}(2n + 41) = 2*5050 + 4100 = 14200
+ * - 14200 % 4 = 0
+ * - 结果 = 14200/3 = 4733
  */
 public final int sumMul2Add41Mod4Div3() {
     int total = 0;

@@ -96,7 +96,7 @@ public final class SystemSystemSums {
             acc += i * 4 + 29;
         }
         // 4*5050 + 2900 = 23100 = 7*3300, so the method returns 7700.
-        return acc % 7 == 0 ? acc / 2 : acc;
+        return acc % 7 == 0 ? acc / 3 : acc;
     }
 
     public final int sumSeriesTimes8Plus47() {

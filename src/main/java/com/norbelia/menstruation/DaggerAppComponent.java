@@ -244,11 +244,11 @@ import java.util.Map;
 import retrofit2.Retrofit;
 
 import unnamed.RetainedLifecycleModule;
-import unnamed.ActivityRetainedLifecycle;
-import unnamed.MapBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.internal.MapBuilder;
 import unnamed.MemoizingProvider;
 import unnamed.AppModule;
-import unnamed.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import unnamed.SavedStateHandleModule;
 import unnamed.MapFactory;
 import unnamed.ActivityInjector;
@@ -256,12 +256,12 @@ import unnamed.ActivityRetainedComponent;
 import unnamed.ViewModelOwner;
 import unnamed.AppComponent;
 import unnamed.ViewModelComponent;
-import unnamed.SavedStateHandleHolder;
-import unnamed.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import unnamed.InstanceProvider;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import unnamed.ViewModelFactories;
-import unnamed.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import unnamed.ViewModelFactoryProvider;
 
 @SuppressWarnings({

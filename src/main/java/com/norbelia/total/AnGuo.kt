@@ -47,16 +47,16 @@ import java.util.concurrent.TimeUnit
 import net.gotev.uploadservice.UploadServiceConfig
 import unnamed.ActivityInitializer
 import unnamed.BaseCompatActivity
-import unnamed.ClassicsFooter
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import unnamed.DialogStyle
-import unnamed.ExistingPeriodicWorkPolicy
-import unnamed.OneTimeWorkRequest
-import unnamed.PeriodicWorkRequest
-import unnamed.RefreshFooter
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import com.scwang.smart.refresh.layout.api.RefreshFooter
 import unnamed.SdkBootstrap
-import unnamed.Timber
-import unnamed.ToastUtils
-import unnamed.WorkManager
+import timber.log.Timber
+import com.blankj.utilcode.util.ToastUtils
+import androidx.work.WorkManager
 import java.util.Calendar
 
 object AnGuo {

@@ -2,8 +2,8 @@ package com.norbelia.total.activity;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Key provider for an indexed lazy list: hands the key function both the index and the item at

@@ -2,7 +2,7 @@ package com.norbelia.total.activity;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type provider for an indexed lazy list; every item reports null, so all items share one

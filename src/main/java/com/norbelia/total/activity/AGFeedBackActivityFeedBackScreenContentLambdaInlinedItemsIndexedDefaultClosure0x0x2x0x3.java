@@ -5,11 +5,11 @@ import com.norbelia.total.image.gallery.entity.ScanEntity;
 import java.util.List;
 
 import unnamed.ClickCallback;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.ListItemScope;
 import unnamed.QuadFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Per-item body of the image list: renders one thumbnail and remembers its two delete callbacks.

@@ -19,12 +19,12 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import unnamed.ActivityComposeContent;
 import unnamed.ClickCallback;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.DestinationNavigator;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.KClassFactory;
 import unnamed.LazyValue;
 import unnamed.NavigationController;
@@ -32,7 +32,7 @@ import unnamed.NavigationControllerKt;
 import unnamed.ResultLauncher;
 import unnamed.StartForResultContract;
 import unnamed.SupportActionBar;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the feedback list in Compose and refreshes it whenever a new feedback screen returns

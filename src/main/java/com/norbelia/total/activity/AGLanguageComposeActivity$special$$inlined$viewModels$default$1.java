@@ -2,7 +2,7 @@ package com.norbelia.total.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelOwner2;
 
 /**

@@ -1,6 +1,6 @@
 package com.norbelia.total.activity;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelOwner2;
 import unnamed.ViewModelStoreHolder;
 

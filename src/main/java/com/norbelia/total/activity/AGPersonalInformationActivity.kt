@@ -13,7 +13,7 @@ import com.norbelia.total.image.utils.GalleryUtils
 import com.norbelia.total.ui.compose.components.AGThemeCompose
 import com.norbelia.total.utils.LL
 import com.norbelia.total.utils.NasUtils
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.norbelia.total.viewmodel.AGFileViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -6,12 +6,12 @@ import com.norbelia.total.activity.base.AGBaseActivity;
 import com.norbelia.total.activity.ui.screen.AGPersonalizedSettingScreenKt;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.Function2;
-import unnamed.Unit;
-import unnamed.ComponentActivityKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Hosts the personalized settings screen inside the shared app theme; all UI is built in Compose,

@@ -45,7 +45,7 @@ import com.kongzue.dialogx.dialogs.WaitDialog
 
 import kotlinx.coroutines.launch
 
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * 自定义扫码 Activity。

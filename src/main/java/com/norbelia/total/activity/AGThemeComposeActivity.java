@@ -9,14 +9,14 @@ import com.norbelia.total.activity.ui.screen.AGThemeScreenKt;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 import com.norbelia.total.viewmodel.ThemeViewModel;
 
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComponentActivityKt;
-import unnamed.Function2;
-import unnamed.Lazy;
-import unnamed.Reflection;
-import unnamed.Unit;
+import androidx.activity.compose.ComponentActivityKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * 主题配置 Compose 入口

@@ -11,15 +11,15 @@ import com.norbelia.total.activity.ui.screen.AGWeatherScreenKt;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 import com.norbelia.total.viewmodel.AGWeatherViewModel;
 
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.EdgeToEdgeKt;
-import unnamed.Function2;
-import unnamed.Lazy;
-import unnamed.Reflection;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * 天气 Compose 入口

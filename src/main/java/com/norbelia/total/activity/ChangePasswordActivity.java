@@ -9,14 +9,14 @@ import com.norbelia.total.activity.ui.screen.ChangePasswordScreenKt;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 import com.norbelia.total.viewmodel.AGChangePasswordViewModel;
 
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComponentActivityKt;
-import unnamed.Function2;
-import unnamed.Lazy;
-import unnamed.Reflection;
-import unnamed.Unit;
+import androidx.activity.compose.ComponentActivityKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Hosts the change password screen, backed by an AGChangePasswordViewModel scoped to this

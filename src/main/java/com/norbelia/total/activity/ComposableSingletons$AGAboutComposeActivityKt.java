@@ -2,12 +2,12 @@ package com.norbelia.total.activity;
 
 import com.norbelia.total.activity.ui.screen.AGMyAccountScreenKt;
 
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.Function3;
-import unnamed.LazyItemScope;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Holds composable lambdas that capture nothing, created once so every recomposition passes the

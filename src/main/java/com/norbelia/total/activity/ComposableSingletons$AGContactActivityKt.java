@@ -3,27 +3,27 @@ package com.norbelia.total.activity;
 import com.norbelia.total.R;
 
 import unnamed.AutoMirroredKt;
-import unnamed.ColumnScope;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ContentCopyKt;
-import unnamed.Dp;
-import unnamed.FontWeight;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Icons;
-import unnamed.ImageVector;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.MaterialIconKt;
-import unnamed.MaterialTheme;
-import unnamed.Modifier;
-import unnamed.Painter;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PainterResourcesKt;
-import unnamed.SizeKt;
-import unnamed.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StringResourcesKt;
-import unnamed.TextKt;
-import unnamed.Unit;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 /**
  * Static holder for the contact screen's capture-free composable lambdas; each key is fixed so the

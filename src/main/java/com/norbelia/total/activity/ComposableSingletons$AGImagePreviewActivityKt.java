@@ -3,15 +3,15 @@ package com.norbelia.total.activity;
 import com.norbelia.total.R;
 
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ColorUtilsKt;
 import unnamed.IconPainterKt;
 import unnamed.VectorPainterKt;
 import unnamed.AutoMirroredIconsKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single static back-icon lambda, shared across recompositions of the preview screen.

@@ -2,16 +2,16 @@ package com.norbelia.total.activity;
 
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 
-import unnamed.BoxKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.SizeKt;
-import unnamed.Function2;
-import unnamed.Modifier;
-import unnamed.MaterialTheme;
-import unnamed.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Cached content lambdas for the full-screen activity.

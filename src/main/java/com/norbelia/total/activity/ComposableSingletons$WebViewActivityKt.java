@@ -3,13 +3,13 @@ package com.norbelia.total.activity;
 import com.norbelia.total.R;
 
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.Function2;
-import unnamed.IconKt;
-import unnamed.ArrowBackKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import unnamed.AutoMirroredKt;
 
 /**

@@ -3,16 +3,16 @@ package com.norbelia.total.activity;
 import com.norbelia.total.R;
 
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.IconKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.IconKt;
 import unnamed.CloseIconKt;
 import unnamed.ArrowBackIconKt;
 import unnamed.AutoMirroredFilledIcons;
 import unnamed.IconsKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MaterialThemeKt;
 
 /**

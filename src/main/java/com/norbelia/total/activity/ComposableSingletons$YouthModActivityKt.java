@@ -8,17 +8,17 @@ import com.tencent.mmkv.MMKV;
 
 import unnamed.MutableStateFactoryKt;
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
-import unnamed.ComposableLambda;
-import unnamed.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.ClickCallback;
-import unnamed.Function1;
-import unnamed.LazyItemScope;
-import unnamed.ComposableLambdaKt;
-import unnamed.MutableState;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable lambdas for the youth mode screen; the themed wrapper hosts the screen

@@ -3,7 +3,7 @@ package com.norbelia.total.activity;
 import com.norbelia.total.dialog.AGDialogUtils;
 
 import unnamed.ClickCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the delete-confirmation dialog and only deletes once the user agrees.

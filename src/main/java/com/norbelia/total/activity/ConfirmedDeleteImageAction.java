@@ -1,7 +1,7 @@
 package com.norbelia.total.activity;
 
 import unnamed.ClickCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Callback run after the user confirms, removing the image at the captured index.

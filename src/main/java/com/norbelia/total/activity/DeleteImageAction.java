@@ -1,7 +1,7 @@
 package com.norbelia.total.activity;
 
 import unnamed.ClickCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes the image at a fixed index straight away, with no confirmation step.

@@ -11,14 +11,14 @@ import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 import com.norbelia.total.viewmodel.AGUserViewModel;
 import com.norbelia.total.viewmodel.ForgotPasswordViewModel;
 
-import unnamed.Unit;
-import unnamed.Composer;
-import unnamed.Lazy;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.Reflection;
-import unnamed.ComponentActivityKt;
-import unnamed.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.activity.compose.ComponentActivityKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen for resetting a password; it builds two view models through lazy delegates scoped to this

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.norbelia.total.activity.base.AGBaseActivity;
 import com.norbelia.total.bean.ActionBarAndStatusBar;
 
-import unnamed.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Activity shown full screen, with the status bar and action bar hidden by the base class setting.

@@ -9,7 +9,7 @@ import com.norbelia.total.activity.base.AGBaseActivity;
 
 import unnamed.ContextAvailableListener;
 import unnamed.Checks;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ViewModelFactories;
 import unnamed.ComponentManagerProvider;
 import unnamed.ComponentHolder;

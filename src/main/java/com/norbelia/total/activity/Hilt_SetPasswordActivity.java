@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.norbelia.total.activity.base.AGBaseActivity;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.Checks;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManagerProvider;

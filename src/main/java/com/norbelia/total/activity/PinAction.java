@@ -1,7 +1,7 @@
 package com.norbelia.total.activity;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Whether a PIN is being created or checked against an existing one.

@@ -9,14 +9,14 @@ import com.norbelia.total.activity.ui.screen.SetPasswordScreenKt;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 import com.norbelia.total.viewmodel.AGSetPasswordViewModel;
 
-import unnamed.ComponentActivityKt;
-import unnamed.ComposableLambdaKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerTraceKt;
-import unnamed.Composer;
-import unnamed.Lazy;
-import unnamed.Reflection;
-import unnamed.Unit;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the set-password screen inside the app theme, backed by a lazily created

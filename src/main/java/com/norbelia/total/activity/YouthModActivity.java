@@ -7,8 +7,8 @@ import com.tencent.mmkv.MMKV;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import unnamed.ComponentActivityKt;
-import unnamed.DefaultConstructorMarker;
+import androidx.activity.compose.ComponentActivityKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @AndroidEntryPoint
 public final class YouthModActivity extends Hilt_YouthModActivity {

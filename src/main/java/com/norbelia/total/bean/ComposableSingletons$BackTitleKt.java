@@ -1,11 +1,11 @@
 package com.norbelia.total.bean;
 
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.Function3;
-import unnamed.RowScope;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class ComposableSingletons$BackTitleKt {
     public static final ComposableSingletons$BackTitleKt INSTANCE = new ComposableSingletons$BackTitleKt();

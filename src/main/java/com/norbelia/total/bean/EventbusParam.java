@@ -1,6 +1,6 @@
 package com.norbelia.total.bean;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for event bus payloads; the private constructor plus marker constructor keep subclasses

@@ -1,6 +1,6 @@
 package com.norbelia.total.bean;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class NetResponse {
     public static final int $stable = 8;

@@ -1,7 +1,7 @@
 package com.norbelia.total.bean;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 // 积分解锁模式
 public enum UnLockFunctionMode {

@@ -3,9 +3,9 @@ package com.norbelia.total.bean;
 import com.norbelia.total.R;
 import com.norbelia.total.ui.AGColorKt;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ErrorUtils;
 import unnamed.NoWhenBranch;
 import unnamed.StringUtils;

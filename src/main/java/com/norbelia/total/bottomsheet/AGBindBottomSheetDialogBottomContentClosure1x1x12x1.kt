@@ -3,7 +3,7 @@ package com.norbelia.total.bottomsheet
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.CoroutineScope
-import unnamed.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import unnamed.KeyboardHelper
 
 internal class AGBindBottomSheetDialogBottomContentClosure1x1x12x1(

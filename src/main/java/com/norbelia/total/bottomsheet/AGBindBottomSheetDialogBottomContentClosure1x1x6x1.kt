@@ -2,7 +2,7 @@ package com.norbelia.total.bottomsheet
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class AGBindBottomSheetDialogBottomContentClosure1x1x6x1(
     private val isAutoVerifying: Boolean,

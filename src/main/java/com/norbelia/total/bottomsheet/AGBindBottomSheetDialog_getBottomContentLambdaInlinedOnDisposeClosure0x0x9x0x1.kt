@@ -2,7 +2,7 @@ package com.norbelia.total.bottomsheet
 
 import androidx.lifecycle.LifecycleObserver
 import unnamed.DisposableResult
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Removes the observer from the owner's lifecycle when disposed.

@@ -59,7 +59,7 @@ import com.norbelia.total.utils.CopyTextUtils
 import com.norbelia.total.viewmodel.AGLoginViewModel
 import java.io.IOException
 import org.json.JSONException
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import unnamed.kk2
 
 class AGBindPhoneBottomSheetDialog(val onBindSuccess: () -> Unit) :

@@ -5,7 +5,7 @@ import com.norbelia.total.bean.V2LoginData
 
 import kotlinx.coroutines.CoroutineScope
 
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 internal class AGLoginBottomSheetDialogBottomContentClosure1x1x9x1x4x1(
     private val loginDialog: AGLoginBottomSheetDialog,

@@ -5,7 +5,7 @@ import com.norbelia.total.R
 import com.kongzue.dialogx.dialogs.TipDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * Confirms the scan ticket held by the dialog; on success it closes the dialog, on any failure it

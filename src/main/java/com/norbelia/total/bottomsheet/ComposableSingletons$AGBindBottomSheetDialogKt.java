@@ -4,16 +4,16 @@ import com.norbelia.total.R;
 import com.norbelia.total.ui.AGColorKt;
 
 import unnamed.StringResourcesKt;
-import unnamed.TextUnitKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.StyledTextKt;
-import unnamed.ColumnScope;
-import unnamed.Function2;
-import unnamed.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared composable lambda per fixed UI fragment of the bind bottom sheet, so each is

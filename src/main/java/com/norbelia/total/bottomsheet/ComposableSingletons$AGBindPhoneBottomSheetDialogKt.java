@@ -4,16 +4,16 @@ import com.norbelia.total.R;
 import com.norbelia.total.ui.AGColorKt;
 
 import unnamed.StringResourcesKt;
-import unnamed.TextUnitKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.FontWeight;
-import unnamed.TextKt;
-import unnamed.ColumnScope;
-import unnamed.Function2;
-import unnamed.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared lambdas for the phone-binding sheet; the keys and trace labels are specific to this file

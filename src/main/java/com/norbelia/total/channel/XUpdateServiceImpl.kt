@@ -20,7 +20,7 @@ import com.norbelia.total.xupdate.entity.UpdateError
 import com.norbelia.total.xupdate.service.OnFileDownloadListener
 import java.io.File
 import kotlin.math.roundToInt
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 object XUpdateServiceImpl {
 

@@ -2,7 +2,7 @@ package com.norbelia.total.compose;
 
 import com.norbelia.total.tracker.AppTracker;
 
-import unnamed.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose handle for the screen-tracking effect; it holds the values captured at enter time so the

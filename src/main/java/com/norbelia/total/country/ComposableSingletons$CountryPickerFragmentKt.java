@@ -2,19 +2,19 @@ package com.norbelia.total.country;
 
 import com.norbelia.total.R;
 
-import unnamed.SearchKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.ColorKt;
-import unnamed.TextKt;
-import unnamed.IconKt;
-import unnamed.ClearKt;
-import unnamed.CloseKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import unnamed.IconsKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MaterialThemeKt;
 
 /**

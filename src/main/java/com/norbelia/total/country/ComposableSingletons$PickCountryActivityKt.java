@@ -2,21 +2,21 @@ package com.norbelia.total.country;
 
 import com.norbelia.total.R;
 
-import unnamed.SearchKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import unnamed.StringResourcesKt;
-import unnamed.TextUnitKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.FontWeight;
-import unnamed.TextKt;
-import unnamed.IconKt;
-import unnamed.ClearKt;
-import unnamed.ArrowBackKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import unnamed.AutoMirroredFilledIcons;
 import unnamed.IconsKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MaterialThemeKt;
 
 /**

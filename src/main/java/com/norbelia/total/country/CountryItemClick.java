@@ -1,8 +1,8 @@
 package com.norbelia.total.country;
 
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler for one list row. It forwards that row's country to the pick callback.

@@ -2,7 +2,7 @@ package com.norbelia.total.country;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy-list index to the content type of the item at that index. This reads the captured

@@ -1,6 +1,6 @@
 package com.norbelia.total.country;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content type for every row is null, so all rows are treated as one type when items are

@@ -12,7 +12,7 @@ import com.kongzue.dialogx.dialogs.InputDialog
 import com.kongzue.dialogx.dialogs.MessageDialog
 
 import unnamed.ClickCallback
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 object AGDialogUtils {
 

@@ -42,7 +42,7 @@ import com.norbelia.total.viewmodel.AGVipTipsPopupWindowViewModel
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import kotlin.math.min
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 object AGDialogXUtils {
     private const val TAG = "AGDialogXUtils"

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import unnamed.EventDispatcher
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * 扫码登录执行链路（协程）

@@ -12,7 +12,7 @@ import com.norbelia.total.viewmodel.AGUserViewModel
 
 import java.lang.ref.WeakReference
 
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class PayHandler(activity: Activity, val agUserViewModel: AGUserViewModel) :
     Handler() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contract for app update checks and downloads; init takes the Application before update or

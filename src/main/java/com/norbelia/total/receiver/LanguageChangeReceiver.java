@@ -11,8 +11,8 @@ import com.norbelia.total.utils.MMKVUtils;
 
 import java.util.Locale;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EventBus;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.LocaleHelper;
 import unnamed.StringMatchUtils;
 

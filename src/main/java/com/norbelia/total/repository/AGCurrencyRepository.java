@@ -6,7 +6,7 @@ import com.norbelia.total.interfacee.net.AGCurrencyApi;
 
 import javax.inject.Inject;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Thin wrapper that passes currency calls straight to the api.

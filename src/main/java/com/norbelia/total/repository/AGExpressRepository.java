@@ -6,7 +6,7 @@ import com.norbelia.total.interfacee.net.AGExpressApi;
 
 import javax.inject.Inject;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps express queries and passes every argument to the api unchanged.

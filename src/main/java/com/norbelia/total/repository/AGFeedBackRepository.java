@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import retrofit2.http.Body;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps the feedback and conversation endpoints and passes every argument to the api unchanged.

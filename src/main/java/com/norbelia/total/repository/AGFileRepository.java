@@ -6,7 +6,7 @@ import com.norbelia.total.interfacee.net.AGFileApi;
 
 import javax.inject.Inject;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps file deletion and passes the key to the api unchanged.

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps the goods and order endpoints and passes every argument to the api unchanged.

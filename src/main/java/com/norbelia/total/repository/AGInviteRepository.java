@@ -7,7 +7,7 @@ import com.norbelia.total.interfacee.net.AGInviteApi;
 
 import javax.inject.Inject;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps the invite endpoints and passes every call to the api unchanged.

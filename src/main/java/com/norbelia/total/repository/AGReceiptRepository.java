@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps the receipt endpoints and passes every argument to the api unchanged.

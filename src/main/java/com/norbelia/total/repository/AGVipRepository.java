@@ -8,7 +8,7 @@ import com.norbelia.total.interfacee.net.AGVipApi;
 
 import javax.inject.Inject;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Thin pass-through to AGVipApi; holds no state beyond the injected API.

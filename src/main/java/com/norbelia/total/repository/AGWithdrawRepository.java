@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Delegates every withdrawal call to AGWithdrawApi; adds no validation or caching.

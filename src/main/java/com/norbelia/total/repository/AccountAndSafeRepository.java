@@ -5,7 +5,7 @@ import com.norbelia.total.interfacee.net.AccountAndSafeApi;
 
 import javax.inject.Inject;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds only the injected API, so instances are interchangeable.

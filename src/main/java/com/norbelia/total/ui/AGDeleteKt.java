@@ -1,13 +1,13 @@
 package com.norbelia.total.ui;
 
 import unnamed.ClickCallback;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.Function2;
-import unnamed.IconButtonKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 public final class AGDeleteKt {
 

@@ -2,35 +2,35 @@ package com.norbelia.total.ui;
 
 import com.norbelia.total.R;
 
-import unnamed.Alignment;
-import unnamed.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BasicTextKt;
-import unnamed.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.BoxScopeDefaults;
 import unnamed.ClickCallback;
-import unnamed.ColorKt;
-import unnamed.ColumnScopeInstance;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import unnamed.ComposeNodeKt;
 import unnamed.ComposeRuntimeKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.ContentColorKt;
-import unnamed.DpKt;
-import unnamed.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImageDefaults;
-import unnamed.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import unnamed.MaterialThemeKt;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierLayoutKt;
 import unnamed.PainterResourcesKt;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.RowKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.SizeKt;
-import unnamed.Unit;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 public final class AGEmptyKt {
 

@@ -1,15 +1,15 @@
 package com.norbelia.total.ui;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.DpKt;
-import unnamed.Function2;
-import unnamed.Modifier;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.SizeKt;
-import unnamed.SpacerKt;
-import unnamed.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.Unit;
 
 public final class AGSizeKt {
 

@@ -1,7 +1,7 @@
 package com.norbelia.total.ui;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * App color themes; FIT_SYSTEM is the only entry not named as a fixed color scheme, and getEntries

@@ -5,7 +5,7 @@ import com.norbelia.total.AGBase
 import com.kongzue.dialogx.DialogX
 import com.tencent.mmkv.MMKV
 import unnamed.AGThemeColors
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.blue
 import unnamed.color
 import unnamed.colors

@@ -2,28 +2,28 @@ package com.norbelia.total.ui;
 
 import com.norbelia.total.R;
 
-import unnamed.Alignment;
-import unnamed.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BoxWithConstraintsKt;
 import unnamed.ClickCallback;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeNodeKt;
 import unnamed.ComposeRuntimeKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.Function2;
-import unnamed.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 import unnamed.IconsKt;
 import unnamed.MaterialColors;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierLayoutKt;
-import unnamed.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.StringResourcesKt;
-import unnamed.TextKt;
-import unnamed.Unit;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 import unnamed.VectorPainterKt;
 
 /**

@@ -36,7 +36,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 
 import unnamed.AgreeSwitch
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 object AGBottomDialogUtils {
 

@@ -27,7 +27,7 @@ import unnamed.LifecycleHost;
 import unnamed.LifecycleStateObserver;
 import unnamed.ResultLauncher;
 import unnamed.StartForResultContract;
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 public final class AGLoginManager {
    public static final AGLoginManager INSTANCE;

@@ -23,7 +23,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog
 import java.io.File
 import java.util.Objects
 
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * Helpers to query installed packages and to offer an APK download or update through a dialog.

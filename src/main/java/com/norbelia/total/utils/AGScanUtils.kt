@@ -32,8 +32,8 @@ import java.io.OutputStream
 import kotlinx.coroutines.launch
 import unnamed.ClickCallback
 import unnamed.CaptureBuilder
-import unnamed.ScanOptions
-import unnamed.ToastUtils
+import com.journeyapps.barcodescanner.ScanOptions
+import com.blankj.utilcode.util.ToastUtils
 import unnamed.yh4
 
 /**

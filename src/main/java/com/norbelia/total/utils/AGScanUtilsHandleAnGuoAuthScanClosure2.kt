@@ -5,7 +5,7 @@ import com.norbelia.total.R
 import com.norbelia.total.bottomsheet.AGScanAuthBottomSheetDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * Suspend block that reports a scanned login ticket and, on success, opens the authorization

@@ -28,7 +28,7 @@ import com.norbelia.total.common.ApiConstant
 import com.norbelia.total.viewmodel.AGViewModel
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.util.TextInfo
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 object AGSettingPageUtils {
 

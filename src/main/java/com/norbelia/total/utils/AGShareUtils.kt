@@ -10,7 +10,7 @@ import com.norbelia.total.R
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Objects
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 object AGShareUtils {
     private const val TAG = "AGShareUtils"

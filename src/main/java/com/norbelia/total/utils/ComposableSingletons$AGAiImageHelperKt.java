@@ -2,31 +2,31 @@ package com.norbelia.total.utils;
 
 import com.norbelia.total.R;
 
-import unnamed.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StringResourcesKt;
-import unnamed.TextUnitKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.CopyIconKt;
 import unnamed.GalleryIconKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.Painter;
-import unnamed.TextKt;
-import unnamed.DpKt;
-import unnamed.IconKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.material3.IconKt;
 import unnamed.PromptIconKt;
 import unnamed.CancelIconKt;
-import unnamed.ColumnScope;
-import unnamed.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.StopIconKt;
 import unnamed.IconsKt;
 import unnamed.CameraIconKt;
-import unnamed.Function2;
-import unnamed.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import unnamed.MaterialThemeKt;
-import unnamed.PaddingKt;
-import unnamed.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$AGAiImageHelperKt {
 

@@ -21,7 +21,7 @@ import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Objects
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 object MarketUtils {
 

@@ -11,7 +11,7 @@ import com.tencent.tauth.Tencent;
 
 import org.json.JSONObject;
 
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Holder for one lazily created Tencent client shared by every caller in the process; not

@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.RangeUtils;
 
 /**

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 @HiltViewModel
 class AGAiViewModel @Inject constructor(

@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the Hilt binding and key modules of AGAiViewModel; it is never instantiated.

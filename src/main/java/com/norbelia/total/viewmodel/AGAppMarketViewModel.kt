@@ -7,7 +7,7 @@ import com.norbelia.total.repository.AGMarketRepository
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
 import unnamed.ListData
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class AGAppMarketViewModel @Inject constructor(val mRepository: AGMarketRepository) :
     BaseNetViewModel() {

@@ -5,7 +5,7 @@ import com.norbelia.total.interfacee.net.AccountAndSafeApi
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
 import unnamed.ClickCallback
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class AGChangePasswordViewModel @Inject constructor(
     private val accountAndSafeApi: AccountAndSafeApi,

@@ -18,7 +18,7 @@ import com.norbelia.total.utils.PackageMappingUtils
 import com.norbelia.total.utils.UmUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class AGFeedBackViewModel @Inject constructor(
     val repository: AGFeedBackRepository

@@ -18,10 +18,10 @@ import java.util.Objects
 
 import javax.inject.Inject
 
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.LanguageManager
 import unnamed.MutableListLiveData
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * 语言设置 ViewModel

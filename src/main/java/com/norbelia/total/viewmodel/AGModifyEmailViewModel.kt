@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class AGModifyEmailViewModel @Inject constructor(
     private val application: Application,

@@ -9,7 +9,7 @@ import com.norbelia.total.interfacee.net.AGBottomApi
 import com.norbelia.total.interfacee.net.AccountAndSafeApi
 import com.norbelia.total.utils.AGV2UserUtils
 import com.norbelia.total.utils.RegularUtils
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.norbelia.total.viewmodel
 
 import androidx.compose.runtime.mutableLongStateOf
 import com.norbelia.total.repository.AGIntegralRepository
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

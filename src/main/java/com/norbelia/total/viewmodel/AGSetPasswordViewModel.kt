@@ -4,7 +4,7 @@ import com.norbelia.total.R
 import com.norbelia.total.interfacee.net.AccountAndSafeApi
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class AGSetPasswordViewModel @Inject constructor(private val mRepository: AccountAndSafeApi) :
     BaseNetViewModel() {

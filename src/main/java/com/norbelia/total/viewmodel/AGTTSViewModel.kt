@@ -23,7 +23,7 @@ import com.norbelia.total.utils.LL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URL

@@ -22,7 +22,7 @@ import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
 import javax.inject.Inject
 import unnamed.GalleryCallback
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class AGUserViewModel @Inject constructor(
     private val mRepository: AGUserRepository

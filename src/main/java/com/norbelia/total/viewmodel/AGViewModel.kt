@@ -9,7 +9,7 @@ import com.norbelia.total.repository.AGRepository
 import com.norbelia.total.utils.AnGuoParams
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * Every request here goes through launchNetRequest; callers receive only the unwrapped data on

@@ -16,7 +16,7 @@ import com.norbelia.total.repository.AGVipRepository
 import com.norbelia.total.utils.LL
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * Keeps VIP popup state: the tab list, the integral total and whether the one-day trial entry is

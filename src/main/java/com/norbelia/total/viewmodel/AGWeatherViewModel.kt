@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class AGWeatherViewModel @Inject constructor(
     val mRepository: AGWeatherRepository

@@ -4,7 +4,7 @@ import com.norbelia.total.bean.NetResponse
 import com.norbelia.total.interfacee.net.AccountAndSafeApi
 import com.norbelia.total.utils.AGV2UserUtils
 import unnamed.ClickCallback
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
 

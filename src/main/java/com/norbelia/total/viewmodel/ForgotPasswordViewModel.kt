@@ -10,7 +10,7 @@ import com.norbelia.total.country.PickCountryCallback
 import com.norbelia.total.interfacee.net.AccountAndSafeApi
 import com.norbelia.total.repository.AGBottomRepository
 import unnamed.ClickCallback
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ArrayListsKt;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the fixed catalogue of selectable themes and exposes it whole, or split into light and

@@ -21,10 +21,10 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import unnamed.CloseablesKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StringMatchUtils;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Update-check HTTP transport built on one OkHttpClient; all requests run asynchronously and

@@ -3,7 +3,7 @@ package com.norbelia.total.activity.base;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.StringMatchUtils;
 import unnamed.ViewBindingRoot;
 

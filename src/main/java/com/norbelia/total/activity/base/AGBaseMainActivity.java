@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.norbelia.total.AnGuo;
 
-import unnamed.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 public class AGBaseMainActivity extends Hilt_AGBaseMainActivity {
 

@@ -71,7 +71,7 @@ import com.norbelia.total.utils.AGSettingPageUtils
 import com.norbelia.total.utils.AppIconUtils
 import com.norbelia.total.viewmodel.AGGoodsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 @AndroidEntryPoint
 class GiftExchangeActivity : Hilt_GiftExchangeActivity() {

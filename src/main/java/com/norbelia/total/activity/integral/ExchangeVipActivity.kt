@@ -40,7 +40,7 @@ import com.norbelia.total.utils.AGPageUtils
 import com.norbelia.total.utils.AGV2UserUtils
 import com.norbelia.total.utils.click.FastClickUtils
 import com.norbelia.total.viewmodel.AGExchangeVipModel
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
     val viewModel: AGExchangeVipModel by viewModels()

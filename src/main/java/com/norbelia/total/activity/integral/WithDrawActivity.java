@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 public final class WithDrawActivity extends Hilt_WithDrawActivity {
 

@@ -2,36 +2,36 @@ package com.norbelia.total.activity.jutuike;
 
 import com.norbelia.total.R;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BackIconKt;
-import unnamed.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.BoxScopeDefaults;
 import unnamed.CenterIconKt;
 import unnamed.ClearIconKt;
 import unnamed.ClickCallback;
-import unnamed.ComposableLambdaKt;
-import unnamed.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.ComposeNodeKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.DpKt;
-import unnamed.Function2;
-import unnamed.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 import unnamed.IconsKt;
-import unnamed.MaterialTheme;
-import unnamed.MeasurePolicy;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MirroredIcons;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierLayoutKt;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.SearchIconKt;
-import unnamed.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.StringResourcesKt;
-import unnamed.TextKt;
-import unnamed.TextUnitKt;
-import unnamed.Unit;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambdas used by the activity's UI. Each lambda is created once in a static

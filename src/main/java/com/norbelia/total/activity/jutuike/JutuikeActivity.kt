@@ -78,7 +78,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 @AndroidEntryPoint
 class JutuikeActivity : AGBaseActivity() {

@@ -1,7 +1,7 @@
 package com.norbelia.total.activity.jutuike
 
-import unnamed.GridItemSpan
-import unnamed.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 /**
  * Maps an item index to the grid span computed for the item at that index.

@@ -1,10 +1,10 @@
 package com.norbelia.total.activity.jutuike
 
 import unnamed.ClickCallback
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerTracing
-import unnamed.LazyGridItemScope
-import unnamed.MutableState
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Grid item content: renders one activity card and remembers its click callback.

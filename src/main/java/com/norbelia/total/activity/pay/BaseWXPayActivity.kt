@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 @AndroidEntryPoint
 open class BaseWXPayActivity : Hilt_BaseWXPayActivity(), IWXAPIEventHandler {

@@ -2,12 +2,12 @@ package com.norbelia.total.compose.base;
 
 import com.norbelia.total.ui.compose.components.LoadingComponentsKt;
 
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Function3;
-import unnamed.LazyItemScope;
-import unnamed.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /* compiled from: AGSwipeRefreshList.kt */
 public final class ComposableSingletons$AGSwipeRefreshListKt {

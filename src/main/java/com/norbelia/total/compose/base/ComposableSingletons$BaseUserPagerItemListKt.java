@@ -1,10 +1,10 @@
 package com.norbelia.total.compose.base;
 
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Function2;
-import unnamed.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /* compiled from: BaseUserPagerItemList.kt */
 public final class ComposableSingletons$BaseUserPagerItemListKt {

@@ -2,29 +2,29 @@ package com.norbelia.total.compose.base;
 
 import com.norbelia.total.R;
 
-import unnamed.Alignment;
-import unnamed.BoxKt;
-import unnamed.BoxScope;
-import unnamed.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ClickCallback;
-import unnamed.ComposablesKt;
-import unnamed.ComposeUiNode;
-import unnamed.ComposedModifierKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.Dp;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Dp;
 import unnamed.ImageDefaults;
-import unnamed.ImageKt;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.PainterResourcesKt;
-import unnamed.RecomposeScopeImplKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Empty-list placeholders: a centered image, and a full-width wrapper around it.

@@ -7,18 +7,18 @@ import com.norbelia.total.R;
 import com.norbelia.total.utils.AppIconUtils;
 import com.norbelia.total.utils.ScreenUtil;
 
-import unnamed.ImageRequest;
-import unnamed.Unit;
-import unnamed.Composer;
-import unnamed.ContentScale;
+import coil.request.ImageRequest;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.ComposerTraceKt;
-import unnamed.RoundedCornersTransformation;
-import unnamed.AsyncImagePainterKt;
+import coil.transform.RoundedCornersTransformation;
+import coil.compose.AsyncImagePainterKt;
 import unnamed.AndroidCompositionLocalsKt;
-import unnamed.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable that loads an image from a URL with the app icon as placeholder and error image, and

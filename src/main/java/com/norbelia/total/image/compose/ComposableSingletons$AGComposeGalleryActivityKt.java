@@ -1,17 +1,17 @@
 package com.norbelia.total.image.compose;
 
-import unnamed.Unit;
-import unnamed.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.DpKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.DpKt;
 import unnamed.BackPainterKt;
-import unnamed.IconKt;
-import unnamed.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.IconsKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MaterialThemeKt;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds a single shared composable lambda that draws a back arrow. Because the lambda is created

@@ -5,7 +5,7 @@ import com.norbelia.total.bean.NetDataListResponse;
 
 import retrofit2.http.GET;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service whose Continuation parameter makes each method a suspend call.

@@ -5,7 +5,7 @@ import com.norbelia.total.bean.NetDataResponse;
 
 import retrofit2.http.GET;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit suspend service used to look up the file domains configuration.

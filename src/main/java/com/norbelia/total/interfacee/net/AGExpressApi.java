@@ -6,7 +6,7 @@ import com.norbelia.total.bean.NetDataResponse;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit suspend service for express shipment lookups.

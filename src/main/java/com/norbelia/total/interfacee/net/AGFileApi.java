@@ -7,7 +7,7 @@ import retrofit2.http.DELETE;
 import retrofit2.http.Headers;
 import retrofit2.http.Query;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit suspend service for deleting remote files.

@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
 
 import unnamed.ArrayListsKt;
 import unnamed.StringUtils;
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import unnamed.xy9;
 
 /**

@@ -1,7 +1,7 @@
 package com.norbelia.total.scan.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kinds of scanned content a scan result can be sorted into; getEntries lists them in declaration

@@ -15,7 +15,7 @@ import android.provider.Settings;
 import java.util.Locale;
 
 import unnamed.ClickCallback;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.StringUtils;
 
 /**

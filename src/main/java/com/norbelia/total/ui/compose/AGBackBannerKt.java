@@ -1,17 +1,17 @@
 package com.norbelia.total.ui.compose;
 
-import unnamed.Composer;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerTraceKt;
-import unnamed.Function0;
-import unnamed.Function3;
-import unnamed.LazyItemScope;
-import unnamed.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrappers that put a back banner around caller content, with either a literal title or

@@ -1,11 +1,11 @@
 package com.norbelia.total.ui.compose;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 /**
  * Banner ad composable whose body draws nothing here, apart from tracing.

@@ -4,33 +4,33 @@ import android.content.Context;
 
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 
-import unnamed.Alignment;
-import unnamed.AndroidCompositionLocals_androidKt;
-import unnamed.Arrangement;
-import unnamed.BackgroundKt;
-import unnamed.ClipKt;
-import unnamed.ColumnScopeInstance;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeNodeKt;
 import unnamed.ComposeRuntimeKt;
 import unnamed.ComposerTraceKt;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.MaterialThemeKt;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierLayoutKt;
 import unnamed.RecomposeScopeUtilsKt;
 import unnamed.RectangleShape;
-import unnamed.RowKt;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ShapesKt;
-import unnamed.SizeKt;
-import unnamed.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 /**
  * Full-size themed container that lays caller content out in a layout node.

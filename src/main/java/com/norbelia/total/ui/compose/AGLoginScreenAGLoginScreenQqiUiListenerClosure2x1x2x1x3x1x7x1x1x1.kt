@@ -8,7 +8,7 @@ import com.norbelia.total.viewmodel.AGThirtyViewModel
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.UiError
 import org.json.JSONObject
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * Listener for the QQ login result; a successful login hands the openid and access token to the

@@ -1,7 +1,7 @@
 package com.norbelia.total.ui.compose;
 
-import unnamed.DpKt;
-import unnamed.RoundedCornerShapeKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.Shapes;
 
 /**

@@ -2,23 +2,23 @@ package com.norbelia.total.ui.compose;
 
 import com.norbelia.total.ui.AGColorKt;
 
-import unnamed.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.ClickCallback;
-import unnamed.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import unnamed.ColorUtilsKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.MaterialTheme;
-import unnamed.Modifier;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.SpanStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.StringResourcesKt;
-import unnamed.TextDecoration;
-import unnamed.TextKt;
-import unnamed.TextStyle;
-import unnamed.TextUnitKt;
-import unnamed.Unit;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Text composables that share one shape. Each one takes a string, a string resource id or an

@@ -5,21 +5,21 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.AndroidCompositionLocals_androidKt;
-import unnamed.Color;
-import unnamed.ColorKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.DarkThemeKt;
-import unnamed.DisposableEffectResult;
-import unnamed.DisposableEffectScope;
-import unnamed.EffectsKt;
-import unnamed.Function1;
-import unnamed.RecomposeScopeImplKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.Unit;
-import unnamed.WindowCompat;
-import unnamed.WindowInsetsControllerCompat;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class StatusBarEffectKt {
 

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import unnamed.StringMatchUtils;
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Starts a WeChat in-app payment from an order signed on the server.

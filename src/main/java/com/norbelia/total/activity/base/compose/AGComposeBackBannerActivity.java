@@ -1,19 +1,19 @@
 package com.norbelia.total.activity.base.compose;
 
-import unnamed.Alignment;
-import unnamed.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ComposeRuntimeKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.ComposerUpdater;
 import unnamed.ClickCallback;
-import unnamed.CompositionLocalMap;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierLayoutKt;
-import unnamed.RowKt;
-import unnamed.RowScope;
-import unnamed.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.ComposeNodeKt;
 
 /**

@@ -4,11 +4,11 @@ import com.norbelia.total.bean.BackTitle;
 import com.norbelia.total.ui.compose.AGBackKt;
 
 import unnamed.ColorPalette;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.Function3;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Shows a back bar titled by getTitle_2 and puts ComposeBackContent inside it.

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.norbelia.total.activity.base.AGBaseActivity;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 
-import unnamed.ComponentActivityKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Sets the content of the activity to ComposeContent wrapped in the app theme.

@@ -3,13 +3,13 @@ package com.norbelia.total.activity.integral.withdraw;
 import com.norbelia.total.R;
 import com.norbelia.total.ui.compose.AGTextKt;
 
-import unnamed.Composer;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerTraceKt;
-import unnamed.ColumnScope;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds composable lambdas that capture nothing, created once at class load and handed out through

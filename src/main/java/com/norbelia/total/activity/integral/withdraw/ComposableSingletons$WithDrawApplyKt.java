@@ -3,22 +3,22 @@ package com.norbelia.total.activity.integral.withdraw;
 import com.norbelia.total.R;
 import com.norbelia.total.ui.compose.AGTextKt;
 
-import unnamed.ColumnScope;
-import unnamed.Composer;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerTraceKt;
-import unnamed.DpKt;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.FontWeight;
-import unnamed.MaterialTheme;
-import unnamed.Modifier;
-import unnamed.PaddingKt;
-import unnamed.StringResources_androidKt;
-import unnamed.TextKt;
-import unnamed.TextStyle;
-import unnamed.TextUnitKt;
-import unnamed.Unit;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Holds the receiver-free composable lambdas used by the withdraw screen; each field is created

@@ -3,12 +3,12 @@ package com.norbelia.total.activity.integral.withdraw;
 import com.norbelia.total.R;
 import com.norbelia.total.ui.compose.AGTextKt;
 
-import unnamed.ColumnScope;
-import unnamed.Composer;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerTraceKt;
-import unnamed.Function3;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds one composable lambda for the bind-phone screen, created once at class load so its

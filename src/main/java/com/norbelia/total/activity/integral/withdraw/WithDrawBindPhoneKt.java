@@ -5,31 +5,31 @@ import com.norbelia.total.ui.AGColorKt;
 
 import unnamed.ActionButtonDefaults;
 import unnamed.ActionButtonKt;
-import unnamed.Alignment;
-import unnamed.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BoxWithConstraintsKt;
-import unnamed.ColumnScopeInstance;
-import unnamed.ComposableLambdaKt;
-import unnamed.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.ComposeNodeKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.Function0;
-import unnamed.Function3;
-import unnamed.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.MaterialThemeKt;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierLayoutKt;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.StringResourcesKt;
-import unnamed.SurfaceKt;
-import unnamed.TextKt;
-import unnamed.Unit;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 public final class WithDrawBindPhoneKt {
     public static final void WithDrawBindPhone(Function0 function0, Composer composer, int changed) {

@@ -2,12 +2,12 @@ package com.norbelia.total.activity.tts.screen
 
 import com.norbelia.total.bean.tts.AGRoleProfileBean
 import com.norbelia.total.viewmodel.AGTTSViewModel
-import unnamed.ChipKt
-import unnamed.ComposableLambdaKt
-import unnamed.Composer
-import unnamed.ComposerKt
-import unnamed.LazyItemScope
-import unnamed.MutableState
+import androidx.compose.material3.ChipKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Renders one role chip. Tapping it applies the role to the line at targetIndexInlined, in the

@@ -2,7 +2,7 @@ package com.norbelia.total.activity.tts.screen;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Maps an item index to the key computed for the item at that index. */
 public final class AGExampleScreenAGExampleScreenLambdaInlinedItemsDefaultClosure1x0x0x2 implements Function1 {

@@ -4,22 +4,22 @@ import com.norbelia.total.activity.base.AGBaseActivity;
 import com.norbelia.total.bean.tts.AGTimbreBaseBean;
 import com.norbelia.total.viewmodel.AGTTSViewModel;
 
-import unnamed.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.ComposableFunction4;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.Function1;
-import unnamed.MutableState;
-import unnamed.NavBackStackEntry;
-import unnamed.NavController;
-import unnamed.NavGraphBuilder;
-import unnamed.NavGraphBuilderKt;
-import unnamed.NavHostKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostKt;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.TextFieldValue;
-import unnamed.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 
 /**
  * Hosts the text-to-speech flow in one navigation graph whose start destination is "home", with

@@ -2,32 +2,32 @@ package com.norbelia.total.activity.tts.screen;
 
 import com.norbelia.total.R;
 
-import unnamed.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StringResourcesKt;
-import unnamed.TextUnitKt;
-import unnamed.Unit;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.AddIconKt;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ContentCopyIconKt;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.ArrowDownwardIconKt;
 import unnamed.DeleteIconKt;
 import unnamed.ShareIconKt;
-import unnamed.Color;
-import unnamed.ImageVector;
-import unnamed.DpKt;
-import unnamed.RowScope;
-import unnamed.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.IconsKt;
-import unnamed.Function2;
-import unnamed.Modifier;
-import unnamed.MaterialTheme;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.functions.Function3;
 import unnamed.ArrowUpwardIconKt;
-import unnamed.IconKt;
-import unnamed.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Holds each composable body of the dialogue mode screen as a single static lambda, so every

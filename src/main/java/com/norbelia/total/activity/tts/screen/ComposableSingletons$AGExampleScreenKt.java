@@ -3,16 +3,16 @@ package com.norbelia.total.activity.tts.screen;
 import com.norbelia.total.R;
 
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.FontWeight;
-import unnamed.TextKt;
-import unnamed.IconKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import unnamed.ArrowBackIconKt;
 import unnamed.IconsKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same scheme as the dialogue screen: the example screen's label and back icon are static

@@ -3,21 +3,21 @@ package com.norbelia.total.activity.tts.screen;
 import com.norbelia.total.R;
 
 import unnamed.FontWeights;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ColumnScope;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.IconKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconKt;
 import unnamed.IconsKt;
 import unnamed.ListenIconKt;
 import unnamed.MaterialThemeKt;
 import unnamed.ShareIconKt;
 import unnamed.StopIconKt;
 import unnamed.StringResourcesKt;
-import unnamed.TextKt;
-import unnamed.Unit;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 /**
  * Each field holds one lambda built once at class load, so every recomposition hands out the same

@@ -3,14 +3,14 @@ package com.norbelia.total.activity.tts.screen;
 import com.norbelia.total.R;
 
 import unnamed.FontWeights;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ColumnScope;
-import unnamed.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import unnamed.StringResourcesKt;
-import unnamed.TextKt;
-import unnamed.Unit;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 /**
  * This class holds one cached composable lambda for the select label, so the same instance is

@@ -13,25 +13,25 @@ import com.norbelia.total.utils.LL;
 import java.io.File;
 
 import unnamed.ActivityContentKt;
-import unnamed.Alignment;
-import unnamed.BackgroundKt;
-import unnamed.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.BoxScopeDefaults;
 import unnamed.ClickCallback;
-import unnamed.ColorKt;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeNodeKt;
 import unnamed.ComposeRuntimeKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.Function2;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierLayoutKt;
-import unnamed.SizeKt;
-import unnamed.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 
 /**
  * Full-screen activity that plays one video from either a file path or a URI string and offers

@@ -3,18 +3,18 @@ package com.norbelia.total.activity.ui.item;
 import com.norbelia.total.R;
 
 import unnamed.ClearIcon;
-import unnamed.Color;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.Function2;
-import unnamed.IconKt;
-import unnamed.Icons;
-import unnamed.MaterialTheme;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.MaterialTheme;
 import unnamed.SearchIcon;
 import unnamed.StringResourcesKt;
-import unnamed.TextKt;
-import unnamed.Unit;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 /**
  * Holds the stateless composable lambdas of the language search bar as single shared instances so

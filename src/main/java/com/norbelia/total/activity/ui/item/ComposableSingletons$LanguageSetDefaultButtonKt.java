@@ -2,14 +2,14 @@ package com.norbelia.total.activity.ui.item;
 
 import com.norbelia.total.R;
 
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.MaterialTextKt;
-import unnamed.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shares the set-as-default button's label lambda as one instance across recompositions.

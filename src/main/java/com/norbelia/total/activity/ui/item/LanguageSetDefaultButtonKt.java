@@ -1,26 +1,26 @@
 package com.norbelia.total.activity.ui.item;
 
-import unnamed.Alignment;
-import unnamed.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
 import unnamed.ComposeNodeKt;
 import unnamed.ComposeRuntimeKt;
 import unnamed.ClickCallback;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.ComposerUpdater;
-import unnamed.ColumnScopeInstance;
-import unnamed.CompositionLocalMap;
-import unnamed.DpKt;
-import unnamed.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxWithConstraintsKt;
 import unnamed.ModifierLayoutKt;
-import unnamed.Modifier;
-import unnamed.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.SizeKt;
-import unnamed.Arrangement;
-import unnamed.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 
 /**
  * Holds the button that switches the app language back to following the system setting.

@@ -3,30 +3,30 @@ package com.norbelia.total.activity.ui.item;
 import com.norbelia.total.R;
 import com.norbelia.total.bean.FreeWeather;
 
-import unnamed.Alignment;
-import unnamed.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StringResourcesKt;
 import unnamed.ComposeRuntimeKt;
 import unnamed.ModifierLayoutKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
 import unnamed.ComposerTraceKt;
 import unnamed.ClickCallback;
-import unnamed.RowKt;
-import unnamed.CompositionLocalMap;
-import unnamed.TextKt;
-import unnamed.ColumnKt;
-import unnamed.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeNodeKt;
-import unnamed.DpKt;
+import androidx.compose.ui.unit.DpKt;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.SizeKt;
-import unnamed.Arrangement;
-import unnamed.ScopeUpdateScope;
-import unnamed.Modifier;
-import unnamed.MaterialTheme;
-import unnamed.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable that renders a FreeWeather as a padded, full-width column of text lines, with each

@@ -6,20 +6,20 @@ import com.norbelia.total.bean.AGUILang;
 
 import java.util.List;
 
-import unnamed.Function4;
-import unnamed.State;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 import unnamed.ArrayListsKt;
-import unnamed.LiveDataAdapterKt;
-import unnamed.LazyListScope;
-import unnamed.Unit;
-import unnamed.Composer;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.LanguageItemKt;
 import unnamed.ComposerTraceKt;
-import unnamed.Function1;
-import unnamed.LazyDslKt;
-import unnamed.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that lists AGUILang entries from LiveData, with one LanguageItem per entry.

@@ -4,15 +4,15 @@ import com.norbelia.total.activity.AGLoginActivity;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 import com.norbelia.total.viewmodel.AGThirtyViewModel;
 
-import unnamed.Unit;
-import unnamed.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.ClickCallback;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.Function2;
-import unnamed.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Entry composable for the login screen. It wraps the login content in the app theme.

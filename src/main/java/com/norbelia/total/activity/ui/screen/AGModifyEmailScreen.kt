@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.norbelia.total.R
 import com.norbelia.total.ui.compose.AGBack
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.norbelia.total.viewmodel.AGModifyEmailViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.ModificationState

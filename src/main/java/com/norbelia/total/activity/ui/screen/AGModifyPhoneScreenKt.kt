@@ -33,7 +33,7 @@ import com.norbelia.total.ui.compose.AGBack
 import com.norbelia.total.viewmodel.AGModifyPhoneViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.ModificationState
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 // 手机号修改界面
 @Composable

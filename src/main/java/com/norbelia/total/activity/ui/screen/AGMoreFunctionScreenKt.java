@@ -12,24 +12,24 @@ import com.norbelia.total.utils.UmUtils;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.Function4;
-import unnamed.LazyListScope;
-import unnamed.Unit;
-import unnamed.Composer;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.ClickCallback;
-import unnamed.LazyItemScope;
-import unnamed.LazyDslKt;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.StringMatchUtils;
-import unnamed.Function1;
-import unnamed.SizeKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.BackgroundKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BackgroundKt;
 import unnamed.MaterialThemeKt;
 import unnamed.LocalContextKt;
-import unnamed.Function3;
-import unnamed.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import unnamed.RecomposeScopeUtilsKt;
 
 /**

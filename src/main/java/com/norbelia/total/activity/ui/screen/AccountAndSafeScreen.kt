@@ -38,7 +38,7 @@ import com.norbelia.total.utils.AGV2UserUtils
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.AccountAndSafeViewModel
 import com.kongzue.dialogx.dialogs.MessageDialog
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * 账号与安全页 —— Compose Screen

@@ -2,15 +2,15 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.R;
 
-import unnamed.StringResources_androidKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.TextKt;
-import unnamed.ColumnScope;
-import unnamed.Function2;
-import unnamed.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Cached composable lambdas used by AGModifyPhoneScreen.
 public final class ComposableSingletons$AGModifyPhoneScreenKt {

@@ -2,25 +2,25 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.R;
 
-import unnamed.StringResources_androidKt;
-import unnamed.PainterResources_androidKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.FontWeight;
-import unnamed.TextKt;
-import unnamed.IconKt;
-import unnamed.TextStyle;
-import unnamed.DpKt;
-import unnamed.SizeKt;
-import unnamed.Function2;
-import unnamed.Modifier;
-import unnamed.MaterialTheme;
-import unnamed.Painter;
-import unnamed.PaddingKt;
-import unnamed.Function3;
-import unnamed.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Cached composable lambdas used by AGMyAccountScreen.
 public final class ComposableSingletons$AGMyAccountScreenKt {

@@ -2,28 +2,28 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.R;
 
-import unnamed.SpacerKt;
-import unnamed.StringResources_androidKt;
-import unnamed.Unit;
-import unnamed.Composer;
-import unnamed.Shape;
-import unnamed.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.ComposerTraceKt;
-import unnamed.LazyItemScope;
-import unnamed.ComposableLambdaKt;
-import unnamed.ColorKt;
-import unnamed.TextKt;
-import unnamed.TextStyle;
-import unnamed.DpKt;
-import unnamed.ButtonColors;
-import unnamed.ButtonDefaults;
-import unnamed.SizeKt;
-import unnamed.ButtonKt;
-import unnamed.Modifier;
-import unnamed.MaterialTheme;
-import unnamed.LazyListScope;
-import unnamed.PaddingKt;
-import unnamed.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function3;
 
 // Cached composable lambdas used by AGPersonalizedSettingScreen.
 public final class ComposableSingletons$AGPersonalizedSettingScreenKt {

@@ -2,18 +2,18 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.R;
 
-import unnamed.StringResources_androidKt;
-import unnamed.TextUnitKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.TextKt;
-import unnamed.TextStyle;
-import unnamed.ColumnScope;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialTheme;
 
 // Cached composable lambdas used by AGThemeScreen.
 public final class ComposableSingletons$AGThemeScreenKt {

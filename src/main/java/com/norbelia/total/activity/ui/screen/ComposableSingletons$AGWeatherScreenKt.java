@@ -2,33 +2,33 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.R;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.StringResourcesKt;
 import unnamed.ComposeRuntimeKt;
 import unnamed.ModifierLayoutKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
 import unnamed.ComposerTraceKt;
-import unnamed.Function0;
-import unnamed.CompositionLocalMap;
-import unnamed.ColumnScope;
-import unnamed.ComposableLambdaKt;
-import unnamed.FontWeight;
-import unnamed.TextKt;
-import unnamed.MeasurePolicy;
-import unnamed.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeNodeKt;
-import unnamed.DpKt;
-import unnamed.RowKt;
-import unnamed.RowScope;
-import unnamed.RowScopeInstance;
-import unnamed.Arrangement;
-import unnamed.Function2;
-import unnamed.Modifier;
-import unnamed.MaterialTheme;
-import unnamed.PaddingKt;
-import unnamed.Function3;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds each static, argument-free piece of the weather screen's content as one shared composable

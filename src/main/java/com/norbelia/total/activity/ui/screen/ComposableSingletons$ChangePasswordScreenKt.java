@@ -3,14 +3,14 @@ package com.norbelia.total.activity.ui.screen;
 import com.norbelia.total.R;
 
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.TextKt;
-import unnamed.RowScope;
-import unnamed.Function2;
-import unnamed.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared label and button-text lambdas for the change-password screen, each keyed by the integer

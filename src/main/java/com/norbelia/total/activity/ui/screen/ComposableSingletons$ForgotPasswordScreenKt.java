@@ -2,15 +2,15 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.R;
 
-import unnamed.Composer;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerTraceKt;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.StringResources_androidKt;
-import unnamed.TextKt;
-import unnamed.ColumnScope;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Holds each screen lambda that captures nothing as one shared instance, so every recomposition

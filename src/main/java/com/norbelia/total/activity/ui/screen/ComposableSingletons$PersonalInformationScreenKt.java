@@ -2,29 +2,29 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.R;
 
-import unnamed.BoxScope;
-import unnamed.ColorKt;
-import unnamed.ColumnScope;
-import unnamed.Composer;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerTraceKt;
-import unnamed.DpKt;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.IconKt;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconKt;
 import unnamed.LocalContentColor;
 import unnamed.MaterialThemeKt;
-import unnamed.Modifier;
-import unnamed.PaddingKt;
-import unnamed.Painter;
-import unnamed.PainterResources_androidKt;
-import unnamed.ShapeDefaults;
-import unnamed.SizeKt;
-import unnamed.SpacerKt;
-import unnamed.StringResources_androidKt;
-import unnamed.TextKt;
-import unnamed.TextStyle;
-import unnamed.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Each slot lambda on this screen is kept as one static instance; its key matches the number given

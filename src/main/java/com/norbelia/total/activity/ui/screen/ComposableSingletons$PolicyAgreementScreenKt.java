@@ -2,17 +2,17 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.R;
 
-import unnamed.ColumnScope;
-import unnamed.Composer;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerTraceKt;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.MaterialThemeKt;
-import unnamed.ShapeDefaults;
-import unnamed.StringResources_androidKt;
-import unnamed.TextKt;
-import unnamed.TextUnitKt;
-import unnamed.Unit;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 
 /**
  * Shared lambdas for the agree and disagree buttons on the policy screen.

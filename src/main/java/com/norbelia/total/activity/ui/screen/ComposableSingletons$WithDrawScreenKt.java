@@ -4,21 +4,21 @@ import com.norbelia.total.R;
 import com.norbelia.total.ui.AGEmptyKt;
 import com.norbelia.total.ui.compose.components.LoadingComponentsKt;
 
-import unnamed.BoxScope;
-import unnamed.Composer;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerTraceKt;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.IconKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconKt;
 import unnamed.ImageVectorPainterKt;
 import unnamed.IconsKt;
 import unnamed.MaterialThemeKt;
-import unnamed.ShapeDefaults;
-import unnamed.StringResources_androidKt;
-import unnamed.TextKt;
-import unnamed.TextUnitKt;
-import unnamed.Unit;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 import unnamed.VectorPainterKt;
 
 /**

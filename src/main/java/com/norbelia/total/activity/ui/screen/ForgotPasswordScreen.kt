@@ -43,7 +43,7 @@ import com.norbelia.total.ui.COLOR_WHITE
 import com.norbelia.total.ui.compose.AGBack
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.ForgotPasswordViewModel
-import unnamed.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * 忘记密码页面

@@ -8,20 +8,20 @@ import android.view.Window;
 
 import unnamed.AndroidCompositionLocals;
 import unnamed.ClickCallback;
-import unnamed.Composer;
-import unnamed.ColorScheme;
-import unnamed.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import unnamed.ColorUtilsKt;
 import unnamed.ComposerTraceKt;
 import unnamed.DynamicColorKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MaterialThemeKt;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SideEffectKt;
 import unnamed.ThemeUtilsKt;
-import unnamed.Unit;
-import unnamed.WindowCompat;
+import kotlin.Unit;
+import androidx.core.view.WindowCompat;
 
 public final class ThemeKt {
     private static final ColorScheme DarkColorScheme;

@@ -1,10 +1,10 @@
 package com.norbelia.total.activity.ui.theme;
 
-import unnamed.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import unnamed.FontWeights;
-import unnamed.TextStyle;
-import unnamed.TextUnitKt;
-import unnamed.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.Typography;
 
 public final class TypeKt {
     private static final Typography Typography;

@@ -2,14 +2,14 @@ package com.norbelia.total.activity.ui.weight;
 
 import com.norbelia.total.R;
 
-import unnamed.RowScope;
-import unnamed.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.StringResourcesKt;
 import unnamed.Text;
-import unnamed.Unit;
-import unnamed.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The button label lambdas are created once and shared, so recomposition always sees the same

@@ -4,26 +4,26 @@ import com.norbelia.total.bean.FeedbackDto;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 import com.norbelia.total.viewmodel.AGFeedBackViewModel;
 
-import unnamed.Function4;
-import unnamed.ComposableLambdaKt;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import unnamed.ComposerTraceKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ClickCallback;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.NavGraphBuilder;
-import unnamed.NavGraphBuilderKt;
-import unnamed.AnimatedContentScope;
-import unnamed.NavHostKt;
-import unnamed.NavController;
-import unnamed.ScopeUpdateScope;
-import unnamed.BackgroundKt;
-import unnamed.Function2;
-import unnamed.Modifier;
-import unnamed.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.compose.NavHostKt;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import unnamed.ColorTheme;
-import unnamed.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Hosts the feedback list and detail pages inside the app theme; each parameter gets its own

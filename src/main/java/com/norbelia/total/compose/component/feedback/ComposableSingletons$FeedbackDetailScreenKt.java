@@ -4,21 +4,21 @@ import com.norbelia.total.R;
 import com.norbelia.total.bean.ConversationDto;
 import com.norbelia.total.compose.component.feedback.conversion.ConversationItemKt;
 
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
-import unnamed.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.TextKt;
-import unnamed.ColorFilter;
-import unnamed.ImageKt;
-import unnamed.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.IconsKt;
-import unnamed.Function2;
-import unnamed.DeleteKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.DeleteKt;
 import unnamed.MaterialThemeKt;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds lambdas for the detail screen that capture nothing, created once and shared across

@@ -3,14 +3,14 @@ package com.norbelia.total.compose.component.feedback;
 import com.norbelia.total.R;
 
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ComposerTraceKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.IconsKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.AddKt;
-import unnamed.IconKt;
-import unnamed.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material3.IconKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the capture-free floating-button icon lambda for the list screen, created once and reused.

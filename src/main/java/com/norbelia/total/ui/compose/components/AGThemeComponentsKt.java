@@ -6,20 +6,20 @@ import com.norbelia.total.ui.compose.AGShapeKt;
 import com.norbelia.total.ui.compose.AGTypeKt;
 import com.norbelia.total.ui.effect.StatusBarEffectKt;
 
-import unnamed.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ColorSchemes;
 import unnamed.ColorUtilsKt;
-import unnamed.Composer;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerTraceKt;
-import unnamed.DarkThemeKt;
-import unnamed.Function2;
+import androidx.compose.foundation.DarkThemeKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ThemeColors;
 import unnamed.ThemeHost;
 import unnamed.ThemeWrapper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Theme host for the app: resolves the AGTheme and dark flag, builds a color scheme from the theme

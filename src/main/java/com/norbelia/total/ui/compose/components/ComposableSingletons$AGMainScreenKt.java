@@ -4,18 +4,18 @@ import com.norbelia.total.R;
 
 import unnamed.AccountIconKt;
 import unnamed.AiAssistantIconKt;
-import unnamed.ColumnScope;
-import unnamed.Composer;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposerTraceKt;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.IconKt;
-import unnamed.Icons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.Icons;
 import unnamed.RecommendedIconKt;
 import unnamed.StringResourcesKt;
-import unnamed.TextKt;
-import unnamed.Unit;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambdas of the main screen that capture nothing, built once and shared so

@@ -2,29 +2,29 @@ package com.norbelia.total.ui.compose.components;
 
 import com.norbelia.total.R;
 
-import unnamed.Alignment;
-import unnamed.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ColorPalette;
-import unnamed.ColumnScope;
-import unnamed.Composer;
-import unnamed.ComposableLambdaKt;
-import unnamed.ComposablesKt;
-import unnamed.ComposedModifierKt;
-import unnamed.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposerTraceKt;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.FontWeightValue;
-import unnamed.Function0;
-import unnamed.Function3;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.RowKt;
-import unnamed.RowScopeInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.SpUnits;
 import unnamed.StringResourcesKt;
-import unnamed.TextKt;
-import unnamed.Unit;
-import unnamed.Updater;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
 import unnamed.ValueElement;
 
 /**
