@@ -46,9 +46,9 @@ import com.tencent.mmkv.MMKV
 import java.util.concurrent.TimeUnit
 import net.gotev.uploadservice.UploadServiceConfig
 import unnamed.ActivityInitializer
-import unnamed.BaseCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.scwang.smart.refresh.footer.ClassicsFooter
-import unnamed.DialogStyle
+import com.kongzue.dialogx.style.MaterialStyle
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
@@ -82,6 +82,10 @@ object AnGuo {
         isShowAi = isShow
     }
 
+    // Kotlin callers use these two as a function and as a property respectively.
+    @JvmName("showAiEnabled") fun isShowAi(): Boolean = isShowAi
+    val isAgreePrivacyPolicy: Boolean @JvmName("agreedPrivacyPolicy") get() = isAgreePrivacyPolicy()
+
     fun showEnvSwitchDialog(activity: Activity, onConfirm: ((url: String, isProd: Boolean) -> Unit)? = null) {
         val currentUrl = ServerUrlConfig.overrideGoBaseUrl
         // Production means the URL contains the production host and not the "t-go" prefix, so any
@@ -111,7 +115,7 @@ object AnGuo {
             // The choice is persisted so that the next debug launch of init reads it back before
             // initSdk runs; release builds ignore it and always call setToRelease.
             MMKV.defaultMMKV().encode("ag_custom_base_url", targetUrl)
-            ToastUtils.show(activity.getString(R.string.switch_env_success, targetEnv))
+            ToastUtils.showShort(activity.getString(R.string.switch_env_success, targetEnv))
             onConfirm?.invoke(targetUrl, !isCurrentlyProd)
             // Returning false lets the dialog close normally after the OK button is handled.
             false
@@ -169,7 +173,7 @@ object AnGuo {
         // MMKV must be initialized before anything below reads it, including the stored base URL
         // and the privacy-agreement flag checked in initSdk.
         MMKV.initialize(application)
-        ToastUtils.init(application)
+        com.blankj.utilcode.util.Utils.init(application)
         AppTracker.init(application)
         AGLangUtils.init(application)
         languageReceiver = LanguageChangeReceiver.register(application)
@@ -309,7 +313,7 @@ object AnGuo {
         AGPopupUtils.exitPop(activity)
     }
 
-    fun onCreate(activity: BaseCompatActivity) {
+    fun onCreate(activity: AppCompatActivity) {
         ActivityInitializer.setup(activity)
         onCreateDefault(activity)
     }
@@ -354,7 +358,7 @@ object AnGuo {
                 searchView.setOnQueryTextListener(onQueryText)
                 searchView.setOnCloseListener(onClose)
                 val searchIcon = searchView.findViewById<ImageView>(androidx.appcompat.R.id.search_mag_icon)
-                searchIcon.setImageDrawable(AppIconUtils.getAppIcon(context))
+                searchIcon?.setImageDrawable(AppIconUtils.getAppIcon(context))
                 it.actionView = searchView
             }
         }
@@ -428,7 +432,7 @@ object AnGuo {
     private fun setDialogX(application: Application) {
         DialogX.init(application)
         DialogX.DEBUGMODE = true
-        DialogX.globalStyle = DialogStyle.create()
+        DialogX.globalStyle = MaterialStyle.style()
 
         MessageDialog.overrideEnterAnimRes = R.anim.anim_dialogx_bottom_enter
         MessageDialog.overrideExitAnimRes = R.anim.anim_dialogx_bottom_exit

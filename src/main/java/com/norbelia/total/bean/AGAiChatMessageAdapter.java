@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.StringMatchUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson adapter that maps a chat message to and from a role/content object whose content is either
@@ -27,7 +27,7 @@ public final class AGAiChatMessageAdapter implements JsonSerializer<AGAiChatMess
         if (!json.isJsonObject()) {
             // A non-object element yields a message built entirely from its defaults (mask 15
             // marks all four arguments as defaulted), not null.
-            return new AGAiChatMessage(null, null, null, null, 15, null);
+            return new AGAiChatMessage();
         }
         JsonObject obj = json.getAsJsonObject();
         JsonElement roleElem = obj.get("role");
@@ -68,11 +68,11 @@ public final class AGAiChatMessageAdapter implements JsonSerializer<AGAiChatMess
 
                         // Each text part overwrites contentText, so with several text parts only
                         // the last one is kept.
-                        if (StringMatchUtils.areEqual(type, "text")) {
+                        if (Intrinsics.areEqual(type, "text")) {
                             JsonElement textElem = partObj.get("text");
                             String text = textElem != null ? textElem.getAsString() : null;
                             contentText = text != null ? text : "";
-                        } else if (StringMatchUtils.areEqual(type, "image_url")) {
+                        } else if (Intrinsics.areEqual(type, "image_url")) {
                             JsonObject imgUrlObj = partObj.getAsJsonObject("image_url");
                             String url = null;
                             if (imgUrlObj != null && imgUrlObj.get("url") != null) {

@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composable
 sealed class BackTitle {
     data class ResourceTitle(
         val resId: Int,
-        val actions: @Composable RowScope.() -> Unit = { AgAvatarActionBtn() }
+        val actions: @Composable RowScope.() -> Unit = { }
     ) : BackTitle()
 
     data class StringTitle(
         val value: String,
-        val actions: @Composable RowScope.() -> Unit = { Github_label_btn() }
+        val actions: @Composable RowScope.() -> Unit = { }
     ) : BackTitle()
 }

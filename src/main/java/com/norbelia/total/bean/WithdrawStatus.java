@@ -6,9 +6,8 @@ import com.norbelia.total.ui.AGColorKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ErrorUtils;
-import unnamed.NoWhenBranch;
-import unnamed.StringUtils;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public enum WithdrawStatus {
     PENDING,
@@ -35,8 +34,7 @@ public enum WithdrawStatus {
             case COMPLETED:
                 return AGColorKt.getCOLOR_SUCCESS_67C23A();
             default:
-                NoWhenBranch.fail();
-                return 0L;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -52,8 +50,7 @@ public enum WithdrawStatus {
             case COMPLETED:
                 return R.string.status_completed;
             default:
-                NoWhenBranch.fail();
-                return 0;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -76,14 +73,14 @@ public enum WithdrawStatus {
 
             for (int i = 0; i < length; ++i) {
                 WithdrawStatus candidate = statuses[i];
-                if (StringUtils.equals(candidate.name(), status, true)) {
+                if (StringsKt.equals(candidate.name(), status, true)) {
                     found = candidate;
                     break;
                 }
             }
 
             if (found == null) {
-                ErrorUtils.fail("Unknown WithdrawStatus: ", status);
+                throw new IllegalArgumentException("Unknown WithdrawStatus: " + status);
             }
 
             return found;

@@ -40,8 +40,8 @@ import com.norbelia.total.ui.COLOR_579647
 import com.norbelia.total.ui.COLOR_WHITE
 import com.norbelia.total.utils.click.FastClickUtils
 import com.norbelia.total.viewmodel.AGLoginEmailViewModel
-import unnamed.kk2
-import unnamed.q8b
+import androidx.compose.foundation.layout.ColumnScope
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * Bottom sheet that binds an email to the account: send a verification code, enter it, then bind.
@@ -78,7 +78,7 @@ class AGBindEmailBottomSheetDialog(
         return onCreateDialog
     }
 
-    override val bottomContent: @Composable kk2.() -> Unit
+    override val bottomContent: @Composable ColumnScope.() -> Unit
         get() = @Composable {
             // Held with remember only, so typed values and the countdown are lost if the dialog is
             // recreated.
@@ -162,13 +162,13 @@ class AGBindEmailBottomSheetDialog(
                         // server's response, which arrives through the fail callback.
                         Button(onClick = {
                             if (email.isEmpty()) {
-                                q8b.i(R.string.please_input_email)
+                                ToastUtils.showShort(R.string.please_input_email)
                                 return@Button
                             }
 
                             // 太快点击提醒
                             if (!FastClickUtils.validClick()) {
-                                q8b.i(R.string.click_fast)
+                                ToastUtils.showShort(R.string.click_fast)
                                 return@Button
                             }
 
@@ -176,7 +176,7 @@ class AGBindEmailBottomSheetDialog(
                                 email = email,
                                 type = "bind_email",
                                 success = {
-                                    q8b.k(getString(R.string.send_success))
+                                    ToastUtils.showShort(getString(R.string.send_success))
                                     viewModel.countDownCoroutines(60, {
                                         setTimeSecond(it)
                                     }, {
@@ -184,7 +184,7 @@ class AGBindEmailBottomSheetDialog(
                                     })
                                 },
                                 fail = {
-                                    q8b.k(it)
+                                    ToastUtils.showShort(it)
                                 }
                             )
                         }, modifier = Modifier.padding(start = 10.dp), enabled = timeSecond == 0,
@@ -206,12 +206,12 @@ class AGBindEmailBottomSheetDialog(
                                 email = email,
                                 code = code,
                                 success = {
-                                    q8b.i(R.string.bind_success)
+                                    ToastUtils.showShort(R.string.bind_success)
                                     onBindSuccess.invoke()
                                     dismiss()
                                 },
                                 fail = {
-                                    q8b.k(it)
+                                    ToastUtils.showShort(it)
                                 }
                             )
                         },

@@ -60,7 +60,7 @@ import com.norbelia.total.viewmodel.AGLoginViewModel
 import java.io.IOException
 import org.json.JSONException
 import com.blankj.utilcode.util.ToastUtils
-import unnamed.kk2
+import androidx.compose.foundation.layout.ColumnScope
 
 class AGBindPhoneBottomSheetDialog(val onBindSuccess: () -> Unit) :
     AGComposeBottomRightCloseSheetDialog() {
@@ -70,7 +70,7 @@ class AGBindPhoneBottomSheetDialog(val onBindSuccess: () -> Unit) :
      */
     private val viewModel by activityViewModels<AGLoginViewModel>()
 
-    override val bottomContent: @Composable kk2.() -> Unit
+    override val bottomContent: @Composable ColumnScope.() -> Unit
         get() = { composeBindPhoneContent(this@AGBindPhoneBottomSheetDialog) }
 
     override fun onCreate(bundle: Bundle?) {
@@ -157,7 +157,7 @@ class AGBindPhoneBottomSheetDialog(val onBindSuccess: () -> Unit) :
                                 if (!detectedCode.isNullOrEmpty() && detectedCode != lastDetectedCode.value) {
                                     lastDetectedCode.value = detectedCode
                                     setCode(detectedCode)
-                                    ToastUtils.showText(
+                                    ToastUtils.showShort(
                                         sheetDialog.getString(R.string.wechat_mp_code_detected_hint, detectedCode)
                                     )
                                 }
@@ -239,14 +239,14 @@ class AGBindPhoneBottomSheetDialog(val onBindSuccess: () -> Unit) :
                         Button(
                             onClick = {
                                 if (phone.isEmpty()) {
-                                    ToastUtils.showRes(R.string.please_input_phone)
+                                    ToastUtils.showShort(R.string.please_input_phone)
                                 } else {
                                     sheetDialog.viewModel.getSms(
                                         phone,
                                         sheetDialog.viewModel.areaCode.value,
                                         "bind_phone"
                                     ) {
-                                        ToastUtils.showText(sheetDialog.getString(R.string.send_sms_success))
+                                        ToastUtils.showShort(sheetDialog.getString(R.string.send_sms_success))
                                         // Starts a 60-step countdown only after the SMS request
                                         // reports success. While the countdown is above zero the
                                         // send button stays disabled and shows the remaining
@@ -310,13 +310,13 @@ class AGBindPhoneBottomSheetDialog(val onBindSuccess: () -> Unit) :
                                 code,
                                 sheetDialog.viewModel.areaCode.value,
                                 {
-                                    ToastUtils.showRes(R.string.bind_success)
+                                    ToastUtils.showShort(R.string.bind_success)
                                     // The success callback runs before dismiss, so the caller is
                                     // notified while the sheet is still attached.
                                     sheetDialog.onBindSuccess()
                                     sheetDialog.dismiss()
                                 },
-                                { _, message -> ToastUtils.showText(message) }
+                                { _, message -> ToastUtils.showShort(message) }
                             )
                         },
                         modifier = Modifier.fillMaxWidth(),
@@ -355,10 +355,10 @@ class AGBindPhoneBottomSheetDialog(val onBindSuccess: () -> Unit) :
                                             launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                             context.startActivity(launchIntent)
                                         } else {
-                                            ToastUtils.showRes(R.string.just_wechat_not_install)
+                                            ToastUtils.showShort(R.string.just_wechat_not_install)
                                         }
                                     } catch (e1: Exception) {
-                                        ToastUtils.showRes(R.string.just_wechat_not_install)
+                                        ToastUtils.showShort(R.string.just_wechat_not_install)
                                     }
                                 } else {
                                     // When WeChat is not installed, the account name is copied
@@ -367,7 +367,7 @@ class AGBindPhoneBottomSheetDialog(val onBindSuccess: () -> Unit) :
                                         context,
                                         context.getString(R.string.wechat_mp_account_name)
                                     )
-                                    ToastUtils.showRes(R.string.copy_mp_name_success)
+                                    ToastUtils.showShort(R.string.copy_mp_name_success)
                                 }
                             },
                             colors = Material3ButtonDefaults.buttonColors(containerColor = COLOR_579647)

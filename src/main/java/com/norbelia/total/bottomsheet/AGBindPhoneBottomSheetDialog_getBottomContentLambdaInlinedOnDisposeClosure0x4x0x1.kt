@@ -2,11 +2,11 @@ package com.norbelia.total.bottomsheet
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.j
+import androidx.lifecycle.LifecycleEventObserver
 
 class AGBindPhoneBottomSheetDialog_getBottomContentLambdaInlinedOnDisposeClosure0x4x0x1(
     private val lifecycleOwner: LifecycleOwner,
-    private val observer: j
+    private val observer: LifecycleEventObserver
 ) : DisposableEffectResult {
 
     /**

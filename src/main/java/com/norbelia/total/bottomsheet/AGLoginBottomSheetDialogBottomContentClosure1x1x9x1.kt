@@ -177,10 +177,10 @@ internal class AGLoginBottomSheetDialogBottomContentClosure1x1x9x1(
                     }
                 } else if (result.is_bound && result.user_id == AGV2UserUtils.loginParams?.user_id) {
                     loginViewModel.syncUserInfoAfterToken(TokenManager.getToken())
-                    ToastUtils.show(R.string.bind_success)
+                    ToastUtils.showShort(R.string.bind_success)
                     dialog.handleLoginSuccessWithPasswordCheck()
                 } else {
-                    ToastUtils.show(R.string.wechat_already_bound_other_account)
+                    ToastUtils.showShort(R.string.wechat_already_bound_other_account)
                     // Setting "expired" makes the UI treat this code as used up after the account
                     // clash.
                     qrStatus.value = "expired"
@@ -188,7 +188,7 @@ internal class AGLoginBottomSheetDialogBottomContentClosure1x1x9x1(
             } else if (result.is_bound && result.token.isNotEmpty()) {
                 loginViewModel.syncUserInfoAfterToken(result.token)
                 dialog.agLoginViewModel.updateLoginState(true)
-                ToastUtils.show(R.string.login_success)
+                ToastUtils.showShort(R.string.login_success)
                 dialog.handleLoginSuccessWithPasswordCheck()
             } else {
                 var thirdParty = result.third_party

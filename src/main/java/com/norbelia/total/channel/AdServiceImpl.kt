@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
-import androidx.fragment.app.p
+import androidx.fragment.app.FragmentActivity
 import com.norbelia.total.utils.LL
 
 /**
@@ -16,12 +16,12 @@ object AdServiceImpl {
         LL.d("AdServiceImpl", "广告能力已全面下线")
     }
 
-    fun bannerAd(fragment: p, layout: FrameLayout, layoutType: Int) {
+    fun bannerAd(fragment: FragmentActivity, layout: FrameLayout, layoutType: Int) {
         // The banner container is hidden so no empty space is left where the ad would sit.
         layout.setVisibility(View.GONE)
     }
 
-    fun insertAd(fragment: p, layoutType: Boolean) {
+    fun insertAd(fragment: FragmentActivity, layoutType: Boolean) {
         return
     }
 

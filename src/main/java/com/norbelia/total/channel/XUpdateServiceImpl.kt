@@ -92,7 +92,7 @@ object XUpdateServiceImpl {
             return
         }
 
-        if (AGChannelParamsUtils.isChannelPackageName) {
+        if (AGChannelParamsUtils.isChannelPackageName()) {
             return
         }
 
@@ -100,7 +100,7 @@ object XUpdateServiceImpl {
         AppTracker.trackUpdateEvent("check")
 
         //这里来检测版本是否需要更新
-        val appKey = PackageMappingUtils.appKey
+        val appKey = PackageMappingUtils.getAppKey()
         // Example: base URL +
         // "/api/v2/admin/update?package_name=<pkg>&app_key=<key>&platform=android"; the values are
         // not URL-encoded.
@@ -155,7 +155,7 @@ object XUpdateServiceImpl {
                 AppTracker.trackUpdateEvent("download_success")
                 // The flush request asks for this event to be sent right away, before the
                 // installer takes the foreground.
-                AppTracker.trackUpdateEvent("install_invoke", flush = true)
+                AppTracker.trackUpdateEvent("install_invoke", immediate = true)
                 MarketUtils.installApk(context, file)
                 downloadCompleted.invoke(file)
                 // Returning false leaves the default post-download handling to XUpdate, even
@@ -168,7 +168,7 @@ object XUpdateServiceImpl {
                 HProgressDialogUtils.cancel()
                 // 埋点：上报下载失败事件
                 AppTracker.trackUpdateEvent("download_fail", params = mapOf("error" to (throwable.message ?: "")))
-                ToastUtils.showMessage(R.string.xupdate_error_download_failed)
+                ToastUtils.showShort(R.string.xupdate_error_download_failed)
             }
         }
 

@@ -13,7 +13,6 @@ import com.norbelia.total.utils.DeviceUtils
 import com.norbelia.total.utils.PackageMappingUtils
 import com.norbelia.total.utils.UmUtils
 import java.net.URLEncoder
-import unnamed.StringUtils
 
 /**
  * Header and user-agent values are read fresh from the helper objects on every access; nothing
@@ -35,7 +34,7 @@ object AGConstant {
             addHeadersMap["Package-Name"] = mContext.packageName
             val uid = DeviceUtils.getUniqueDeviceId(mContext)
             // A blank device id leaves the header out entirely rather than sending an empty value.
-            if (!StringUtils.isBlank(uid)) {
+            if (!uid.isBlank()) {
                 addHeadersMap["Device-Unique-Id"] = uid
             }
             addHeadersMap["App-Key"] = PackageMappingUtils.getAppKey()
@@ -59,7 +58,7 @@ object AGConstant {
         }
 
     val languageTag: String
-        get() = AGLangUtils.getLanguageTag()
+        get() = AGLangUtils.getLanguageTag(AGLangUtils.getEffectiveLocale())
 
 
     const val EXPRESS_AD_ASPECT = 0.5f
@@ -115,7 +114,7 @@ object AGConstant {
         val appKey = PackageMappingUtils.getAppKey()
         // With an app key, the URL carries the package name and platform as query parameters.
         // Without one, the package name becomes the path segment instead.
-        return if (!StringUtils.isBlank(appKey)) {
+        return if (!appKey.isBlank()) {
             "$DOC_HOST/docs/app/help/$appKey?package_name=${context.packageName}&platform=android"
         } else {
             "$DOC_HOST/docs/app/help/${context.packageName}"

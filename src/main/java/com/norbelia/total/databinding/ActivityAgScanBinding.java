@@ -17,13 +17,13 @@ import com.norbelia.total.view.AGScanBoxView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * View binding for {@code R.layout.activity_ag_scan}.
  */
-public final class ActivityAgScanBinding implements ViewBindingRoot {
+public final class ActivityAgScanBinding implements ViewBinding {
     /**
      * The layout's top-level view. bind() casts the view it is given to FrameLayout, so any view
      * passed to bind() must be the FrameLayout root of activity_ag_scan, or the cast throws

@@ -17,13 +17,13 @@ import com.norbelia.total.view.round.RoundLinearLayout;
 import com.norbelia.total.view.round.RoundTextView;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * View binding for {@code R.layout.activity_agcontact}.
  */
-public final class ActivityAgcontactBinding implements ViewBindingRoot {
+public final class ActivityAgcontactBinding implements ViewBinding {
     /**
      * The layout's top-level view. bind() casts its argument to LinearLayout, so bind() must
      * receive the root of activity_agcontact itself and not a child or a wrapper.

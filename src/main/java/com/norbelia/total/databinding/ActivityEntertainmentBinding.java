@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * View binding for {@code R.layout.activity_entertainment}.
  */
-public final class ActivityEntertainmentBinding implements ViewBindingRoot {
+public final class ActivityEntertainmentBinding implements ViewBinding {
     /**
      * bind() casts its argument to LinearLayout, so it must be given the root of
      * activity_entertainment.

@@ -17,7 +17,7 @@ import com.norbelia.total.R;
 import com.norbelia.total.view.round.RoundTextView;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
@@ -25,7 +25,7 @@ import unnamed.ViewFinder;
  * reach them as fields instead of searching the tree. bind() constructs it only after every one of
  * those lookups has returned a view.
  */
-public final class ActivityFeedBackBinding implements ViewBindingRoot {
+public final class ActivityFeedBackBinding implements ViewBinding {
 
     /**
      * Kept private and exposed through getRoot(), whose return type matches the layout's top-level

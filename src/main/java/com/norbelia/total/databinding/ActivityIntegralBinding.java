@@ -18,14 +18,14 @@ import com.norbelia.total.view.NiceImageView;
 import com.norbelia.total.view.round.RoundTextView;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds every view of the activity_integral layout that this class looks up by id. bind()
  * constructs it only after each of those views has been found.
  */
-public final class ActivityIntegralBinding implements ViewBindingRoot {
+public final class ActivityIntegralBinding implements ViewBinding {
 
     /**
      * Private, with getRoot() as the accessor. Its type matches the layout's top-level

@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the one child view of activity_kuai_show. bind casts the layout root to FrameLayout, so a
  * root of another type fails with a ClassCastException.
  */
-public final class ActivityKuaiShowBinding implements ViewBindingRoot {
+public final class ActivityKuaiShowBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout flAkS;

@@ -15,14 +15,14 @@ import com.norbelia.total.view.NiceImageView;
 import com.norbelia.total.view.round.RoundTextView;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds every view of activity_open_vip that has an ID. All are required: if any lookup fails, no
  * binding is built, so a partly bound instance cannot exist.
  */
-public final class ActivityOpenVipBinding implements ViewBindingRoot {
+public final class ActivityOpenVipBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout AOVLL;

@@ -13,14 +13,14 @@ import com.norbelia.total.R;
 import com.norbelia.total.country.SideBar;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the four required views of activity_pick. Each is found by ID under the given root; the
  * root itself is cast, so it must be a LinearLayout.
  */
-public final class ActivityPickBinding implements ViewBindingRoot {
+public final class ActivityPickBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText etSearch;

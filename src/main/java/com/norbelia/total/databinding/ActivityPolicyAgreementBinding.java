@@ -11,14 +11,14 @@ import com.norbelia.total.R;
 import com.norbelia.total.view.round.RoundTextView;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the five required views of activity_policy_agreement. bind builds an instance only when
  * all five are found and the layout root is a LinearLayout.
  */
-public final class ActivityPolicyAgreementBinding implements ViewBindingRoot {
+public final class ActivityPolicyAgreementBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivAppIcon;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the two required views of activity_show_text. The root is cast to LinearLayout, so a root
  * of another type fails binding.
  */
-public final class ActivityShowTextBinding implements ViewBindingRoot {
+public final class ActivityShowTextBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout llAST;

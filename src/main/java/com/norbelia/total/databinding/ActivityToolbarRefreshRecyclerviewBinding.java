@@ -13,7 +13,7 @@ import com.norbelia.total.R;
 import com.github.farzadfarazmand.emptystate.EmptyState;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -21,7 +21,7 @@ import unnamed.BindingErrorReporter;
  * Holds the views of activity_toolbar_refresh_recyclerview, each looked up once in bind, so
  * callers skip repeated id lookups.
  */
-public final class ActivityToolbarRefreshRecyclerviewBinding implements ViewBindingRoot {
+public final class ActivityToolbarRefreshRecyclerviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

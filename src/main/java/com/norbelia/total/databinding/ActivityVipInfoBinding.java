@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BindingErrorReporter;
 
 /**
  * This layout exposes no child views, so the binding carries only its root.
  */
-public final class ActivityVipInfoBinding implements ViewBindingRoot {
+public final class ActivityVipInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

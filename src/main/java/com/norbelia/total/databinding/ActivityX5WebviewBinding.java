@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 import com.norbelia.total.view.ProgressX5WebView;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
 /**
  * Binds activity_x5_webview, whose one required child is a ProgressX5WebView.
  */
-public final class ActivityX5WebviewBinding implements ViewBindingRoot {
+public final class ActivityX5WebviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

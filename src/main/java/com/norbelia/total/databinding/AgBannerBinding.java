@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BindingErrorReporter;
 
 /**
  * The layout root is itself the ad container, so agFlAd and rootView are the same object.
  */
-public final class AgBannerBinding implements ViewBindingRoot {
+public final class AgBannerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

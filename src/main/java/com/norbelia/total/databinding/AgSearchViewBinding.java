@@ -10,13 +10,13 @@ import androidx.appcompat.widget.SearchView;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BindingErrorReporter;
 
 /**
  * The search view is the layout root, so agSearch and getRoot return the same instance.
  */
-public final class AgSearchViewBinding implements ViewBindingRoot {
+public final class AgSearchViewBinding implements ViewBinding {
   @NonNull
   private final SearchView rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 import com.norbelia.total.view.StatusBarHeightView;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BindingErrorReporter;
 
 /**
  * The layout root is a StatusBarHeightView, exposed both as root and as statusBarHeight.
  */
-public final class AgStatusBarHeightBinding implements ViewBindingRoot {
+public final class AgStatusBarHeightBinding implements ViewBinding {
   @NonNull
   private final StatusBarHeightView rootView;
 

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BindingErrorReporter;
 
 /**
  * The toolbar is the layout root; other bindings wrap it through AgToolbarBinding.bind when it is
  * included.
  */
-public final class AgToolbarBinding implements ViewBindingRoot {
+public final class AgToolbarBinding implements ViewBinding {
   @NonNull
   private final Toolbar rootView;
 

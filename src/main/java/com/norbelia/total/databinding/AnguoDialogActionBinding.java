@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -22,7 +22,7 @@ import unnamed.BindingErrorReporter;
  * Holds the fourteen required views of anguo_dialog_action; bind fails on the first one missing,
  * and the rest are not searched.
  */
-public final class AnguoDialogActionBinding implements ViewBindingRoot {
+public final class AnguoDialogActionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
 /**
  * Binds compose_all, a RelativeLayout root that carries one ComposeView.
  */
-public final class ComposeAllBinding implements ViewBindingRoot {
+public final class ComposeAllBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
 /**
  * Holds the close button, image, action, content and title views of dialog_announcement.
  */
-public final class DialogAnnouncementBinding implements ViewBindingRoot {
+public final class DialogAnnouncementBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -20,7 +20,7 @@ import unnamed.BindingErrorReporter;
  * Binds dialog_confirm; its ConstraintLayout root holds two images, three texts and one plain
  * view.
  */
-public final class DialogConfirmBinding implements ViewBindingRoot {
+public final class DialogConfirmBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

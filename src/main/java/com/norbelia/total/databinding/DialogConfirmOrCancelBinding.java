@@ -15,14 +15,14 @@ import com.norbelia.total.view.round.RoundTextView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of the confirm-or-cancel dialog layout, resolved once so callers need no
  * repeated lookups.
  */
-public final class DialogConfirmOrCancelBinding implements ViewBindingRoot {
+public final class DialogConfirmOrCancelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

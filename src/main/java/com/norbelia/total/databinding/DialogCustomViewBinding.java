@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the view of the custom dialog layout, which has a single required image view.
  */
-public final class DialogCustomViewBinding implements ViewBindingRoot {
+public final class DialogCustomViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the three text views of the permission request dialog layout.
  */
-public final class DialogRequestPermissionBinding implements ViewBindingRoot {
+public final class DialogRequestPermissionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of the gallery fragment layout; galleryRootView and the root are the same
  * FrameLayout.
  */
-public final class GalleryCompatFragmentGalleryBinding implements ViewBindingRoot {
+public final class GalleryCompatFragmentGalleryBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

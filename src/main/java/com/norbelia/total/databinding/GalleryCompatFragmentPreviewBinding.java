@@ -13,13 +13,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of the gallery preview fragment layout; preRootView is the root itself.
  */
-public final class GalleryCompatFragmentPreviewBinding implements ViewBindingRoot {
+public final class GalleryCompatFragmentPreviewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

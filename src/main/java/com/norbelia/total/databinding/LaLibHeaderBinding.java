@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the arrow icon and title of the header layout, rooted in a RelativeLayout.
  */
-public final class LaLibHeaderBinding implements ViewBindingRoot {
+public final class LaLibHeaderBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

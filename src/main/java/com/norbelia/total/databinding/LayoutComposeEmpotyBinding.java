@@ -11,12 +11,12 @@ import androidx.compose.ui.platform.ComposeView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the ComposeView, so getRoot() and composeView are one object.
  */
-public final class LayoutComposeEmpotyBinding implements ViewBindingRoot {
+public final class LayoutComposeEmpotyBinding implements ViewBinding {
   @NonNull
   private final ComposeView rootView;
 

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of a checkable image item; llItem is the root LinearLayout.
  */
-public final class LayoutImageCheckItemBinding implements ViewBindingRoot {
+public final class LayoutImageCheckItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import com.norbelia.total.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the indicator, inner layout and text of the loading dialog, rooted in a RelativeLayout.
  */
-public final class LoadingDialogLayoutBinding implements ViewBindingRoot {
+public final class LoadingDialogLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

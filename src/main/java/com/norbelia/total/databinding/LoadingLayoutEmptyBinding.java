@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The empty-state layout is a single TextView root with no child views.
  */
-public final class LoadingLayoutEmptyBinding implements ViewBindingRoot {
+public final class LoadingLayoutEmptyBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The error-state layout is a single TextView root with no child views.
  */
-public final class LoadingLayoutErrorBinding implements ViewBindingRoot {
+public final class LoadingLayoutErrorBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -22,7 +22,7 @@ import unnamed.BindingErrorReporter;
  * Holds typed references to the views of the material_gallery_activity_gallery layout, resolved
  * once by bind so callers need no lookups by ID.
  */
-public final class MaterialGalleryActivityGalleryBinding implements ViewBindingRoot {
+public final class MaterialGalleryActivityGalleryBinding implements ViewBinding {
 
             /**
              * The layout's top-level view; getRoot hands this same object back.

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -22,7 +22,7 @@ import unnamed.BindingErrorReporter;
  * Typed view references for the material_gallery_activity_preview layout, all resolved up front by
  * bind.
  */
-public final class MaterialGalleryActivityPreviewBinding implements ViewBindingRoot {
+public final class MaterialGalleryActivityPreviewBinding implements ViewBinding {
 
             @NonNull
             private final LinearLayout rootView;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -20,7 +20,7 @@ import unnamed.BindingErrorReporter;
  * Binding for one row of the material_gallery_item_finder layout, whose root must be a
  * LinearLayout.
  */
-public final class MaterialGalleryItemFinderBinding implements ViewBindingRoot {
+public final class MaterialGalleryItemFinderBinding implements ViewBinding {
 
             @NonNull
             private final LinearLayout rootView;

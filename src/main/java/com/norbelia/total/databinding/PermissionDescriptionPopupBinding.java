@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -20,7 +20,7 @@ import unnamed.BindingErrorReporter;
  * Binding for the permission_description_popup layout; its root is a FrameLayout, unlike the
  * LinearLayout roots of the gallery layouts.
  */
-public final class PermissionDescriptionPopupBinding implements ViewBindingRoot {
+public final class PermissionDescriptionPopupBinding implements ViewBinding {
 
             @NonNull
             private final FrameLayout rootView;

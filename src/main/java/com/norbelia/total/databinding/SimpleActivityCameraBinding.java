@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.norbelia.total.R;
 import com.otaliastudios.cameraview.CameraView;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -20,7 +20,7 @@ import unnamed.BindingErrorReporter;
  * Binding for the simple_activity_camera layout, holding the camera preview and its confirm
  * button.
  */
-public final class SimpleActivityCameraBinding implements ViewBindingRoot {
+public final class SimpleActivityCameraBinding implements ViewBinding {
 
             @NonNull
             private final FrameLayout rootView;

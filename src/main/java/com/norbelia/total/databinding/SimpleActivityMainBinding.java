@@ -16,7 +16,7 @@ import com.norbelia.total.image.sample.layout.RadioGridView;
 import com.norbelia.total.image.sample.widget.GalleryConfigsSettingView;
 import com.norbelia.total.image.sample.widget.GalleryUiSettingView;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -24,7 +24,7 @@ import unnamed.BindingErrorReporter;
  * Binding for the simple_activity_main layout; the root is a NestedScrollView, so the whole screen
  * scrolls as one.
  */
-public final class SimpleActivityMainBinding implements ViewBindingRoot {
+public final class SimpleActivityMainBinding implements ViewBinding {
 
             /**
              * The scrolling root returned by getRoot.

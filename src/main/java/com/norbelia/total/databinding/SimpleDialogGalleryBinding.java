@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
 /**
  * Binding for the simple_dialog_gallery layout; it exposes only the frame used as a container.
  */
-public final class SimpleDialogGalleryBinding implements ViewBindingRoot {
+public final class SimpleDialogGalleryBinding implements ViewBinding {
 
             @NonNull
             private final LinearLayout rootView;

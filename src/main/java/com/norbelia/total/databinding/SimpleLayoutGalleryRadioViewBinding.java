@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -19,7 +19,7 @@ import unnamed.BindingErrorReporter;
  * Binding for the simple_layout_gallery_radio_view layout, a LinearLayout wrapping one
  * RecyclerView.
  */
-public final class SimpleLayoutGalleryRadioViewBinding implements ViewBindingRoot {
+public final class SimpleLayoutGalleryRadioViewBinding implements ViewBinding {
 
             @NonNull
             private final LinearLayout rootView;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 import com.norbelia.total.image.compat.widget.GalleryImageView;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -19,7 +19,7 @@ import unnamed.BindingErrorReporter;
  * Binding for the simple_layout_gallery_raido_item_view layout: a FrameLayout root holding one
  * GalleryImageView.
  */
-public final class SimpleLayoutGalleryRaidoItemViewBinding implements ViewBindingRoot {
+public final class SimpleLayoutGalleryRaidoItemViewBinding implements ViewBinding {
 
             @NonNull
             private final FrameLayout rootView;

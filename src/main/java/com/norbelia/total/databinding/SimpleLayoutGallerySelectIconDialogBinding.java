@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -19,7 +19,7 @@ import unnamed.BindingErrorReporter;
  * Binding for the icon picker dialog layout; it holds the root and its single RecyclerView, all
  * found once in bind().
  */
-public final class SimpleLayoutGallerySelectIconDialogBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySelectIconDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
 /**
  * Binding for one icon picker item; both the image and the label must be present in the layout.
  */
-public final class SimpleLayoutGallerySelectIconItemBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySelectIconItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -18,7 +18,7 @@ import unnamed.BindingErrorReporter;
  * Binding for the gallery settings screen; each include_* view is wrapped in its own child
  * binding, built from the included layout's root.
  */
-public final class SimpleLayoutGallerySettingBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySettingBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

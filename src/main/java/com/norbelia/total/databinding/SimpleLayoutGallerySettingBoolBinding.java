@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
 /**
  * Binding for the boolean options block: five radio buttons, all required.
  */
-public final class SimpleLayoutGallerySettingBoolBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySettingBoolBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -21,7 +21,7 @@ import unnamed.BindingErrorReporter;
  * Binding for the camera info block: colour and icon buttons, the name and title size editors, and
  * their labels.
  */
-public final class SimpleLayoutGallerySettingCameraInfoBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySettingCameraInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

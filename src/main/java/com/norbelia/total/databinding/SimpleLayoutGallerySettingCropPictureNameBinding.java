@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
 /**
  * Binding for the crop picture name block: an editor and its title label.
  */
-public final class SimpleLayoutGallerySettingCropPictureNameBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySettingCropPictureNameBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -21,7 +21,7 @@ import unnamed.BindingErrorReporter;
  * Binding for list orientation: a RadioGroup, its title and two orientation buttons, each looked
  * up from the root.
  */
-public final class SimpleLayoutGallerySettingListOrientationBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySettingListOrientationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of the picture output path layout, whose root must be a
  * LinearLayout. Instances come only from bind, so every public field is non-null.
  */
-public final class SimpleLayoutGallerySettingPictureOutPathBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySettingPictureOutPathBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RadioButton dcim;

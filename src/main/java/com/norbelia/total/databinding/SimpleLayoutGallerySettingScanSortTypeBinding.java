@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Typed view references for the scan type and sort order layout, holding two radio groups, their
  * titles and five radio buttons. Every field is non-null once bind succeeds.
  */
-public final class SimpleLayoutGallerySettingScanSortTypeBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySettingScanSortTypeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RadioButton scanImage;

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Typed references to two editable name fields and their titles. The root is cast to LinearLayout,
  * so the layout's top element must be one.
  */
-public final class SimpleLayoutGallerySettingSdAndAllNameBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySettingSdAndAllNameBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatEditText allName;

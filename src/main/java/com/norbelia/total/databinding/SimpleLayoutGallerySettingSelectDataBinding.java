@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Typed references to the default selection value and its title. Both are plain TextViews, and the
  * root must be a LinearLayout.
  */
-public final class SimpleLayoutGallerySettingSelectDataBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySettingSelectDataBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView defaultSelectData;

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Typed references to the maximum selection and span count inputs and their titles. Both inputs
  * are AppCompatEditText, so their text is whatever was typed, with no parsing here.
  */
-public final class SimpleLayoutGallerySettingSelectMaxAndSpanCountBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySettingSelectMaxAndSpanCountBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatEditText selectMax;

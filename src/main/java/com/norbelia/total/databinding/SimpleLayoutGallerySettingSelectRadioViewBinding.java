@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Typed references to four radio button choices, their group and its title. The buttons are found
  * directly under rootView, not through the group.
  */
-public final class SimpleLayoutGallerySettingSelectRadioViewBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySettingSelectRadioViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RadioButton radioAccent;

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Typed references to the photo name input and its title. The root must be a LinearLayout.
  */
-public final class SimpleLayoutGallerySettingTakePictureNameBinding implements ViewBindingRoot {
+public final class SimpleLayoutGallerySettingTakePictureNameBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatEditText takePictureName;

@@ -9,14 +9,14 @@ import androidx.core.widget.NestedScrollView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Top binding rooted at a NestedScrollView. Instead of single views it holds four nested bindings,
  * one for each included layout.
  */
-public final class SimpleLayoutGalleryUiSettingBinding implements ViewBindingRoot {
+public final class SimpleLayoutGalleryUiSettingBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   public final SimpleLayoutGalleryUiSettingHomeViewBinding includeHome;

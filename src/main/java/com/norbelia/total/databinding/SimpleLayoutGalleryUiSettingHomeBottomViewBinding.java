@@ -12,7 +12,7 @@ import com.norbelia.total.R;
 import com.google.android.flexbox.FlexboxLayout;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.ViewFinder;
  * a FlexboxLayout; every public field is non-null once an instance exists, because the constructor
  * is private and bind returns null instead of building a partial binding.
  */
-public final class SimpleLayoutGalleryUiSettingHomeBottomViewBinding implements ViewBindingRoot {
+public final class SimpleLayoutGalleryUiSettingHomeBottomViewBinding implements ViewBinding {
   private final FlexboxLayout rootView;
 
   public final AppCompatEditText finderBtnText;

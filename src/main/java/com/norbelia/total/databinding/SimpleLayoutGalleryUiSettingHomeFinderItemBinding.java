@@ -11,14 +11,14 @@ import com.norbelia.total.R;
 import com.google.android.flexbox.FlexboxLayout;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binds the views of layout simple_layout_gallery_ui_setting_home_finder_item; the root must be a
  * FlexboxLayout, and instances exist only when all five children were found.
  */
-public final class SimpleLayoutGalleryUiSettingHomeFinderItemBinding implements ViewBindingRoot {
+public final class SimpleLayoutGalleryUiSettingHomeFinderItemBinding implements ViewBinding {
   private final FlexboxLayout rootView;
 
   public final Button finderItemBgColor;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.ViewFinder;
  * LinearLayout; all eleven public fields are non-null on any instance, since bind is the only path
  * to the private constructor.
  */
-public final class SimpleLayoutGalleryUiSettingHomeViewBinding implements ViewBindingRoot {
+public final class SimpleLayoutGalleryUiSettingHomeViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button finderBgColor;

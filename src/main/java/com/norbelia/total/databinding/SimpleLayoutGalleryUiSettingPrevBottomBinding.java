@@ -11,14 +11,14 @@ import com.norbelia.total.R;
 import com.google.android.flexbox.FlexboxLayout;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binds the views of layout simple_layout_gallery_ui_setting_prev_bottom; the root must be a
  * FlexboxLayout and all six children must exist, otherwise bind reports and returns null.
  */
-public final class SimpleLayoutGalleryUiSettingPrevBottomBinding implements ViewBindingRoot {
+public final class SimpleLayoutGalleryUiSettingPrevBottomBinding implements ViewBinding {
   private final FlexboxLayout rootView;
 
   public final AppCompatEditText prevBottomSelectCountText;

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binds layout toast_layout; toastRoot is the same LinearLayout object as the root, not a separate
  * child, so both references refer to one view.
  */
-public final class ToastLayoutBinding implements ViewBindingRoot {
+public final class ToastLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView toastIcon;

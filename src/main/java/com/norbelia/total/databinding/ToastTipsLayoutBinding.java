@@ -10,14 +10,14 @@ import com.norbelia.total.R;
 import com.norbelia.total.view.round.RoundRelativeLayout;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binds layout toast_tips_layout, whose root must be a RoundRelativeLayout; ll, tipsMsg and
  * tipsTitle are all non-null on any instance.
  */
-public final class ToastTipsLayoutBinding implements ViewBindingRoot {
+public final class ToastTipsLayoutBinding implements ViewBinding {
   private final RoundRelativeLayout rootView;
 
   public final LinearLayout ll;

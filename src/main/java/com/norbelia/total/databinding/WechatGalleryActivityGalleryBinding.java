@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds typed references to every view of the wechat_gallery_activity_gallery layout. Instances
  * come only from bind or inflate, so every field is non-null once built.
  */
-public final class WechatGalleryActivityGalleryBinding implements ViewBindingRoot {
+public final class WechatGalleryActivityGalleryBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 

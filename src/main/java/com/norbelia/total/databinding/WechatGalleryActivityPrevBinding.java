@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds typed references to every view of the wechat_gallery_activity_prev layout. It is created
  * only through bind or inflate.
  */
-public final class WechatGalleryActivityPrevBinding implements ViewBindingRoot {
+public final class WechatGalleryActivityPrevBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 

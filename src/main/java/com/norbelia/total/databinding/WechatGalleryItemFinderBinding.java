@@ -14,13 +14,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binding for the wechat_gallery_item_finder layout, whose root must be a RelativeLayout.
  */
-public final class WechatGalleryItemFinderBinding implements ViewBindingRoot {
+public final class WechatGalleryItemFinderBinding implements ViewBinding {
 
   private final RelativeLayout rootView;
 

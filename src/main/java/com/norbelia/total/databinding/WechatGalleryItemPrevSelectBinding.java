@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binding for the wechat_gallery_item_prev_select layout, whose FrameLayout root wraps
  * prevSelectFrame.
  */
-public final class WechatGalleryItemPrevSelectBinding implements ViewBindingRoot {
+public final class WechatGalleryItemPrevSelectBinding implements ViewBinding {
 
   private final FrameLayout rootView;
 

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binding for the wechat_gallery_layout_item layout, with a FrameLayout root and five required
  * children.
  */
-public final class WechatGalleryLayoutItemBinding implements ViewBindingRoot {
+public final class WechatGalleryLayoutItemBinding implements ViewBinding {
 
   private final FrameLayout rootView;
 

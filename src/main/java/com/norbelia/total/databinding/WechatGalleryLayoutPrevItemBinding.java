@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binding for the wechat_gallery_layout_prev_item layout, with a FrameLayout root.
  */
-public final class WechatGalleryLayoutPrevItemBinding implements ViewBindingRoot {
+public final class WechatGalleryLayoutPrevItemBinding implements ViewBinding {
 
   private final FrameLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.norbelia.total.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -19,7 +19,7 @@ import unnamed.BindingErrorReporter;
  * Holds the views of the wechat_gallery_layout_select_item layout, found once by ID so callers
  * skip repeated lookups. The root must be a FrameLayout, since bind casts it.
  */
-public final class WechatGalleryLayoutSelectItemBinding implements ViewBindingRoot {
+public final class WechatGalleryLayoutSelectItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

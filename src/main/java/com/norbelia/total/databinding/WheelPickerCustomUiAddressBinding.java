@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -20,7 +20,7 @@ import unnamed.BindingErrorReporter;
  * Holds the views of the wheel_picker_custom_ui_address layout: cancel and confirm texts plus a
  * LinkageWheelLayout. The root must be a LinearLayout, since bind casts it.
  */
-public final class WheelPickerCustomUiAddressBinding implements ViewBindingRoot {
+public final class WheelPickerCustomUiAddressBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

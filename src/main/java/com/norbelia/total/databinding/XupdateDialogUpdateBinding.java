@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.norbelia.total.R;
 import com.norbelia.total.xupdate.widget.NumberProgressBar;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -24,7 +24,7 @@ import unnamed.BindingErrorReporter;
  * XupdateLayoutUpdatePrompterBinding, so the two layouts must keep the same IDs and view types for
  * both classes to bind. The root must be a FrameLayout.
  */
-public final class XupdateDialogUpdateBinding implements ViewBindingRoot {
+public final class XupdateDialogUpdateBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

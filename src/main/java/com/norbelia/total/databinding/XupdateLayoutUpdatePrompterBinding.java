@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.norbelia.total.R;
 import com.norbelia.total.xupdate.widget.NumberProgressBar;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFinder;
 import unnamed.BindingErrorReporter;
 
@@ -24,7 +24,7 @@ import unnamed.BindingErrorReporter;
  * IDs as XupdateDialogUpdateBinding, so a change to one layout's IDs or view types should be made
  * in the other as well. The root must be a FrameLayout.
  */
-public final class XupdateLayoutUpdatePrompterBinding implements ViewBindingRoot {
+public final class XupdateLayoutUpdatePrompterBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -6,7 +6,6 @@ import com.norbelia.total.R
 import com.norbelia.total.dialog.common.ConfirmOrCancelDialog
 import com.norbelia.total.dialog.common.ViewEntente.OnClickAction
 
-import unnamed.ClickCallback
 
 /**
  * For common dialog
@@ -41,8 +40,8 @@ object AGDialogPack {
         content: String = "",
         affirm: String = context.getString(R.string.ui_ok),
         cancel: String = context.getString(R.string.ui_cancel),
-        onSuccess: ClickCallback = { defaultOnSuccess() },
-        onFail: ClickCallback = { defaultOnFail() }
+        onSuccess: () -> Unit = { defaultOnSuccess() },
+        onFail: () -> Unit = { defaultOnFail() }
     ) {
         // Every setter returns the dialog, so the chain builds one instance and show() is the last
         // call.
@@ -71,7 +70,7 @@ object AGDialogPack {
         title: String = "",
         content: String = "",
         affirm: String = context.getString(R.string.ui_ok),
-        onSuccess: ClickCallback
+        onSuccess: () -> Unit
     ) {
         // No cancel label is set and setForce(true) is applied, so affirm is the only action this
         // variant configures.
@@ -167,8 +166,8 @@ object AGDialogPack {
         content: String = "",
         affirm: String = context.getString(R.string.ui_ok),
         cancel: String = context.getString(R.string.ui_cancel),
-        onSuccess: ClickCallback = { defaultOnSuccessAlt() },
-        onFail: ClickCallback = { defaultOnFailAlt() }
+        onSuccess: () -> Unit = { defaultOnSuccessAlt() },
+        onFail: () -> Unit = { defaultOnFailAlt() }
     ) {
         ConfirmOrCancelDialog(context)
             .setTipIcon(icon)

@@ -11,7 +11,6 @@ import com.norbelia.total.dialog.common.ViewEntente.OnClickAction
 import com.kongzue.dialogx.dialogs.InputDialog
 import com.kongzue.dialogx.dialogs.MessageDialog
 
-import unnamed.ClickCallback
 import com.blankj.utilcode.util.ToastUtils
 
 object AGDialogUtils {
@@ -21,7 +20,7 @@ object AGDialogUtils {
     /**
      * 弹窗注销账户
      */
-    fun deleteAccount(context: Context, onSuccess: ClickCallback) {
+    fun deleteAccount(context: Context, onSuccess: () -> Unit) {
         // The same localized label is the dialog title, the input hint, the text inserted into the
         // description, and the text the user must type back.
         val account = context.getString(R.string.delete_account)
@@ -54,7 +53,7 @@ object AGDialogUtils {
      */
     private fun validateAccountInput(
         account: String,
-        onSuccess: ClickCallback,
+        onSuccess: () -> Unit,
         context: Context,
         dialog: MessageDialog,
         v: View
@@ -84,7 +83,7 @@ object AGDialogUtils {
             && value != "《注销用户》"
             && value != "《注销账号》"
         ) {
-            ToastUtils.show(context.getString(R.string.please_input_again))
+            ToastUtils.showShort(context.getString(R.string.please_input_again))
             return true
         }
         // onSuccess runs before the method returns false, so the callback fires while the dialog
@@ -96,7 +95,7 @@ object AGDialogUtils {
     /**
      * 二次确认删除
      */
-    fun showConfirmDelete(context: FragmentActivity, onSuccess: ClickCallback) {
+    fun showConfirmDelete(context: FragmentActivity, onSuccess: () -> Unit) {
         AGDialogPack.showYesOrNoDialog(
             context, R.drawable.icon_sigh,
             context.getString(R.string.delete_files_tips),
@@ -115,7 +114,7 @@ object AGDialogUtils {
         context: FragmentActivity,
         showCheck: Boolean,
         position: Boolean,
-        onSuccess: ClickCallback
+        onSuccess: () -> Unit
     ) {
         // With showCheck false, onSuccess runs at once and no dialog is shown.
         if (showCheck.not()) {
@@ -140,8 +139,8 @@ object AGDialogUtils {
      */
     fun showHuaWeiVipGiveTips(
         context: Context,
-        onSuccess: ClickCallback,
-        onDismiss: ClickCallback
+        onSuccess: () -> Unit,
+        onDismiss: () -> Unit
     ) {
         AGDialogPack.showYesOrNoDialog(
             context, R.drawable.icon_yes, context.getString(R.string.huawei_vip_title),
@@ -164,7 +163,7 @@ object AGDialogUtils {
     /**
      * 积分兑换会员
      */
-    fun showIntegralExchangeVip(context: Context, points: Long, name: String, onSuccess: ClickCallback) {
+    fun showIntegralExchangeVip(context: Context, points: Long, name: String, onSuccess: () -> Unit) {
         // points is turned into text before formatting, so the resource's first placeholder
         // receives a String. name fills the second.
         AGDialogPack.showYesOrNoDialog(
@@ -220,7 +219,7 @@ object AGDialogUtils {
     /**
      * 展示vip是否可以使用
      */
-    fun showVipCanUse(context: FragmentActivity, onSuccess: ClickCallback) {
+    fun showVipCanUse(context: FragmentActivity, onSuccess: () -> Unit) {
         // Both buttons finish the activity. On affirm, onSuccess runs before finish().
         AGDialogPack.showYesOrNoDialog(
             context, R.drawable.icon_sigh,
@@ -242,7 +241,7 @@ object AGDialogUtils {
     /**
      * 提现确认弹窗
      */
-    fun withDrawDialog(context: Context, score: Int, gold: Float, onSuccess: ClickCallback) {
+    fun withDrawDialog(context: Context, score: Int, gold: Float, onSuccess: () -> Unit) {
         // The argument order score, gold must match the placeholder order in sure_to_with_draw.
         AGDialogPack.showYesOrNoDialog(
             context,

@@ -245,7 +245,7 @@ object AGDialogXUtils {
         tips: String,
         customCanClose: Boolean = false
     ) {
-        val composeView = view.findViewById<ComposeView>(R.id.composeView)
+        val composeView = view.findViewById<ComposeView>(R.id.composeView)!!
         val viewModel =
             ViewModelProvider(activity)[AGVipTipsPopupWindowViewModel::class.java]
         val loginViewModel =
@@ -298,11 +298,11 @@ object AGDialogXUtils {
                                     dialog.dismiss()
                                 },
                                 { msg ->
-                                    ToastUtils.showText(msg)
+                                    ToastUtils.showShort(msg)
                                 }
                             )
                         } else {
-                            ToastUtils.showRes(R.string.integral_not_enough)
+                            ToastUtils.showShort(R.string.integral_not_enough)
                             // Starting the points page does not close the dialog, so it is still
                             // there when the user returns.
                             val intent = Intent(activity, IntegralActivity::class.java)

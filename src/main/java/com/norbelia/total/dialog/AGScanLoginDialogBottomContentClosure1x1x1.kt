@@ -8,7 +8,7 @@ import com.norbelia.total.utils.QRCodeUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import unnamed.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import androidx.compose.runtime.MutableState
 
 /**
@@ -93,7 +93,7 @@ internal class AGScanLoginDialogBottomContentClosure1x1x1(
                                 // token alone is still stored and the dialog still closes.
                                 data.user?.let { user ->
                                     AGV2UserUtils.saveLoginParams(user)
-                                    EventDispatcher.getDefault().post(user)
+                                    EventBus.getDefault().post(user)
                                     AGLoginManager.notifyLoginSuccess(user)
                                 }
                                 // 2) 回调 + 关闭弹窗

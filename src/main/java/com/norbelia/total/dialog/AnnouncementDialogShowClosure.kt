@@ -46,11 +46,11 @@ class AnnouncementDialogShowClosure(
             setColor(palette.cardBgArgb)
             setStroke(ScreenUtil.dp2px(activity, 1), palette.borderArgb)
         }
-        val tvTitle = v.findViewById<TextView>(R.id.tv_announcement_title)
-        val tvContent = v.findViewById<TextView>(R.id.tv_announcement_content)
-        val ivImage = v.findViewById<ImageView>(R.id.iv_announcement_image)
-        val ivClose = v.findViewById<ImageView>(R.id.iv_announcement_close)
-        val tvAction = v.findViewById<TextView>(R.id.tv_announcement_action)
+        val tvTitle = v.findViewById<TextView>(R.id.tv_announcement_title)!!
+        val tvContent = v.findViewById<TextView>(R.id.tv_announcement_content)!!
+        val ivImage = v.findViewById<ImageView>(R.id.iv_announcement_image)!!
+        val ivClose = v.findViewById<ImageView>(R.id.iv_announcement_close)!!
+        val tvAction = v.findViewById<TextView>(R.id.tv_announcement_action)!!
 
         // 信息文案色
         tvTitle.setTextColor(palette.textPrimaryArgb)

@@ -40,22 +40,22 @@ class PayHandler(activity: Activity, val agUserViewModel: AGUserViewModel) :
                         AppTracker.trackVipEvent(
                             "pay_success",
                             payMethod = "alipay",
-                            fromPay = true
+                            immediate = true
                         )
-                        ToastUtils.show(R.string.pay_success)
+                        ToastUtils.showShort(R.string.pay_success)
                         agUserViewModel.getUserInfo { }
                     } else if (resultStatus == "6001") {
                         // 用户中途取消
                         AppTracker.trackVipEvent(
                             "pay_cancel",
                             payMethod = "alipay",
-                            fromPay = true
+                            immediate = true
                         )
-                        ToastUtils.show(R.string.pay_failed)
+                        ToastUtils.showShort(R.string.pay_failed)
                     } else {
                         AppTracker.trackVipEvent(
                             "pay_fail",
-                            payMethod = "alipay", extra = mapOf("status" to payResult.resultStatus), fromPay = true
+                            payMethod = "alipay", params = mapOf("status" to payResult.resultStatus), immediate = true
                         )
                     }
                 }
@@ -65,6 +65,6 @@ class PayHandler(activity: Activity, val agUserViewModel: AGUserViewModel) :
     }
 
     companion object {
-        private const val SDK_PAY_FLAG = 1001
+        const val SDK_PAY_FLAG = 1001
     }
 }

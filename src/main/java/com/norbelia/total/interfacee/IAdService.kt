@@ -3,7 +3,7 @@ package com.norbelia.total.interfacee
 import android.app.Activity
 import android.content.Context
 import android.widget.FrameLayout
-import androidx.fragment.app.p
+import androidx.fragment.app.FragmentActivity
 
 /**
  * 广告服务接口
@@ -32,13 +32,13 @@ interface IAdService {
      * @param view 容纳广告的 FrameLayout
      * @param bigBanner Banner 类型
      */
-    fun bannerAd(fragment: p, view: FrameLayout, bigBanner: Int = 0)
+    fun bannerAd(fragment: FragmentActivity, view: FrameLayout, bigBanner: Int = 0)
 
     /**
      * 展示插屏广告
      * @param fragment 宿主
      */
-    fun insertAd(fragment: p)
+    fun insertAd(fragment: FragmentActivity)
 
     /**
      * 展示激励广告

@@ -7,11 +7,11 @@ import android.location.LocationManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import unnamed.LifecycleListener;
-import unnamed.PermissionUtils;
-import unnamed.StringMatchUtils;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MyLocationObserver implements LifecycleListener {
+public final class MyLocationObserver implements DefaultLifecycleObserver {
     public static final int $stable = 8;
     private final Context context;
     private final LocationListener listener;
@@ -30,7 +30,7 @@ public final class MyLocationObserver implements LifecycleListener {
         setLocationManager((LocationManager) systemService);
         // Either fine or coarse permission is enough to register; without both, no updates are
         // requested, and ON_DESTROY still calls removeUpdates on a listener that was never added.
-        if (PermissionUtils.checkPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || PermissionUtils.checkPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             // Updates from the GPS provider arrive no more often than every 1000 ms and only after
             // the device moves at least 100 metres.
             getLocationManager().requestLocationUpdates("gps", 1000L, 100.0f, this.listener);
@@ -63,7 +63,7 @@ public final class MyLocationObserver implements LifecycleListener {
         if (locationManager != null) {
             return locationManager;
         }
-        StringMatchUtils.reportUninitialized("locationManager");
+        Intrinsics.throwUninitializedPropertyAccessException("locationManager");
         return null;
     }
 

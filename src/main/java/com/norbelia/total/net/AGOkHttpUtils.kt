@@ -61,7 +61,6 @@ object AGOkHttpUtils {
             .readTimeout(300, TimeUnit.SECONDS)
             .connectTimeout(60, TimeUnit.SECONDS)
             .writeTimeout(120, TimeUnit.SECONDS)
-            .fastFallback(true)
             .retryOnConnectionFailure(true)
             .build()
     }
@@ -85,7 +84,6 @@ object AGOkHttpUtils {
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
-            .fastFallback(true)
             .retryOnConnectionFailure(true)
             .build()
     }

@@ -14,7 +14,6 @@ import com.norbelia.total.utils.AnGuoParams
 import com.norbelia.total.utils.CoroutineTask
 import com.norbelia.total.utils.LL
 import com.norbelia.total.utils.PackageMappingUtils
-import unnamed.ClickCallback
 import java.io.File
 import java.util.UUID
 
@@ -38,7 +37,7 @@ object JustOneNet {
 
     }
 
-    fun onUserInfoLoaded(h: ClickCallback, response: NetDataResponse<AGV2UserInfo>) {
+    fun onUserInfoLoaded(h: () -> Unit, response: NetDataResponse<AGV2UserInfo>) {
         val userInfo = response.data
         // 存储状态
         AGV2UserUtils.saveLoginParams(userInfo)
@@ -155,7 +154,7 @@ object JustOneNet {
      * The callback runs only after user info loads successfully; it is never called when privacy
      * is not agreed or the user is not logged in.
      */
-    fun initUserInfo(h: ClickCallback = ::onDone) {
+    fun initUserInfo(h: () -> Unit = ::onDone) {
         if (!AnGuo.isAgreePrivacyPolicy()) {
             return
         }

@@ -24,8 +24,8 @@ class ConversionListSource(
         val pageNumber = params.key ?: 1
         return try {
             val feedBackConversationsDto = userService.fetchConversations(
-                feedBackId = feedBackId,
-                page = pageNumber
+                feedBackId,
+                pageNumber
             )
 
             // 还有更多数据时才提供下一页

@@ -23,7 +23,7 @@ class WithdrawHistoryPagingSource(
         val pageNumber = params.key ?: 1
         return try {
             val feedBackConversationsDto = userService.list(
-                page = pageNumber
+                pageNumber
             )
 
             // 还有更多数据时才提供下一页

@@ -14,7 +14,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.LocaleHelper;
-import unnamed.StringMatchUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-applies the system locale only when the stored language choice is "default" and the system
@@ -31,16 +31,16 @@ public final class LanguageChangeReceiver extends BroadcastReceiver {
         context.getClass();
         // Fails early with a NullPointerException if the intent is null.
         intent.getClass();
-        if (StringMatchUtils.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED")) {
             AGUILang agUILang = MMKVUtils.INSTANCE.get("ag_language", AGUILang.class);
             // A missing stored setting counts as not "default", so nothing is changed.
-            if (StringMatchUtils.areEqual(agUILang != null ? agUILang.getShowLangText() : null, "default")) {
+            if (Intrinsics.areEqual(agUILang != null ? agUILang.getShowLangText() : null, "default")) {
                 Locale locale = Locale.getDefault();
                 LocaleHelper.Companion companion = LocaleHelper.Companion;
 
                 // Passes language and country only, and lets the helper fill in the other
                 // arguments with their defaults.
-                LocaleHelper.setLocale$default(companion.getInstance(), (Context) context, locale.getLanguage(), locale.getCountry(), (String) null, 8, (Object) null);
+                companion.getInstance().setLocale((Context) context, locale.getLanguage(), locale.getCountry(), (String) null);
                 // The locale is applied to this context only after it has been set; swapping these
                 // two steps would apply the old locale.
                 companion.getInstance().apply(context);
@@ -82,4 +82,9 @@ public final class LanguageChangeReceiver extends BroadcastReceiver {
 
 
     public static final LanguageChangeReceiver.Companion Companion = new LanguageChangeReceiver.Companion((DefaultConstructorMarker) null);
+
+    // Kotlin callers reach the companion's register as a static member.
+    public static LanguageChangeReceiver register(Context context) {
+        return Companion.register(context);
+    }
 }

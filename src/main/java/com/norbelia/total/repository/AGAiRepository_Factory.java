@@ -2,15 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGAiApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGAiRepository on every get call.
  */
-public final class AGAiRepository_Factory implements InstanceProvider {
-   private final InstanceProvider apiProvider;
+public final class AGAiRepository_Factory implements Factory {
+   private final Provider apiProvider;
 
-   private AGAiRepository_Factory(InstanceProvider apiProvider) {
+   private AGAiRepository_Factory(Provider apiProvider) {
       this.apiProvider = apiProvider;
    }
 
@@ -20,7 +21,7 @@ public final class AGAiRepository_Factory implements InstanceProvider {
       return newInstance((AGAiApi)this.apiProvider.get());
    }
 
-   public static AGAiRepository_Factory create(InstanceProvider apiProvider) {
+   public static AGAiRepository_Factory create(Provider apiProvider) {
       return new AGAiRepository_Factory(apiProvider);
    }
 

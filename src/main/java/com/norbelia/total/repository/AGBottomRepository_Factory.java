@@ -2,16 +2,17 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGBottomApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGBottomRepository on every get, built from the api supplied by the
  * wrapped provider.
  */
-public final class AGBottomRepository_Factory implements InstanceProvider {
-    private final InstanceProvider myAPiProvider;
+public final class AGBottomRepository_Factory implements Factory {
+    private final Provider myAPiProvider;
 
-    private AGBottomRepository_Factory(InstanceProvider myAPiProvider) {
+    private AGBottomRepository_Factory(Provider myAPiProvider) {
         this.myAPiProvider = myAPiProvider;
     }
 
@@ -21,7 +22,7 @@ public final class AGBottomRepository_Factory implements InstanceProvider {
         return newInstance((AGBottomApi) this.myAPiProvider.get());
     }
 
-    public static AGBottomRepository_Factory create(InstanceProvider myAPiProvider) {
+    public static AGBottomRepository_Factory create(Provider myAPiProvider) {
         return new AGBottomRepository_Factory(myAPiProvider);
     }
 

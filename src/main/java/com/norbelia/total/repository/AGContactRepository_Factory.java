@@ -2,16 +2,17 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGContactApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGContactRepository on every get, built from the api supplied by the
  * wrapped provider.
  */
-public final class AGContactRepository_Factory implements InstanceProvider {
-    private final InstanceProvider myAPiProvider;
+public final class AGContactRepository_Factory implements Factory {
+    private final Provider myAPiProvider;
 
-    private AGContactRepository_Factory(InstanceProvider myAPiProvider) {
+    private AGContactRepository_Factory(Provider myAPiProvider) {
         this.myAPiProvider = myAPiProvider;
     }
 
@@ -21,7 +22,7 @@ public final class AGContactRepository_Factory implements InstanceProvider {
         return newInstance((AGContactApi) this.myAPiProvider.get());
     }
 
-    public static AGContactRepository_Factory create(InstanceProvider myAPiProvider) {
+    public static AGContactRepository_Factory create(Provider myAPiProvider) {
         return new AGContactRepository_Factory(myAPiProvider);
     }
 

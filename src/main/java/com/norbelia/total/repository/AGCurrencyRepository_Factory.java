@@ -2,16 +2,17 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGCurrencyApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGCurrencyRepository on every get, built from the api supplied by
  * the wrapped provider.
  */
-public final class AGCurrencyRepository_Factory implements InstanceProvider {
-   private final InstanceProvider myAPiProvider;
+public final class AGCurrencyRepository_Factory implements Factory {
+   private final Provider myAPiProvider;
 
-   private AGCurrencyRepository_Factory(InstanceProvider myAPiProvider) {
+   private AGCurrencyRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
@@ -21,7 +22,7 @@ public final class AGCurrencyRepository_Factory implements InstanceProvider {
       return newInstance((AGCurrencyApi)this.myAPiProvider.get());
    }
 
-   public static AGCurrencyRepository_Factory create(InstanceProvider myAPiProvider) {
+   public static AGCurrencyRepository_Factory create(Provider myAPiProvider) {
       return new AGCurrencyRepository_Factory(myAPiProvider);
    }
 

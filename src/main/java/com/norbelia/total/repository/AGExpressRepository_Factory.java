@@ -2,16 +2,17 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGExpressApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGExpressRepository on every get, built from the api supplied by the
  * wrapped provider.
  */
-public final class AGExpressRepository_Factory implements InstanceProvider {
-   private final InstanceProvider myAPiProvider;
+public final class AGExpressRepository_Factory implements Factory {
+   private final Provider myAPiProvider;
 
-   private AGExpressRepository_Factory(InstanceProvider myAPiProvider) {
+   private AGExpressRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
@@ -21,7 +22,7 @@ public final class AGExpressRepository_Factory implements InstanceProvider {
       return newInstance((AGExpressApi)this.myAPiProvider.get());
    }
 
-   public static AGExpressRepository_Factory create(InstanceProvider myAPiProvider) {
+   public static AGExpressRepository_Factory create(Provider myAPiProvider) {
       return new AGExpressRepository_Factory(myAPiProvider);
    }
 

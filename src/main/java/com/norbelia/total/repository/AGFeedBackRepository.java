@@ -56,14 +56,14 @@ public final class AGFeedBackRepository {
 
     /**
      * 获取会话列表
+     * @param feedBackId 反馈ID
      * @param page 页码
-     * @param limit 每页数量
      * @param continuation Continuation
      * @return NetPaginationResponse<ConversationDto>
      */
-    public final Object fetchConversations(int page, int limit, Continuation<? super NetPaginationResponse<ConversationDto>> continuation) {
+    public final Object fetchConversations(int feedBackId, int page, Continuation<? super NetPaginationResponse<ConversationDto>> continuation) {
         // Page and limit are not range-checked here; any values go to the server.
-        return this.myAPi.fetchConversations(page, limit, continuation);
+        return this.myAPi.fetchConversations(feedBackId, page, continuation);
     }
 
     /**

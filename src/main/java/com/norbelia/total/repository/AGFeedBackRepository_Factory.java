@@ -2,16 +2,17 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGFeedBackApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGFeedBackRepository on every get, built from the api supplied by
  * the wrapped provider.
  */
-public final class AGFeedBackRepository_Factory implements InstanceProvider {
-   private final InstanceProvider myAPiProvider;
+public final class AGFeedBackRepository_Factory implements Factory {
+   private final Provider myAPiProvider;
 
-   private AGFeedBackRepository_Factory(InstanceProvider myAPiProvider) {
+   private AGFeedBackRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
@@ -21,7 +22,7 @@ public final class AGFeedBackRepository_Factory implements InstanceProvider {
       return newInstance((AGFeedBackApi)this.myAPiProvider.get());
    }
 
-   public static AGFeedBackRepository_Factory create(InstanceProvider myAPiProvider) {
+   public static AGFeedBackRepository_Factory create(Provider myAPiProvider) {
       return new AGFeedBackRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,17 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGFileApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGFileRepository on every get, built from the api supplied by the
  * wrapped provider.
  */
-public final class AGFileRepository_Factory implements InstanceProvider {
-   private final InstanceProvider fileApiProvider;
+public final class AGFileRepository_Factory implements Factory {
+   private final Provider fileApiProvider;
 
-   private AGFileRepository_Factory(InstanceProvider fileApiProvider) {
+   private AGFileRepository_Factory(Provider fileApiProvider) {
       this.fileApiProvider = fileApiProvider;
    }
 
@@ -21,7 +22,7 @@ public final class AGFileRepository_Factory implements InstanceProvider {
       return newInstance((AGFileApi)this.fileApiProvider.get());
    }
 
-   public static AGFileRepository_Factory create(InstanceProvider fileApiProvider) {
+   public static AGFileRepository_Factory create(Provider fileApiProvider) {
       return new AGFileRepository_Factory(fileApiProvider);
    }
 

@@ -2,16 +2,17 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGGoodsApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGGoodsRepository on every get, built from the api supplied by the
  * wrapped provider.
  */
-public final class AGGoodsRepository_Factory implements InstanceProvider {
-   private final InstanceProvider myAPiProvider;
+public final class AGGoodsRepository_Factory implements Factory {
+   private final Provider myAPiProvider;
 
-   private AGGoodsRepository_Factory(InstanceProvider myAPiProvider) {
+   private AGGoodsRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
@@ -21,7 +22,7 @@ public final class AGGoodsRepository_Factory implements InstanceProvider {
       return newInstance((AGGoodsApi)this.myAPiProvider.get());
    }
 
-   public static AGGoodsRepository_Factory create(InstanceProvider myAPiProvider) {
+   public static AGGoodsRepository_Factory create(Provider myAPiProvider) {
       return new AGGoodsRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,17 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGIntegralApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGIntegralRepository on every get, built from the api supplied by
  * the wrapped provider.
  */
-public final class AGIntegralRepository_Factory implements InstanceProvider {
-    private final InstanceProvider myAPiProvider;
+public final class AGIntegralRepository_Factory implements Factory {
+    private final Provider myAPiProvider;
 
-    private AGIntegralRepository_Factory(InstanceProvider myAPiProvider) {
+    private AGIntegralRepository_Factory(Provider myAPiProvider) {
         this.myAPiProvider = myAPiProvider;
     }
 
@@ -21,7 +22,7 @@ public final class AGIntegralRepository_Factory implements InstanceProvider {
         return newInstance((AGIntegralApi) this.myAPiProvider.get());
     }
 
-    public static AGIntegralRepository_Factory create(InstanceProvider myAPiProvider) {
+    public static AGIntegralRepository_Factory create(Provider myAPiProvider) {
         return new AGIntegralRepository_Factory(myAPiProvider);
     }
 

@@ -2,16 +2,17 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGInviteApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGInviteRepository on every get, built from the api supplied by the
  * wrapped provider.
  */
-public final class AGInviteRepository_Factory implements InstanceProvider {
-   private final InstanceProvider inviteApiProvider;
+public final class AGInviteRepository_Factory implements Factory {
+   private final Provider inviteApiProvider;
 
-   private AGInviteRepository_Factory(InstanceProvider inviteApiProvider) {
+   private AGInviteRepository_Factory(Provider inviteApiProvider) {
       this.inviteApiProvider = inviteApiProvider;
    }
 
@@ -21,7 +22,7 @@ public final class AGInviteRepository_Factory implements InstanceProvider {
       return newInstance((AGInviteApi)this.inviteApiProvider.get());
    }
 
-   public static AGInviteRepository_Factory create(InstanceProvider inviteApiProvider) {
+   public static AGInviteRepository_Factory create(Provider inviteApiProvider) {
       return new AGInviteRepository_Factory(inviteApiProvider);
    }
 

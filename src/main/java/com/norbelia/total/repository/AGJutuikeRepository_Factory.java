@@ -2,16 +2,17 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGJutuikeApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGJutuikeRepository on every get, built from the api supplied by the
  * wrapped provider.
  */
-public final class AGJutuikeRepository_Factory implements InstanceProvider {
-   private final InstanceProvider apiProvider;
+public final class AGJutuikeRepository_Factory implements Factory {
+   private final Provider apiProvider;
 
-   private AGJutuikeRepository_Factory(InstanceProvider apiProvider) {
+   private AGJutuikeRepository_Factory(Provider apiProvider) {
       this.apiProvider = apiProvider;
    }
 
@@ -21,7 +22,7 @@ public final class AGJutuikeRepository_Factory implements InstanceProvider {
       return newInstance((AGJutuikeApi)this.apiProvider.get());
    }
 
-   public static AGJutuikeRepository_Factory create(InstanceProvider apiProvider) {
+   public static AGJutuikeRepository_Factory create(Provider apiProvider) {
       return new AGJutuikeRepository_Factory(apiProvider);
    }
 

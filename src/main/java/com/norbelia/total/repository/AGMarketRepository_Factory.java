@@ -2,16 +2,17 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.MarketApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGMarketRepository on every get, built from the api supplied by the
  * wrapped provider.
  */
-public final class AGMarketRepository_Factory implements InstanceProvider {
-   private final InstanceProvider myAPiProvider;
+public final class AGMarketRepository_Factory implements Factory {
+   private final Provider myAPiProvider;
 
-   private AGMarketRepository_Factory(InstanceProvider myAPiProvider) {
+   private AGMarketRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
@@ -21,7 +22,7 @@ public final class AGMarketRepository_Factory implements InstanceProvider {
       return newInstance((MarketApi)this.myAPiProvider.get());
    }
 
-   public static AGMarketRepository_Factory create(InstanceProvider myAPiProvider) {
+   public static AGMarketRepository_Factory create(Provider myAPiProvider) {
       return new AGMarketRepository_Factory(myAPiProvider);
    }
 

@@ -2,16 +2,17 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGReceiptApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGReceiptRepository on every get, built from the api supplied by the
  * wrapped provider.
  */
-public final class AGReceiptRepository_Factory implements InstanceProvider {
-   private final InstanceProvider myAPiProvider;
+public final class AGReceiptRepository_Factory implements Factory {
+   private final Provider myAPiProvider;
 
-   private AGReceiptRepository_Factory(InstanceProvider myAPiProvider) {
+   private AGReceiptRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
@@ -21,7 +22,7 @@ public final class AGReceiptRepository_Factory implements InstanceProvider {
       return newInstance((AGReceiptApi)this.myAPiProvider.get());
    }
 
-   public static AGReceiptRepository_Factory create(InstanceProvider myAPiProvider) {
+   public static AGReceiptRepository_Factory create(Provider myAPiProvider) {
       return new AGReceiptRepository_Factory(myAPiProvider);
    }
 

@@ -2,15 +2,16 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider that creates a new AGRepository on every get call.
  */
-public final class AGRepository_Factory implements InstanceProvider {
-   private final InstanceProvider myAPiProvider;
+public final class AGRepository_Factory implements Factory {
+   private final Provider myAPiProvider;
 
-   private AGRepository_Factory(InstanceProvider myAPiProvider) {
+   private AGRepository_Factory(Provider myAPiProvider) {
       this.myAPiProvider = myAPiProvider;
    }
 
@@ -20,7 +21,7 @@ public final class AGRepository_Factory implements InstanceProvider {
       return newInstance((AGApi)this.myAPiProvider.get());
    }
 
-   public static AGRepository_Factory create(InstanceProvider myAPiProvider) {
+   public static AGRepository_Factory create(Provider myAPiProvider) {
       return new AGRepository_Factory(myAPiProvider);
    }
 

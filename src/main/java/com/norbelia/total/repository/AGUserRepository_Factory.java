@@ -2,21 +2,22 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGUserApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh AGUserRepository on every get() call; the repository is never cached here, so
  * sharing depends on how the provider is scoped.
  */
 @SuppressWarnings("all")
-public final class AGUserRepository_Factory implements InstanceProvider {
-    private final InstanceProvider myAPiProvider;
+public final class AGUserRepository_Factory implements Factory {
+    private final Provider myAPiProvider;
 
-    private AGUserRepository_Factory(final InstanceProvider myAPiProvider) {
+    private AGUserRepository_Factory(final Provider myAPiProvider) {
         this.myAPiProvider = myAPiProvider;
     }
 
-    public static AGUserRepository_Factory create(final InstanceProvider myAPiProvider) {
+    public static AGUserRepository_Factory create(final Provider myAPiProvider) {
         return new AGUserRepository_Factory(myAPiProvider);
     }
 

@@ -2,20 +2,21 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGVipApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new AGVipRepository per get(); no instance is reused by this factory.
  */
 @SuppressWarnings("all")
-public final class AGVipRepository_Factory implements InstanceProvider {
-    private final InstanceProvider myAPiProvider;
+public final class AGVipRepository_Factory implements Factory {
+    private final Provider myAPiProvider;
 
-    private AGVipRepository_Factory(final InstanceProvider myAPiProvider) {
+    private AGVipRepository_Factory(final Provider myAPiProvider) {
         this.myAPiProvider = myAPiProvider;
     }
 
-    public static AGVipRepository_Factory create(final InstanceProvider myAPiProvider) {
+    public static AGVipRepository_Factory create(final Provider myAPiProvider) {
         return new AGVipRepository_Factory(myAPiProvider);
     }
 

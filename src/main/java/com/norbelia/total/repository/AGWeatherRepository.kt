@@ -12,7 +12,7 @@ class AGWeatherRepository @Inject constructor(private val myAPi: AGWeatherApi) {
     suspend fun getDailyWeather(
         location: String? = null,
     ): NetDataResponse<FreeWeather> {
-        return myAPi.getDailyWeather(location = location)
+        return myAPi.getDailyWeather(cityName = location)
     }
 
     /**
@@ -25,7 +25,7 @@ class AGWeatherRepository @Inject constructor(private val myAPi: AGWeatherApi) {
         location: String? = null,
     ): NetDataResponse<FreeWeather> {
         return myAPi.getDailyWeatherByPosition(
-            longitude = longitude, latitude = latitude, location = location
+            longitude = longitude, latitude = latitude, cityName = location
         )
     }
 }

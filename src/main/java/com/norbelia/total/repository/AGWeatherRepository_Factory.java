@@ -2,21 +2,22 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGWeatherApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() call yields a new AGWeatherRepository around whatever the provider returns at that
  * moment.
  */
 @SuppressWarnings("all")
-public final class AGWeatherRepository_Factory implements InstanceProvider {
-    private final InstanceProvider myAPiProvider;
+public final class AGWeatherRepository_Factory implements Factory {
+    private final Provider myAPiProvider;
 
-    private AGWeatherRepository_Factory(final InstanceProvider myAPiProvider) {
+    private AGWeatherRepository_Factory(final Provider myAPiProvider) {
         this.myAPiProvider = myAPiProvider;
     }
 
-    public static AGWeatherRepository_Factory create(final InstanceProvider myAPiProvider) {
+    public static AGWeatherRepository_Factory create(final Provider myAPiProvider) {
         return new AGWeatherRepository_Factory(myAPiProvider);
     }
 

@@ -29,13 +29,13 @@ class AGWechatRepository @Inject constructor(private val myAPi: AGWechatApi) {
         // A blank platform, including whitespace only, falls back to "wechat", so an empty value
         // from the caller never reaches the server.
         return myAPi.loginOrGetInfo(
-            platform = if (platform.isBlank()) "wechat" else platform,
-            appId = appId,
-            code = code,
-            state = state,
-            scope = scope,
-            nickname = nickname,
-            avatar = avatar
+            loginType = if (platform.isBlank()) "wechat" else platform,
+            wechatCode = appId,
+            qqOpenid = code,
+            accessToken = state,
+            appid = scope,
+            phoneToken = nickname,
+            uMKey = avatar
         )
     }
 
@@ -52,11 +52,11 @@ class AGWechatRepository @Inject constructor(private val myAPi: AGWechatApi) {
         // Uses the same blank-to-"wechat" fallback as loginOrGetInfo so that bind and login target
         // the same platform.
         return myAPi.bind(
-            platform = if (platform.isBlank()) "wechat" else platform,
-            openId = openId,
-            code = code,
-            nickname = nickname,
-            avatar = avatar
+            loginType = if (platform.isBlank()) "wechat" else platform,
+            imageUrl = openId,
+            nickname = code,
+            openid = nickname,
+            unionid = avatar
         )
     }
 
@@ -66,7 +66,7 @@ class AGWechatRepository @Inject constructor(private val myAPi: AGWechatApi) {
     suspend fun unbind(platform: String = "wechat"): NetResponse {
         // The default is "wechat", but an explicit blank value is also mapped to "wechat".
         return myAPi.unbind(
-            platform = if (platform.isBlank()) "wechat" else platform
+            loginType = if (platform.isBlank()) "wechat" else platform
         )
     }
 }

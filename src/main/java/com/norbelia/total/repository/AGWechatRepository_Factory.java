@@ -2,21 +2,22 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGWechatApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() call yields a new AGWechatRepository around whatever the provider returns at that
  * moment.
  */
 @SuppressWarnings("all")
-public final class AGWechatRepository_Factory implements InstanceProvider {
-    private final InstanceProvider myAPiProvider;
+public final class AGWechatRepository_Factory implements Factory {
+    private final Provider myAPiProvider;
 
-    private AGWechatRepository_Factory(final InstanceProvider myAPiProvider) {
+    private AGWechatRepository_Factory(final Provider myAPiProvider) {
         this.myAPiProvider = myAPiProvider;
     }
 
-    public static AGWechatRepository_Factory create(final InstanceProvider myAPiProvider) {
+    public static AGWechatRepository_Factory create(final Provider myAPiProvider) {
         return new AGWechatRepository_Factory(myAPiProvider);
     }
 

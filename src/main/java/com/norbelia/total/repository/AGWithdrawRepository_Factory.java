@@ -2,20 +2,21 @@ package com.norbelia.total.repository;
 
 import com.norbelia.total.interfacee.net.AGWithdrawApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * A new AGWithdrawRepository is built on every get(), so per-instance state would not be shared.
  */
 @SuppressWarnings("all")
-public final class AGWithdrawRepository_Factory implements InstanceProvider {
-    private final InstanceProvider myAPiProvider;
+public final class AGWithdrawRepository_Factory implements Factory {
+    private final Provider myAPiProvider;
 
-    private AGWithdrawRepository_Factory(final InstanceProvider myAPiProvider) {
+    private AGWithdrawRepository_Factory(final Provider myAPiProvider) {
         this.myAPiProvider = myAPiProvider;
     }
 
-    public static AGWithdrawRepository_Factory create(final InstanceProvider myAPiProvider) {
+    public static AGWithdrawRepository_Factory create(final Provider myAPiProvider) {
         return new AGWithdrawRepository_Factory(myAPiProvider);
     }
 

@@ -1,13 +1,13 @@
 package com.norbelia.total.ui;
 
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import unnamed.RecomposeScopeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 
@@ -22,13 +22,13 @@ public final class AGSizeKt {
         // when the caller left them unset.
         int dirty = (i2 & 6) == 0 ? (current.changed(i) ? 4 : 2) | i2 : i2;
         if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-160854687, dirty, -1, "com.norbelia.total.ui.SizeBox (AGSize.kt:9)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-160854687, dirty, -1, "com.norbelia.total.ui.SizeBox (AGSize.kt:9)");
             }
             // The int is turned into dp directly, so SizeBox(10) leaves a 10dp by 10dp gap.
-            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, DpKt.dp(i)), current, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, DpKt.getDp(i)), current, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             current.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class AGSizeKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    SizeBox(i, (Composer) obj, RecomposeScopeUtilsKt.updateChangedFlags(i2 | 1));
+                    SizeBox(i, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                     return Unit.INSTANCE;
                 }
             });

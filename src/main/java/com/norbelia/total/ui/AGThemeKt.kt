@@ -1,3 +1,5 @@
+@file:JvmName("AGThemeKt")
+
 package com.norbelia.total.ui
 
 import android.content.Context

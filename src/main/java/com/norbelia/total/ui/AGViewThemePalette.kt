@@ -30,4 +30,39 @@ data class AGViewThemePalette(
     val cancelBtnTextArgb: Int = cancelBtnText.toArgb(),
     val confirmBtnBgArgb: Int = confirmBtnBg.toArgb(),
     val confirmBtnTextArgb: Int = confirmBtnText.toArgb(),
-)
+) {
+    /**
+     * The palette from the roles that getAGViewThemePalette derives (packed Color values): the
+     * muted tone is the page ground, the source and bright containers the secondary ground and the
+     * cards, submit the main text, outline the secondary text, divider the borders; the cancel
+     * button sits on the accent-tinted dynamicPrimary, the confirm button is the highlight with
+     * dynamicOnPrimary text. containerStrong fills nothing here.
+     */
+    constructor(
+        isDark: Boolean,
+        textMuted: Long,
+        containerSource: Long,
+        containerBright: Long,
+        containerStrong: Long,
+        submit: Long,
+        outline: Long,
+        accent: Long,
+        dynamicPrimary: Long,
+        divider: Long,
+        highlight: Long,
+        dynamicOnPrimary: Long,
+    ) : this(
+        isDark = isDark,
+        bgPrimary = Color(textMuted.toULong()),
+        bgSecondary = Color(containerSource.toULong()),
+        cardBg = Color(containerBright.toULong()),
+        border = Color(divider.toULong()),
+        textPrimary = Color(submit.toULong()),
+        textSecondary = Color(outline.toULong()),
+        accent = Color(accent.toULong()),
+        cancelBtnBg = Color(dynamicPrimary.toULong()),
+        cancelBtnText = Color(submit.toULong()),
+        confirmBtnBg = Color(highlight.toULong()),
+        confirmBtnText = Color(dynamicOnPrimary.toULong()),
+    )
+}

@@ -3,7 +3,7 @@ package com.norbelia.total.utils
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import androidx.fragment.app.p
+import androidx.fragment.app.FragmentActivity
 
 /**
  * 广告管理类（完全模式：不使用第三方库）
@@ -70,7 +70,7 @@ object AGAds {
     }
 
     // 预加载激励广告 - 全面下线
-    fun loadRewardAd(activity: p) {
+    fun loadRewardAd(activity: FragmentActivity) {
         // Do nothing
     }
 

@@ -9,6 +9,7 @@ import com.norbelia.total.ui.compose.components.AGThemeCompose
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import kotlin.math.max
+import com.blankj.utilcode.util.ToastUtils
 import kotlin.math.min
 
 /**
@@ -144,6 +145,6 @@ object AGAiTextHelper {
             text.setText(optimized)
             text.setSelection(optimized.length)
         }
-        ToastUtils.i(R.string.ai_optimize_applied)
+        ToastUtils.showShort(R.string.ai_optimize_applied)
     }
 }

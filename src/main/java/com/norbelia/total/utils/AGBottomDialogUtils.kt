@@ -94,7 +94,7 @@ object AGBottomDialogUtils {
         // Rapid repeat taps show a toast and return without building a dialog, so at most one
         // agreement sheet opens per burst of clicks.
         if (!FastClickUtils.validClick()) {
-            ToastUtils.show(R.string.click_fast)
+            ToastUtils.showShort(R.string.click_fast)
             return
         }
 
@@ -187,7 +187,7 @@ object AGBottomDialogUtils {
         // Same fast-click guard as showAgreeAndLogin: a toast and no sheet when clicks come too
         // quickly.
         if (!FastClickUtils.validClick()) {
-            ToastUtils.show(R.string.click_fast)
+            ToastUtils.showShort(R.string.click_fast)
             return
         }
 

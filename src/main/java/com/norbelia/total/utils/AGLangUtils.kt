@@ -106,11 +106,11 @@ object AGLangUtils {
 
         // 根据当前保存的语言设置选中状态
         // 重置所有语言的选中状态
-        supportedLanguages.forEach { it.select = false }
+        supportedLanguages.forEach { it.isSelect = false }
 
         // 如果有用户设置的语言，则设置对应的选中状态
         if (currentLanguage != null && currentLanguage.langIsoCode != "default") {
-            supportedLanguages.find { it.langIsoCode == currentLanguage.langIsoCode }?.select = true
+            supportedLanguages.find { it.langIsoCode == currentLanguage.langIsoCode }?.isSelect = true
         }
         // 如果是默认语言，不设置任何语言为选中
 

@@ -21,12 +21,12 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArrayListsKt;
-import unnamed.BooleanHolder;
-import unnamed.LifecycleHost;
-import unnamed.LifecycleStateObserver;
-import unnamed.ResultLauncher;
-import unnamed.StartForResultContract;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import com.blankj.utilcode.util.ToastUtils;
 
 public final class AGLoginManager {
@@ -46,27 +46,27 @@ public final class AGLoginManager {
    private AGLoginManager() {
    }
 
-   public final void addLoginCallback(LoginCallback callback) {
+   public static final void addLoginCallback(LoginCallback callback) {
       synchronized (globalCallbacks) {
          // drop entries whose callbacks have been garbage collected
-         ArrayListsKt.removeAll(globalCallbacks, reference -> reference.get() == null);
+         CollectionsKt.removeAll(globalCallbacks, reference -> reference.get() == null);
          globalCallbacks.add(new WeakReference<>(callback));
       }
    }
 
-   public final void removeLoginCallback(LoginCallback callback) {
+   public static final void removeLoginCallback(LoginCallback callback) {
       synchronized (globalCallbacks) {
-         ArrayListsKt.removeAll(globalCallbacks, reference -> reference.get() == callback || reference.get() == null);
+         CollectionsKt.removeAll(globalCallbacks, reference -> reference.get() == callback || reference.get() == null);
       }
    }
 
-   public final void clearAllCallbacks() {
+   public static final void clearAllCallbacks() {
       synchronized (globalCallbacks) {
          globalCallbacks.clear();
       }
    }
 
-   public final void login(Context context) {
+   public static final void login(Context context) {
       if (context instanceof FragmentActivity) {
          with((FragmentActivity) context).execute();
       } else {
@@ -77,9 +77,9 @@ public final class AGLoginManager {
 
    }
 
-   public final boolean forceLogin(FragmentActivity activity) {
+   public static final boolean forceLogin(FragmentActivity activity) {
       if (!AGV2UserUtils.INSTANCE.isLogin()) {
-         ToastUtils.show(R.string.please_login);
+         ToastUtils.showShort(R.string.please_login);
          login(activity);
          activity.finish();
          return false;
@@ -88,26 +88,26 @@ public final class AGLoginManager {
       }
    }
 
-   public final LoginRequest with(FragmentActivity activity) {
+   public static final LoginRequest with(FragmentActivity activity) {
       return new LoginRequest(activity);
    }
 
-   public final ResultLauncher createLegacyLauncher(final FragmentActivity activity, final LoginCallback callback) {
-      return activity.registerForActivityResult(new StartForResultContract(),
+   public static final ActivityResultLauncher<Intent> createLegacyLauncher(final FragmentActivity activity, final LoginCallback callback) {
+      return activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> handleLegacyResult(callback, (ActivityResult) result));
    }
 
-   public final void notifyLoginSuccess$anguo(AGV2UserInfo userInfo) {
+   public static final void notifyLoginSuccess(AGV2UserInfo userInfo) {
       new Handler(Looper.getMainLooper()).post(() -> dispatchLoginSuccess(userInfo));
    }
 
-   public final void notifyLoginFailure$anguo(LoginFailedStatus failedStatus) {
+   public static final void notifyLoginFailure(LoginFailedStatus failedStatus) {
       new Handler(Looper.getMainLooper()).post(() -> dispatchLoginFailure(failedStatus));
    }
 
    private static void dispatchLoginSuccess(AGV2UserInfo userInfo) {
       synchronized (globalCallbacks) {
-         ArrayListsKt.removeAll(globalCallbacks, reference -> reference.get() == null);
+         CollectionsKt.removeAll(globalCallbacks, reference -> reference.get() == null);
          for (WeakReference<LoginCallback> reference : globalCallbacks) {
             LoginCallback callback = reference.get();
             if (callback != null) {
@@ -122,7 +122,7 @@ public final class AGLoginManager {
 
    private static void dispatchLoginFailure(LoginFailedStatus failedStatus) {
       synchronized (globalCallbacks) {
-         ArrayListsKt.removeAll(globalCallbacks, reference -> reference.get() == null);
+         CollectionsKt.removeAll(globalCallbacks, reference -> reference.get() == null);
          for (WeakReference<LoginCallback> reference : globalCallbacks) {
             LoginCallback callback = reference.get();
             if (callback != null) {
@@ -174,35 +174,35 @@ public final class AGLoginManager {
       public LoginRequest(FragmentActivity activity) {
          this.activity = activity;
          this.activityId = System.identityHashCode(activity);
-         this.activity.getLifecycle().addObserver(new LifecycleStateObserver() {
+         this.activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
-            public void onCreate(LifecycleHost owner) {
-               LifecycleStateObserver.super.onCreate(owner);
+            public void onCreate(LifecycleOwner owner) {
+               DefaultLifecycleObserver.super.onCreate(owner);
             }
 
             @Override
-            public void onDestroy(LifecycleHost owner) {
+            public void onDestroy(LifecycleOwner owner) {
                owner.getLifecycle().removeObserver(this);
             }
 
             @Override
-            public void onPause(LifecycleHost owner) {
-               LifecycleStateObserver.super.onPause(owner);
+            public void onPause(LifecycleOwner owner) {
+               DefaultLifecycleObserver.super.onPause(owner);
             }
 
             @Override
-            public void onResume(LifecycleHost owner) {
-               LifecycleStateObserver.super.onResume(owner);
+            public void onResume(LifecycleOwner owner) {
+               DefaultLifecycleObserver.super.onResume(owner);
             }
 
             @Override
-            public void onStart(LifecycleHost owner) {
-               LifecycleStateObserver.super.onStart(owner);
+            public void onStart(LifecycleOwner owner) {
+               DefaultLifecycleObserver.super.onStart(owner);
             }
 
             @Override
-            public void onStop(LifecycleHost owner) {
-               LifecycleStateObserver.super.onStop(owner);
+            public void onStop(LifecycleOwner owner) {
+               DefaultLifecycleObserver.super.onStop(owner);
             }
          });
       }
@@ -214,35 +214,35 @@ public final class AGLoginManager {
 
       private final void setupLoginResultListener() {
          final long loginStartTime = System.currentTimeMillis();
-         final BooleanHolder hasLeftActivity = new BooleanHolder();
-         final BooleanHolder observerActive = new BooleanHolder();
-         observerActive.value = true;
+         final Ref.BooleanRef hasLeftActivity = new Ref.BooleanRef();
+         final Ref.BooleanRef observerActive = new Ref.BooleanRef();
+         observerActive.element = true;
          // the login result is checked once the user comes back to this activity
-         LifecycleStateObserver loginObserver = new LifecycleStateObserver() {
+         DefaultLifecycleObserver loginObserver = new DefaultLifecycleObserver() {
             @Override
-            public void onCreate(LifecycleHost owner) {
-               LifecycleStateObserver.super.onCreate(owner);
+            public void onCreate(LifecycleOwner owner) {
+               DefaultLifecycleObserver.super.onCreate(owner);
             }
 
             @Override
-            public void onDestroy(LifecycleHost owner) {
+            public void onDestroy(LifecycleOwner owner) {
                Log.d("AGLoginManager", "Activity onDestroy - \u6e05\u7406\u767b\u5f55\u72b6\u6001");
-               observerActive.value = false;
+               observerActive.element = false;
                owner.getLifecycle().removeObserver(this);
                resetLoginState();
             }
 
             @Override
-            public void onPause(LifecycleHost owner) {
-               hasLeftActivity.value = true;
+            public void onPause(LifecycleOwner owner) {
+               hasLeftActivity.element = true;
                Log.d("AGLoginManager", "Activity onPause - \u5df2\u79bb\u5f00\u5f53\u524d\u9875\u9762");
             }
 
             @Override
-            public void onResume(LifecycleHost owner) {
-               Log.d("AGLoginManager", "Activity onResume - \u8fd4\u56de\u5f53\u524d\u9875\u9762\uff0chasLeftActivity: " + hasLeftActivity.value);
-               if (hasLeftActivity.value && observerActive.value) {
-                  observerActive.value = false;
+            public void onResume(LifecycleOwner owner) {
+               Log.d("AGLoginManager", "Activity onResume - \u8fd4\u56de\u5f53\u524d\u9875\u9762\uff0chasLeftActivity: " + hasLeftActivity.element);
+               if (hasLeftActivity.element && observerActive.element) {
+                  observerActive.element = false;
                   owner.getLifecycle().removeObserver(this);
                   Handler handler = new Handler(Looper.getMainLooper());
                   handler.postDelayed(() -> handleLoginResult(loginStartTime), 500L);
@@ -250,22 +250,22 @@ public final class AGLoginManager {
             }
 
             @Override
-            public void onStart(LifecycleHost owner) {
-               LifecycleStateObserver.super.onStart(owner);
+            public void onStart(LifecycleOwner owner) {
+               DefaultLifecycleObserver.super.onStart(owner);
             }
 
             @Override
-            public void onStop(LifecycleHost owner) {
-               LifecycleStateObserver.super.onStop(owner);
+            public void onStop(LifecycleOwner owner) {
+               DefaultLifecycleObserver.super.onStop(owner);
             }
          };
          this.activity.getLifecycle().addObserver(loginObserver);
          Handler handler = new Handler(Looper.getMainLooper());
          // stop waiting for a result after five minutes
          handler.postDelayed(() -> {
-            if (observerActive.value && !activity.isFinishing() && !activity.isDestroyed()) {
+            if (observerActive.element && !activity.isFinishing() && !activity.isDestroyed()) {
                Log.w("AGLoginManager", "\u767b\u5f55\u8d85\u65f6\uff0c\u79fb\u9664\u76d1\u542c\u5668");
-               observerActive.value = false;
+               observerActive.element = false;
                activity.getLifecycle().removeObserver(loginObserver);
                resetLoginState();
             }
@@ -292,7 +292,7 @@ public final class AGLoginManager {
                      callback.onSuccess(info);
                   }
 
-                  AGLoginManager.INSTANCE.notifyLoginSuccess$anguo(info);
+                  AGLoginManager.INSTANCE.notifyLoginSuccess(info);
                } else {
                   Log.d("AGLoginManager", "\u767b\u5f55\u72b6\u6001\u5f02\u5e38\uff0c\u7528\u6237\u4fe1\u606f\u4e3a\u7a7a");
                   LoginCallback callback = this.callback;
@@ -300,7 +300,7 @@ public final class AGLoginManager {
                      callback.onFailure(LoginFailedStatus.CANCEL);
                   }
 
-                  AGLoginManager.INSTANCE.notifyLoginFailure$anguo(LoginFailedStatus.CANCEL);
+                  AGLoginManager.INSTANCE.notifyLoginFailure(LoginFailedStatus.CANCEL);
                }
             } else {
                Log.d("AGLoginManager", "\u767b\u5f55\u53d6\u6d88\u6216\u5931\u8d25");
@@ -309,7 +309,7 @@ public final class AGLoginManager {
                   callback.onFailure(LoginFailedStatus.CANCEL);
                }
 
-               AGLoginManager.INSTANCE.notifyLoginFailure$anguo(LoginFailedStatus.CANCEL);
+               AGLoginManager.INSTANCE.notifyLoginFailure(LoginFailedStatus.CANCEL);
             }
          } finally {
             this.resetLoginState();
@@ -326,7 +326,7 @@ public final class AGLoginManager {
                   callback.onSuccess(loginParams);
                }
 
-               AGLoginManager.INSTANCE.notifyLoginSuccess$anguo(loginParams);
+               AGLoginManager.INSTANCE.notifyLoginSuccess(loginParams);
                return;
             }
          }
@@ -353,7 +353,7 @@ public final class AGLoginManager {
                   callback.onFailure(LoginFailedStatus.EXCEPTION);
                }
 
-               AGLoginManager.INSTANCE.notifyLoginFailure$anguo(LoginFailedStatus.EXCEPTION);
+               AGLoginManager.INSTANCE.notifyLoginFailure(LoginFailedStatus.EXCEPTION);
             }
          } else {
             Log.e("AGLoginManager", "Activity\u5df2\u9500\u6bc1\u6216\u6b63\u5728\u9500\u6bc1\uff0c\u65e0\u6cd5\u6267\u884c\u767b\u5f55");
@@ -362,7 +362,7 @@ public final class AGLoginManager {
                callback.onFailure(LoginFailedStatus.ACTIVITY_INVALID);
             }
 
-            AGLoginManager.INSTANCE.notifyLoginFailure$anguo(LoginFailedStatus.ACTIVITY_INVALID);
+            AGLoginManager.INSTANCE.notifyLoginFailure(LoginFailedStatus.ACTIVITY_INVALID);
          }
 
       }

@@ -1,6 +1,6 @@
 package com.norbelia.total.utils
 
-import androidx.fragment.app.p
+import androidx.fragment.app.FragmentActivity
 import com.norbelia.total.R
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.LoginCallback
@@ -19,12 +19,12 @@ object AGLoginMigrationHelper {
      * 用法：AGLoginMigrationHelper.login(activity, onSuccess = { userInfo -> ... })
      */
     fun login(
-        activity: p, 
+        activity: FragmentActivity, 
         onSuccess: ((AGV2UserInfo) -> Unit)? = null,
         onFailure: ((LoginFailedStatus) -> Unit)? = null
     ) {
         // 如果已经登录，直接回调
-        if (AGV2UserUtils.isLogin && onSuccess != null) {
+        if (AGV2UserUtils.isLogin() && onSuccess != null) {
             // Falls through to a fresh login when the user is flagged as logged in but no stored
             // user info is available.
             AGV2UserUtils.getLoginParams()?.let { userInfo ->
@@ -62,11 +62,11 @@ object AGLoginMigrationHelper {
      * 用法：AGLoginMigrationHelper.checkLoginAndDo(activity, onSuccessLogin = { userInfo -> ... })
      */
     fun checkLoginAndDo(
-        activity: p,
+        activity: FragmentActivity,
         onSuccessLogin: (AGV2UserInfo) -> Unit,
         onLoginFailed: (() -> Unit) = { login(activity) }
     ) {
-        if (AGV2UserUtils.isLogin) {
+        if (AGV2UserUtils.isLogin()) {
             // Being flagged as logged in without stored user info is handled the same as not
             // logged in.
             AGV2UserUtils.getLoginParams()?.let { userInfo ->
@@ -83,10 +83,10 @@ object AGLoginMigrationHelper {
      * 带 Invoke 的便捷登录方法
      * 用法：AGLoginMigrationHelper.loginAndDo(activity) { 登录成功后的操作 }
      */
-    fun loginAndDo(activity: p, action: () -> Unit) {
+    fun loginAndDo(activity: FragmentActivity, action: () -> Unit) {
         // Runs action without checking stored user info, unlike checkLoginAndDo; on the login
         // path, action runs only on success and failure is ignored.
-        if (AGV2UserUtils.isLogin) {
+        if (AGV2UserUtils.isLogin()) {
             action.invoke()
         } else {
             login(activity, onSuccess = { userInfo ->
@@ -99,10 +99,10 @@ object AGLoginMigrationHelper {
      * 创建登录回调对象的便捷方法
      */
     fun createLoginCallback(
-        activity: p,
+        activity: FragmentActivity,
         onSuccess: (AGV2UserInfo) -> Unit,
         onFailure: (LoginFailedStatus) -> Unit = { status ->
-            ToastUtils.show(R.string.login_cancel)
+            ToastUtils.showShort(R.string.login_cancel)
         }
     ): LoginCallback {
         // When onFailure is not supplied, every failure status shows the login-cancelled toast.
@@ -120,7 +120,7 @@ object AGLoginMigrationHelper {
     /**
      * 强制登录方法
      */
-    fun forceLogin(activity: p): Boolean {
+    fun forceLogin(activity: FragmentActivity): Boolean {
         // Returns whatever AGLoginManager.forceLogin reports, unchanged.
         return AGLoginManager.forceLogin(activity)
     }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.random.Random
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * 登录测试辅助工具类
@@ -85,7 +86,7 @@ object AGLoginTestHelper {
                     // An empty server message falls back to the generic network error string, so
                     // the toast and onError never receive an empty text.
                     val errorMessage = response.message.ifEmpty { activity.getString(R.string.net_err_check) }
-                    ToastUtils.show(errorMessage)
+                    ToastUtils.showShort(errorMessage)
                     onError?.invoke(errorMessage)
                     return@launch
                 }
@@ -114,7 +115,7 @@ object AGLoginTestHelper {
                 if (activity is AGBaseActivity) {
                     activity.dismissLoading()
                 }
-                ToastUtils.show(R.string.login_success)
+                ToastUtils.showShort(R.string.login_success)
                 onSuccess()
             } catch (exception: Exception) {
                 if (activity is AGBaseActivity) {
@@ -123,7 +124,7 @@ object AGLoginTestHelper {
                 // A thrown exception without a message falls back to the same generic network
                 // error string as a rejected response.
                 val errorMessage = exception.message ?: activity.getString(R.string.net_err_check)
-                ToastUtils.show(errorMessage)
+                ToastUtils.showShort(errorMessage)
                 onError?.invoke(errorMessage)
             }
         }

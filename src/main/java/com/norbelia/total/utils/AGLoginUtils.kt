@@ -64,7 +64,7 @@ object AGLoginUtils {
                 onLoginSuccess = onLoginSuccess,
             )
         } else {
-            ToastUtils.show(R.string.just_wechat_not_install)
+            ToastUtils.showShort(R.string.just_wechat_not_install)
         }
     }
 
@@ -73,7 +73,7 @@ object AGLoginUtils {
         onLoginSuccess: (() -> Unit)? = null,
     ) {
         if (!FastClickUtils.validClick()) {
-            ToastUtils.show(R.string.click_fast)
+            ToastUtils.showShort(R.string.click_fast)
             return
         }
 
@@ -98,7 +98,7 @@ object AGLoginUtils {
         }
 
         if (!FastClickUtils.validClick()) {
-            ToastUtils.show(R.string.click_fast)
+            ToastUtils.showShort(R.string.click_fast)
             return
         }
 
@@ -112,7 +112,7 @@ object AGLoginUtils {
             if (activity != null) {
                 loginWechatScan(activity, onLoginSuccess)
             } else {
-                ToastUtils.show(R.string.just_wechat_not_install)
+                ToastUtils.showShort(R.string.just_wechat_not_install)
             }
             return
         }
@@ -175,7 +175,7 @@ object AGLoginUtils {
         onLoginSuccess: (() -> Unit)? = null,
     ) {
         if (!FastClickUtils.validClick()) {
-            ToastUtils.show(R.string.click_fast)
+            ToastUtils.showShort(R.string.click_fast)
             return
         }
 
@@ -185,7 +185,7 @@ object AGLoginUtils {
                 onLoginSuccess?.invoke()
             }
         } else {
-            ToastUtils.show(R.string.just_wechat_not_install)
+            ToastUtils.showShort(R.string.just_wechat_not_install)
         }
     }
 

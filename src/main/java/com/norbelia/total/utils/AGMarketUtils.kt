@@ -91,7 +91,7 @@ object AGMarketUtils {
             ""
         }
         if (down_app_url.isEmpty()) {
-            ToastUtils.show(R.string.app_wait_publish)
+            ToastUtils.showShort(R.string.app_wait_publish)
             return
         }
 
@@ -112,7 +112,7 @@ object AGMarketUtils {
             if (version_name == versionNameByOtherAPP
                 || versionCodeByOtherAPP > 0 && versionCodeByOtherAPP >= version_code
             ) {
-                ToastUtils.show(R.string.latest_version)
+                ToastUtils.showShort(R.string.latest_version)
                 return
             }
         }
@@ -236,7 +236,7 @@ object AGMarketUtils {
                 )
             },
             onFailed = { message ->
-                ToastUtils.show(message)
+                ToastUtils.showShort(message)
             }
         )
     }

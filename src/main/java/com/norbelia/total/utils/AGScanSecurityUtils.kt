@@ -8,7 +8,6 @@ import java.util.UUID
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import unnamed.ErrorReporter
 
 object AGScanSecurityUtils {
     private const val TAG = "AGScanSecurityUtils"
@@ -56,7 +55,7 @@ object AGScanSecurityUtils {
     private fun decryptAes(cipherText: String): String? {
         val combined = Base64.decode(cipherText, Base64.URL_SAFE or Base64.NO_WRAP)
         if (combined.size <= 16) {
-            ErrorReporter.report("ciphertext_too_short")
+            LL.e("AGScanSecurityUtils", "ciphertext_too_short")
             return null
         }
         val iv = ByteArray(16)

@@ -172,9 +172,9 @@ object AGScanUtils {
                         // "credential_expired" gets the expired toast; every other failure,
                         // including other messages, gets the generic failure toast.
                         error is IllegalStateException && error.message == "credential_expired" ->
-                            ToastUtils.i(R.string.ag_scan_auth_account_expired)
+                            ToastUtils.showShort(R.string.ag_scan_auth_account_expired)
                         else ->
-                            ToastUtils.i(R.string.ag_scan_auth_account_failed)
+                            ToastUtils.showShort(R.string.ag_scan_auth_account_failed)
                     }
                 }
             )
@@ -211,13 +211,13 @@ object AGScanUtils {
                 AGV2UserUtils.saveLoginParams(user)
                 yh4.c().k(user)
                 AGLoginManager.notifyLoginSuccess(user)
-                ToastUtils.i(R.string.login_success)
+                ToastUtils.showShort(R.string.login_success)
                 (activity as? AGLoginActivity)?.loginAndFinishActivity(user)
             } catch (e: Exception) {
                 WaitDialog.dismiss()
                 yh4.c().k(tempUserInfo)
                 AGLoginManager.notifyLoginSuccess(tempUserInfo)
-                ToastUtils.i(R.string.login_success)
+                ToastUtils.showShort(R.string.login_success)
                 (activity as? AGLoginActivity)?.loginAndFinishActivity(tempUserInfo)
             }
         }
@@ -230,7 +230,7 @@ object AGScanUtils {
         // When not logged in, the login sheet is shown with a callback that re-enters this method
         // with the same ticket, so the scan resumes after login.
         if (!isLogin) {
-            ToastUtils.i(R.string.ag_scan_please_login_first)
+            ToastUtils.showShort(R.string.ag_scan_please_login_first)
             AGBottomDialogUtils.showLogin(activity, { handleAnGuoAuthScan(activity, annoAuthTicket) })
             return
         }
@@ -271,7 +271,7 @@ object AGScanUtils {
     ) {
         val isLogin = AGV2UserUtils.isLogin()
         if (!isLogin) {
-            ToastUtils.i(R.string.ag_scan_please_login_first)
+            ToastUtils.showShort(R.string.ag_scan_please_login_first)
             AGBottomDialogUtils.showLogin(activity, { showAccountQRCode(activity) })
             return
         }
@@ -350,16 +350,16 @@ object AGScanUtils {
             val weChatIntent = context.packageManager.getLaunchIntentForPackage("com.tencent.mm")
             
             if (weChatIntent != null) {
-                ToastUtils.i(R.string.qr_saved_opening_wechat)
+                ToastUtils.showShort(R.string.qr_saved_opening_wechat)
                 // NEW_TASK is required because the context passed in may not be an Activity.
                 weChatIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(weChatIntent)
             } else {
                 // 如果没装微信，只提示已保存
-                 ToastUtils.i(R.string.qr_saved_wechat_not_found)
+                 ToastUtils.showShort(R.string.qr_saved_wechat_not_found)
             }
         } else {
-            ToastUtils.i(R.string.save_failed)
+            ToastUtils.showShort(R.string.save_failed)
         }
     }
 

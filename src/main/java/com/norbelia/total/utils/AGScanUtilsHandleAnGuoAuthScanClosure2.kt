@@ -57,20 +57,20 @@ internal class AGScanUtilsHandleAnGuoAuthScanClosure2(
                 // the message is null.
                 val msg =
                     reportResponse.message ?: activity.getString(R.string.qrcode_expired_click_retry)
-                ToastUtils.showText(msg)
+                ToastUtils.showShort(msg)
             }
 
         } catch (e: Exception) {
             // Any exception, including a failed request, also dismisses the wait dialog, so it
             // never stays open after an error.
             WaitDialog.dismiss()
-            ToastUtils.showRes(R.string.network_error_tip)
+            ToastUtils.showShort(R.string.network_error_tip)
         }
 
     }
 
     private fun showAuthSuccess() {
-        ToastUtils.showRes(R.string.ag_scan_auth_success)
+        ToastUtils.showShort(R.string.ag_scan_auth_success)
     }
 
 }

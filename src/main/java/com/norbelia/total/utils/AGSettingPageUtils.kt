@@ -44,7 +44,7 @@ object AGSettingPageUtils {
         v: View?
     ): Boolean {
         CopyTextUtils.copyTextToBoard(activity, ApiConstant.APP_SHARE_URL)
-        ToastUtils.showText(activity.getString(R.string.copy_down_url_title))
+        ToastUtils.showShort(activity.getString(R.string.copy_down_url_title))
         return false
     }
 
@@ -112,7 +112,7 @@ object AGSettingPageUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             activity.startActivity(intent)
         } catch (e: Exception) {
-            ToastUtils.showRes(R.string.no_market)
+            ToastUtils.showShort(R.string.no_market)
             e.printStackTrace()
         }
     }

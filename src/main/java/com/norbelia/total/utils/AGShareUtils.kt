@@ -128,10 +128,10 @@ object AGShareUtils {
             if (intent.resolveActivity(activity.packageManager) != null) {
                 activity.startActivity(intent)
             } else {
-                ToastUtils.showToast(activity.getString(R.string.bluetooth_not_available))
+                ToastUtils.showShort(activity.getString(R.string.bluetooth_not_available))
             }
         } else {
-            ToastUtils.showToast(activity.getString(R.string.apk_file_not_found))
+            ToastUtils.showShort(activity.getString(R.string.apk_file_not_found))
         }
     }
 
@@ -190,7 +190,7 @@ object AGShareUtils {
                 chooserIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(chooserIntent)
             } else {
-                ToastUtils.showToast(context.getString(R.string.no_app_can_share_file))
+                ToastUtils.showShort(context.getString(R.string.no_app_can_share_file))
             }
 
         } catch (e: Exception) {
@@ -198,7 +198,7 @@ object AGShareUtils {
             e.printStackTrace()
             // Every failure in this method, including a missing activity or a bad URI, is reported
             // as a toast rather than thrown to the caller.
-            ToastUtils.showToast(context.getString(R.string.share_failed, e.message))
+            ToastUtils.showShort(context.getString(R.string.share_failed, e.message))
         }
     }
 
@@ -234,7 +234,7 @@ object AGShareUtils {
         // a toast before any URI is built.
         if (filePath.isEmpty()) {
             LL.e(TAG, "shareFile(filePath) - 文件路径为空")
-            ToastUtils.showToast(R.string.file_is_empty)
+            ToastUtils.showShort(R.string.file_is_empty)
             return
         }
 
@@ -243,13 +243,13 @@ object AGShareUtils {
             LL.e(TAG, "shareFile(filePath) - 文件不存在")
             LL.e(TAG, "filePath:${file.absolutePath}")
             LL.e(TAG, "filePath:${filePath}")
-            ToastUtils.showToast(R.string.file_path_not_exist)
+            ToastUtils.showShort(R.string.file_path_not_exist)
             return
         }
 
         if (file.length() == 0L) {
             LL.e(TAG, "shareFile(filePath) - 文件大小为0")
-            ToastUtils.showToast(R.string.file_is_empty)
+            ToastUtils.showShort(R.string.file_is_empty)
             return
         }
 
@@ -296,7 +296,7 @@ object AGShareUtils {
         // 复制到缓存目录
         val file = copyUriToCache(context, fileUri, fileName)
         if (file == null) {
-            ToastUtils.showToast(context.getString(R.string.file_path_not_exist))
+            ToastUtils.showShort(context.getString(R.string.file_path_not_exist))
             return
         }
         // Uses a cache file so the share does not depend on the caller's permission for the source
@@ -313,7 +313,7 @@ object AGShareUtils {
     // 批量分享文件
     fun shareFiles(context: Context, files: List<File>) {
         if (files.isEmpty()) {
-            ToastUtils.showToast(R.string.file_paths_not_exist)
+            ToastUtils.showShort(R.string.file_paths_not_exist)
             return
         }
         val uris = ArrayList<Uri>()
@@ -321,7 +321,7 @@ object AGShareUtils {
             // One missing file cancels the whole batch, but grants already made for earlier files
             // are kept.
             if (!f.exists()) {
-                ToastUtils.showToast(R.string.file_paths_not_exist)
+                ToastUtils.showShort(R.string.file_paths_not_exist)
                 return
             }
             val uri = FileProvider.getUriForFile(

@@ -10,7 +10,6 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Formatter
 import java.util.Locale
-import unnamed.ClickCallback
 
 object AGTimeUtils {
 
@@ -255,7 +254,7 @@ object AGTimeUtils {
         return compareDay == today
     }
 
-    fun runByOneHour(ky: String, callback: ClickCallback) {
+    fun runByOneHour(ky: String, callback: () -> Unit) {
         // A missing key decodes as 0, so the first call always runs the callback.
         val lastSuccessTime = MMKV.defaultMMKV().decodeLong(ky)
         if (System.currentTimeMillis() - lastSuccessTime > 60 * 60 * 1000) {
@@ -270,7 +269,7 @@ object AGTimeUtils {
      * Runs once per key for the lifetime of the stored value; the flag is set after the callback
      * completes.
      */
-    fun runByOneTime(ky: String, callback: ClickCallback) {
+    fun runByOneTime(ky: String, callback: () -> Unit) {
         val lastIsOk = MMKV.defaultMMKV().decodeBool(ky)
         if (!lastIsOk) {
             callback.invoke()
@@ -283,7 +282,7 @@ object AGTimeUtils {
      * @param ky 记录上次执行时间的KEY
      * @param intevalTime - 时间间隔单位ms
      */
-    fun runByTime(ky: String, callback: ClickCallback, intevalTime: Long) {
+    fun runByTime(ky: String, callback: () -> Unit, intevalTime: Long) {
         val lastSuccessTime = MMKV.defaultMMKV().decodeLong(ky)
         // Strictly greater, so a call exactly intevalTime after the last run is skipped.
         if (System.currentTimeMillis() - lastSuccessTime > intevalTime) {

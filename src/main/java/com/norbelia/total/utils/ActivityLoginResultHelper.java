@@ -4,20 +4,20 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import unnamed.ResultLauncher;
-import unnamed.StartForResultContract;
-import unnamed.ViewModelOwner2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.ComponentActivity;
 
 public final class ActivityLoginResultHelper {
    public static final int $stable = 8;
-   private final ResultLauncher launcher;
+   private final ActivityResultLauncher<Intent> launcher;
 
-   public ActivityLoginResultHelper(final ViewModelOwner2 caller) {
-      this.launcher = caller.registerForActivityResult(new StartForResultContract(),
+   public ActivityLoginResultHelper(final ComponentActivity caller) {
+      this.launcher = caller.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> onLauncherResult((ActivityResult) result));
    }
 
-   public final ResultLauncher getLauncher() {
+   public final ActivityResultLauncher<Intent> getLauncher() {
       return this.launcher;
    }
 

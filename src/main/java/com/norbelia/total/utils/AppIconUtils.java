@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import com.norbelia.total.R;
 
-import unnamed.ContextResources;
+import androidx.core.content.ContextCompat;
 
 public final class AppIconUtils {
    public static final AppIconUtils INSTANCE;
@@ -15,7 +15,7 @@ public final class AppIconUtils {
    private AppIconUtils() {
    }
 
-   public final int getAppIconResId(Context mContext) {
+   public static final int getAppIconResId(Context mContext) {
       try {
          ApplicationInfo applicationInfo = mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), 0);
          if (applicationInfo.icon == 0) {
@@ -30,13 +30,13 @@ public final class AppIconUtils {
       }
    }
 
-   public final Drawable getAppIcon(Context context) {
+   public static final Drawable getAppIcon(Context context) {
       try {
          return context.getPackageManager().getApplicationIcon(context.getPackageName());
       } catch (Throwable e) {
          Drawable drawable;
          try {
-            drawable = ContextResources.getDrawable(context, getAppIconResId(context));
+            drawable = ContextCompat.getDrawable(context, getAppIconResId(context));
          } catch (Throwable e1) {
             drawable = null;
          }

@@ -85,7 +85,7 @@ object CoroutineTask {
                 it.code == 40000 -> {
                     // 消息非空时显示错误提示，再调用失败回调
                     if (!it.message.isNullOrEmpty()) {
-                        ToastUtils.show(it.message)
+                        ToastUtils.showShort(it.message)
                     }
                     errBlock(it.message, it.code)
                 }

@@ -18,8 +18,8 @@ public final class GsonUtils {
    private GsonUtils() {
    }
 
-   public final <T> String beanToJson(T bean) {
-      Gson jsonInit = this.getJsonInit();
+   public static final <T> String beanToJson(T bean) {
+      Gson jsonInit = getJsonInit();
       String json = "{}";
 
       try {
@@ -32,8 +32,8 @@ public final class GsonUtils {
       }
    }
 
-   public final <T> String getJsonByListBean(ArrayList<T> list) {
-      Type listType = (new GsonUtils$getJsonByListBean$listType$1()).getType();
+   public static final <T> String getJsonByListBean(ArrayList<T> list) {
+      Type listType = new com.google.gson.reflect.TypeToken<List<T>>() {}.getType();
       List newList = new LinkedList();
       // The list is copied into a new LinkedList, and serialization uses a plain Gson without
       // serializeNulls.
@@ -41,7 +41,7 @@ public final class GsonUtils {
       return new Gson().toJson(newList, listType);
    }
 
-   public final Gson getJsonInit() {
+   public static final Gson getJsonInit() {
       GsonBuilder builder = new GsonBuilder();
       // A new Gson is built on each call; serializeNulls writes null fields as null rather than
       // dropping them.
@@ -49,7 +49,7 @@ public final class GsonUtils {
       return gson;
    }
 
-   public final boolean isJSON(String jsonStr) {
+   public static final boolean isJSON(String jsonStr) {
       try {
          new JSONObject(jsonStr);
          return true;
@@ -62,14 +62,14 @@ public final class GsonUtils {
     * Parsed as Object, so the result is generic maps and lists, not a typed bean, despite the cast
     * to T.
     */
-   public final <T> T mapToBean(Map<String, Object> map) {
-      Gson jsonInit = this.getJsonInit();
+   public static final <T> T mapToBean(Map<String, Object> map) {
+      Gson jsonInit = getJsonInit();
       String json = jsonInit.toJson(map);
       return (T) jsonInit.fromJson(json, Object.class);
    }
 
-   public final <T> T strToBean(String jsonStr) {
-      Gson jsonInit = this.getJsonInit();
+   public static final <T> T strToBean(String jsonStr) {
+      Gson jsonInit = getJsonInit();
       return (T) jsonInit.fromJson(jsonStr, Object.class);
    }
 }

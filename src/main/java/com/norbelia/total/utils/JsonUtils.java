@@ -18,10 +18,10 @@ public final class JsonUtils {
    private JsonUtils() {
    }
 
-   public final <T> String beanToJson(T bean) {
-      Gson jsonInit = this.getJsonInit();
+   public static final <T> String beanToJson(T bean) {
+      Gson jsonInit = getJsonInit();
       // The bean is serialized against the fixed listType, not its own runtime class.
-      Type listType = (new JsonUtils$beanToJson$listType$1()).getType();
+      Type listType = new com.google.gson.reflect.TypeToken<T>() {}.getType();
       String json = jsonInit.toJson(bean, listType);
       return json;
    }
@@ -30,26 +30,26 @@ public final class JsonUtils {
     * Round-trips through a JSON string; with Object as the target the result holds maps, lists,
     * strings, numbers and booleans.
     */
-   public final <T> T fromJson(Object map) {
-      Gson jsonInit = this.getJsonInit();
+   public static final <T> T fromJson(Object map) {
+      Gson jsonInit = getJsonInit();
       String json = jsonInit.toJson(map);
       return (T) jsonInit.fromJson(json, Object.class);
    }
 
-   public final <T> String getJsonByListBean(ArrayList<T> list) {
-      Type listType = (new JsonUtils$getJsonByListBean$listType$1()).getType();
+   public static final <T> String getJsonByListBean(ArrayList<T> list) {
+      Type listType = new com.google.gson.reflect.TypeToken<List<T>>() {}.getType();
       List newList = new LinkedList();
       newList.addAll(list);
       return new Gson().toJson(newList, listType);
    }
 
-   public final Gson getJsonInit() {
+   public static final Gson getJsonInit() {
       GsonBuilder builder = new GsonBuilder();
       Gson gson = builder.serializeNulls().create();
       return gson;
    }
 
-   public final boolean isJSON(String jsonStr) {
+   public static final boolean isJSON(String jsonStr) {
       try {
          // Only a JSON object counts: a top-level array or scalar fails to parse and gives false,
          // as does null.
@@ -60,8 +60,8 @@ public final class JsonUtils {
       }
    }
 
-   public final <T> T mapToBean(Map<String, Object> map) {
-      Gson jsonInit = this.getJsonInit();
+   public static final <T> T mapToBean(Map<String, Object> map) {
+      Gson jsonInit = getJsonInit();
       String json = jsonInit.toJson(map);
       return (T) jsonInit.fromJson(json, Object.class);
    }
@@ -69,8 +69,8 @@ public final class JsonUtils {
    /**
     * The cast to T is unchecked; a mismatch surfaces only where the caller uses the value.
     */
-   public final <T> T strToBean(String jsonStr) {
-      Gson jsonInit = this.getJsonInit();
+   public static final <T> T strToBean(String jsonStr) {
+      Gson jsonInit = getJsonInit();
       return (T) jsonInit.fromJson(jsonStr, Object.class);
    }
 }

@@ -1,6 +1,6 @@
 package com.norbelia.total.utils;
 
-import unnamed.j7b;
+import timber.log.Timber;
 
 public final class LL {
    public static final int $stable = 0;
@@ -13,53 +13,53 @@ public final class LL {
     * Tagged variants call f(tag) on j7b.a before logging, while untagged ones log through j7b.a
     * directly.
     */
-   public final void d(String tag, String message) {
-      j7b.a.f(tag).d(message);
+   public static final void d(String tag, String message) {
+      Timber.Forest.tag(tag).d(message);
    }
 
-   public final void e(String message) {
-      j7b.a.e(message);
+   public static final void e(String message) {
+      Timber.Forest.e(message);
    }
 
-   public final void i(String message) {
-      j7b.a.i(message);
+   public static final void i(String message) {
+      Timber.Forest.i(message);
    }
 
-   public final void v(String message) {
-      j7b.a.v(message);
+   public static final void v(String message) {
+      Timber.Forest.v(message);
    }
 
-   public final void w(String message) {
-      j7b.a.w(message);
+   public static final void w(String message) {
+      Timber.Forest.w(message);
    }
 
-   public final void d(String message) {
-      j7b.a.d(message);
+   public static final void d(String message) {
+      Timber.Forest.d(message);
    }
 
-   public final void i(String tag, String message) {
-      j7b.a.f(tag).i(message);
+   public static final void i(String tag, String message) {
+      Timber.Forest.tag(tag).i(message);
    }
 
-   public final void v(String tag, String message) {
-      j7b.a.f(tag).v(message);
+   public static final void v(String tag, String message) {
+      Timber.Forest.tag(tag).v(message);
    }
 
-   public final void w(String tag, String message) {
-      j7b.a.f(tag).w(message);
+   public static final void w(String tag, String message) {
+      Timber.Forest.tag(tag).w(message);
    }
 
-   public final void e(String tag, Throwable error) {
-      j7b.a.f(tag).e(error);
+   public static final void e(String tag, Throwable error) {
+      Timber.Forest.tag(tag).e(error);
    }
 
-   public final void e(String tag, String message, Throwable error) {
+   public static final void e(String tag, String message, Throwable error) {
       // The error comes before the message in this call, the reverse of this method's own
       // parameter order.
-      j7b.a.f(tag).e(error, message);
+      Timber.Forest.tag(tag).e(error, message);
    }
 
-   public final void e(String tag, String message) {
-      j7b.a.f(tag).e(message);
+   public static final void e(String tag, String message) {
+      Timber.Forest.tag(tag).e(message);
    }
 }

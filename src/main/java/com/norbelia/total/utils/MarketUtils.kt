@@ -33,9 +33,9 @@ object MarketUtils {
         val package_name = item.package_name
         val version_name = item.version_name
         if (isUpdate) {
-            XXPermissions.q(activity)
-                .l(PermissionLists.g())
-                .a(
+            XXPermissions.with(activity)
+                .permission(PermissionLists.getGetInstalledAppsPermission())
+                .description(
                     XXPermissionDescription(
                         Objects.requireNonNull(
                             activity.getString(R.string.permission_get_installed_apps_title)
@@ -44,7 +44,7 @@ object MarketUtils {
                             activity.getString(R.string.permission_get_installed_apps_desc)
                         )
                     )
-                ).m { grantedList, denial ->
+                ).request { grantedList, denial ->
                     updateButtonStatus(
                         activity,
                         package_name,
@@ -135,7 +135,7 @@ object MarketUtils {
                 }
             }
         } else {
-            ToastUtils.show(activity.getString(R.string.ag_permission_get_installed_apps))
+            ToastUtils.showShort(activity.getString(R.string.ag_permission_get_installed_apps))
         }
     }
 
@@ -165,7 +165,7 @@ object MarketUtils {
         }
 
         if (TextUtils.isEmpty(downAppUrl)) {
-            ToastUtils.show(activity.getString(R.string.app_wait_publish))
+            ToastUtils.showShort(activity.getString(R.string.app_wait_publish))
         } else {
             // After the download the label is recomputed through setStatus with isUpdate false, so
             // no permission prompt is shown again.

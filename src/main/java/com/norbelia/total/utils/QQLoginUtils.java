@@ -26,7 +26,7 @@ public final class QQLoginUtils {
     private QQLoginUtils() {
     }
 
-    public final Tencent getMTencent() {
+    public static final Tencent getMTencent() {
         return mTencent;
     }
 
@@ -34,7 +34,7 @@ public final class QQLoginUtils {
      * Does nothing beyond logging when the QQ app id is empty, leaving the client null so callers
      * must handle a null result.
      */
-    public final void initQQ(Context context) {
+    public static final void initQQ(Context context) {
         context.getClass();
         String qqAppId = AGLoginUtils.INSTANCE.getQQAppId();
         if (qqAppId.length() == 0) {
@@ -49,7 +49,7 @@ public final class QQLoginUtils {
         }
     }
 
-    public final void loginOutQQ(Context context) {
+    public static final void loginOutQQ(Context context) {
         context.getClass();
         Tencent tencent = tencent(context);
         if (tencent != null) {
@@ -60,7 +60,7 @@ public final class QQLoginUtils {
     /**
      * The context must be an Activity, since the cast before login fails on any other context.
      */
-    public final void loginQQ(Context context, IUiListener listener) {
+    public static final void loginQQ(Context context, IUiListener listener) {
         try {
             context.getClass();
             listener.getClass();
@@ -68,7 +68,7 @@ public final class QQLoginUtils {
             if (tencent != null) {
                 // Rejects rapid repeat taps so two login screens are not opened at once.
                 if (!FastClickUtils.INSTANCE.validClick()) {
-                    ToastUtils.show(R.string.click_fast);
+                    ToastUtils.showShort(R.string.click_fast);
                     return;
                 }
                 // With a live session no login screen opens; the stored openid, token and expiry
@@ -94,14 +94,14 @@ public final class QQLoginUtils {
         }
     }
 
-    public final void setMTencent(Tencent tencent) {
+    public static final void setMTencent(Tencent tencent) {
         mTencent = tencent;
     }
 
     /**
      * Returns the cached client or tries to create it; still null when no QQ app id is configured.
      */
-    public final Tencent tencent(Context context) {
+    public static final Tencent tencent(Context context) {
         context.getClass();
         Tencent tencent = mTencent;
         if (tencent != null) {

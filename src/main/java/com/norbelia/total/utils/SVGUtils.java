@@ -3,8 +3,8 @@ package com.norbelia.total.utils;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import unnamed.DrawableTintUtils;
-import unnamed.ResourceUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Tints drawable resources with a resource color.
@@ -18,11 +18,11 @@ public final class SVGUtils {
 
     public final Drawable setSVGColor(Context context, int drawableRes, int colorRes) {
         context.getClass();
-        Drawable drawable = ResourceUtils.getDrawable(context, drawableRes);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
         if (drawable != null) {
             // Mutating first keeps the tint off other users of the same cached drawable state.
             drawable.mutate();
-            DrawableTintUtils.setTint(drawable, ResourceUtils.getColor(context, colorRes));
+            DrawableCompat.setTint(drawable, ContextCompat.getColor(context, colorRes));
         }
         // Null when the resource cannot be loaded.
         return drawable;

@@ -2,7 +2,7 @@ package com.norbelia.total.utils;
 
 import android.content.Context;
 
-import unnamed.Legacy;
+
 
 /**
  * Thin wrapper that forwards channel queries to AGChannelUtils, kept so older callers still
@@ -18,70 +18,70 @@ public final class UmUtils {
     /**
      * Same value as getUmChannel; both read the one build channel.
      */
-    public final String getChannel() {
+    public static final String getChannel() {
         return AGChannelUtils.INSTANCE.getChannel();
     }
 
-    public final String getUmChannel() {
+    public static final String getUmChannel() {
         return AGChannelUtils.INSTANCE.getChannel();
     }
 
-    @Legacy
-    public final String getUmKey() {
+    @Deprecated
+    public static final String getUmKey() {
         // Always empty; no key is stored here.
         return "";
     }
 
-    @Legacy
-    public final void init(Context context, boolean enabled) {
+    @Deprecated
+    public static final void init(Context context, boolean enabled) {
         context.getClass();
     }
 
-    public final boolean isAnGuo() {
+    public static final boolean isAnGuo() {
         return AGChannelUtils.INSTANCE.isAnGuo();
     }
 
-    public final boolean isBaidu() {
+    public static final boolean isBaidu() {
         return AGChannelUtils.INSTANCE.isBaidu();
     }
 
-    public final boolean isGoogle() {
+    public static final boolean isGoogle() {
         return AGChannelUtils.INSTANCE.isGoogle();
     }
 
-    public final boolean isHonor() {
+    public static final boolean isHonor() {
         return AGChannelUtils.INSTANCE.isHonor();
     }
 
-    public final boolean isHuaWei() {
+    public static final boolean isHuaWei() {
         return AGChannelUtils.INSTANCE.isHuaWei();
     }
 
-    public final boolean isOppo() {
+    public static final boolean isOppo() {
         return AGChannelUtils.INSTANCE.isOppo();
     }
 
-    public final boolean isSamsung() {
+    public static final boolean isSamsung() {
         return AGChannelUtils.INSTANCE.isSamsung();
     }
 
-    public final boolean isSanliuling() {
+    public static final boolean isSanliuling() {
         return AGChannelUtils.INSTANCE.isSanliuling();
     }
 
-    public final boolean isVivo() {
+    public static final boolean isVivo() {
         return AGChannelUtils.INSTANCE.isVivo();
     }
 
-    public final boolean isWandoujia() {
+    public static final boolean isWandoujia() {
         return AGChannelUtils.INSTANCE.isWandoujia();
     }
 
-    public final boolean isXiaomi() {
+    public static final boolean isXiaomi() {
         return AGChannelUtils.INSTANCE.isXiaomi();
     }
 
-    public final boolean isYYB() {
+    public static final boolean isYYB() {
         return AGChannelUtils.INSTANCE.isYYB();
     }
 }

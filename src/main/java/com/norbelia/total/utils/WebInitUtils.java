@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import unnamed.StringMatchUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebInitUtils {
     public static final int $stable = 0;
@@ -18,7 +18,7 @@ public final class WebInitUtils {
      * Finds this process's name by matching its pid among running app processes; null if no match
      * or no context.
      */
-    public final String getProcessName(Context context) {
+    public static final String getProcessName(Context context) {
         if (context == null) {
             return null;
         }
@@ -36,12 +36,12 @@ public final class WebInitUtils {
      * Gives each secondary process its own WebView data folder, since from API 28 processes may
      * not share one.
      */
-    public final void webviewSetPath(Context context) {
+    public static final void webviewSetPath(Context context) {
         context.getClass();
         if (Build.VERSION.SDK_INT >= 28) {
             String processName = getProcessName(context);
             // The main process, whose name equals the package name, keeps the default folder.
-            if (!StringMatchUtils.isEqual(context.getPackageName(), processName)) {
+            if (!Intrinsics.areEqual(context.getPackageName(), processName)) {
                 // A null name from getProcessName fails here rather than reaching
                 // setDataDirectorySuffix.
                 processName.getClass();

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * 自定义扫描框 View
@@ -192,7 +192,7 @@ public final class AGScanBoxView extends View {
 
         // Side is 68% of the width, held between 220 dp and 300 dp. Example: 1080 px wide at
         // density 3 gives 734 px, which is clamped to about 660 px.
-        int minDim = (int) RangeUtils.coerceIn(width * 0.68f, dp2px(220f), dp2px(300f));
+        int minDim = (int) RangesKt.coerceIn(width * 0.68f, dp2px(220f), dp2px(300f));
         int left = (width - minDim) / 2;
         int right = left + minDim;
         int topShift = (int) dp2px(45f);

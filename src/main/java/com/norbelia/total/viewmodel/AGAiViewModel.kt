@@ -103,7 +103,7 @@ class AGAiViewModel @Inject constructor(
         // The integral is tied to an account, so nothing is requested while logged out.
         if (!_isLogin.value) return
         launchNetRequest(
-            request = {
+            requestBlock = {
                 mAGIntegralRepository.integralRank()
             },
             onSuccess = { response ->
@@ -115,7 +115,7 @@ class AGAiViewModel @Inject constructor(
 
     private fun fetchModels() {
         launchNetRequest(
-            request = {
+            requestBlock = {
                 repository.getModels()
             },
             onSuccess = { response ->
@@ -364,7 +364,7 @@ class AGAiViewModel @Inject constructor(
             val visionModel = _models.value.firstOrNull { it.isVision && isVisionModel(it.id) } ?: _models.value.firstOrNull { it.isVision }
             if (visionModel != null) {
                 selectModel(visionModel)
-                ToastUtils.show(R.string.ai_vision_model_auto_switched)
+                ToastUtils.showShort(R.string.ai_vision_model_auto_switched)
             }
         }
 
@@ -419,12 +419,12 @@ class AGAiViewModel @Inject constructor(
         )
         LL.d("AGAiViewModel", "Sending AI Request with model: ${request.model}, sessionId: ${request.sessionId}, history size: ${payloadMessages.size}")
 
-        val streamBuffer = AtomicReference<String?>(null)
+        val streamBuffer = AtomicReference<Long?>(null)
         chatJob = launchStreamRequest(
-            request = {
+            requestBlock = {
                 repository.chatStream(request)
             },
-            onChunk = AGAiViewModelSendMessageClosure2(streamBuffer, targetIndex, this),
+            onEvent = AGAiViewModelSendMessageClosure2(streamBuffer, targetIndex, this),
             onComplete = {
                 _isChatting.value = false
                 loadIntegral()
@@ -527,7 +527,7 @@ class AGAiViewModel @Inject constructor(
 
         _isSessionsLoading.value = true
         launchNetRequest(
-            request = { repository.getSessions(sessionCurrentPage, sessionPageSize) },
+            requestBlock = { repository.getSessions(sessionCurrentPage, sessionPageSize) },
             onSuccess = { response ->
                 _isSessionsLoading.value = false
                 val newList = response.data?.list ?: emptyList()
@@ -538,7 +538,7 @@ class AGAiViewModel @Inject constructor(
                 _hasMoreSessions.value = _sessions.value.size.toLong() < total
                 if (newList.isNotEmpty()) sessionCurrentPage++
             },
-            onFail = { _, _ -> 
+            onFailure = { _, _ -> 
                 _isSessionsLoading.value = false 
             }
         )
@@ -551,7 +551,7 @@ class AGAiViewModel @Inject constructor(
         _currentSessionId.value = sessionId
         _currentSessionTitle.value = title
         launchNetRequest(
-            request = { repository.getSessionMessages(sessionId, 1, 100) }, // Load up to 100 messages
+            requestBlock = { repository.getSessionMessages(sessionId, 1, 100) }, // Load up to 100 messages
             onSuccess = { response ->
                 val items = response.data?.list ?: emptyList()
                 if (items.isNotEmpty()) {
@@ -587,8 +587,8 @@ class AGAiViewModel @Inject constructor(
                 }
                 onComplete?.invoke()
             },
-            onFail = { _, _ ->
-                ToastUtils.show(R.string.ai_load_history_failed)
+            onFailure = { _, _ ->
+                ToastUtils.showShort(R.string.ai_load_history_failed)
                 onComplete?.invoke()
             }
         )
@@ -605,14 +605,14 @@ class AGAiViewModel @Inject constructor(
 
     fun deleteSessionItem(sessionId: Long, onComplete: (() -> Unit)? = null) {
         launchNetRequest(
-            request = { repository.deleteSession(sessionId) },
+            requestBlock = { repository.deleteSession(sessionId) },
             onSuccess = {
                 val newList = _sessions.value.filter { it.id != sessionId }
                 _sessions.value = newList
                 if (_currentSessionId.value == sessionId) {
                     startNewSession()
                 }
-                ToastUtils.show(R.string.ai_delete_success)
+                ToastUtils.showShort(R.string.ai_delete_success)
                 onComplete?.invoke()
             }
         )

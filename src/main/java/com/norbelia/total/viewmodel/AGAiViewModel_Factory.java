@@ -5,22 +5,23 @@ import android.app.Application;
 import com.norbelia.total.repository.AGAiRepository;
 import com.norbelia.total.repository.AGIntegralRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Hilt-style factory for AGAiViewModel: each get call pulls fresh dependencies from its providers
  * and builds a new instance.
  */
-public final class AGAiViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider repositoryProvider;
+public final class AGAiViewModel_Factory implements Factory<AGAiViewModel> {
+  private final Provider repositoryProvider;
 
-  private final InstanceProvider mAGIntegralRepositoryProvider;
+  private final Provider mAGIntegralRepositoryProvider;
 
-  private final InstanceProvider applicationProvider;
+  private final Provider applicationProvider;
 
-  private AGAiViewModel_Factory(InstanceProvider repositoryProvider,
-      InstanceProvider mAGIntegralRepositoryProvider,
-      InstanceProvider applicationProvider) {
+  private AGAiViewModel_Factory(Provider repositoryProvider,
+      Provider mAGIntegralRepositoryProvider,
+      Provider applicationProvider) {
     this.repositoryProvider = repositoryProvider;
     this.mAGIntegralRepositoryProvider = mAGIntegralRepositoryProvider;
     this.applicationProvider = applicationProvider;
@@ -38,9 +39,9 @@ public final class AGAiViewModel_Factory implements InstanceProvider {
   /**
    * Providers are stored unchecked; a null provider only fails when get is called.
    */
-  public static AGAiViewModel_Factory create(InstanceProvider repositoryProvider,
-      InstanceProvider mAGIntegralRepositoryProvider,
-      InstanceProvider applicationProvider) {
+  public static AGAiViewModel_Factory create(Provider repositoryProvider,
+      Provider mAGIntegralRepositoryProvider,
+      Provider applicationProvider) {
     return new AGAiViewModel_Factory(repositoryProvider, mAGIntegralRepositoryProvider, applicationProvider);
   }
 

@@ -36,7 +36,7 @@ class AGAppMarketViewModel @Inject constructor(val mRepository: AGMarketReposito
             err: String,
         ) {
             activity.dismissLoading()
-            ToastUtils.show(err)
+            ToastUtils.showShort(err)
         }
     }
 
@@ -51,13 +51,13 @@ class AGAppMarketViewModel @Inject constructor(val mRepository: AGMarketReposito
         // Each path below must dismiss this loading indicator, or it stays on screen.
         activity.showLoading()
         launchNetRequest(
-            request = {
+            requestBlock = {
                 mRepository.getDevelopOtherApps(name, page, size)
             },
-            success = { response ->
+            onSuccess = { response ->
                 handleDevelopOtherAppsResponse(activity, this, response)
             },
-            error = { code, err ->
+            onFailure = { code, err ->
                 handleDevelopOtherAppsError(activity, code, err)
             },
         )

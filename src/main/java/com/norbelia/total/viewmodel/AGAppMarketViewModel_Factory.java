@@ -2,16 +2,17 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGMarketRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for AGAppMarketViewModel that builds a new view model from the market repository
  * provider on each get.
  */
-public final class AGAppMarketViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider mRepositoryProvider;
+public final class AGAppMarketViewModel_Factory implements Factory<AGAppMarketViewModel> {
+  private final Provider mRepositoryProvider;
 
-  private AGAppMarketViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGAppMarketViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -22,7 +23,7 @@ public final class AGAppMarketViewModel_Factory implements InstanceProvider {
   }
 
   public static AGAppMarketViewModel_Factory create(
-      InstanceProvider mRepositoryProvider) {
+      Provider mRepositoryProvider) {
     return new AGAppMarketViewModel_Factory(mRepositoryProvider);
   }
 

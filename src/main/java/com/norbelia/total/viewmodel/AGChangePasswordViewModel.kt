@@ -4,7 +4,6 @@ import com.norbelia.total.bean.NetResponse
 import com.norbelia.total.interfacee.net.AccountAndSafeApi
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
-import unnamed.ClickCallback
 import com.blankj.utilcode.util.ToastUtils
 
 class AGChangePasswordViewModel @Inject constructor(
@@ -13,7 +12,7 @@ class AGChangePasswordViewModel @Inject constructor(
 
     companion object {
         inline fun handleChangePasswordResponse(
-            onSuccess: ClickCallback,
+            onSuccess: () -> Unit,
             response: NetResponse,
         ) {
             onSuccess.invoke()
@@ -23,7 +22,7 @@ class AGChangePasswordViewModel @Inject constructor(
             code: Int,
             err: String,
         ) {
-            ToastUtils.show(err)
+            ToastUtils.showShort(err)
         }
     }
 
@@ -31,16 +30,16 @@ class AGChangePasswordViewModel @Inject constructor(
      * The new password is the only field sent; the callback runs only on success, and errors are
      * shown as a toast instead.
      */
-    fun changePassword(newPwd: String, onSuccess: ClickCallback) {
+    fun changePassword(newPwd: String, onSuccess: () -> Unit) {
         launchNetRequest(
-            request = {
+            requestBlock = {
                 val map = mapOf("newPwd" to newPwd)
                 accountAndSafeApi.changePassword(map)
             },
-            success = { response ->
+            onSuccess = { response ->
                 handleChangePasswordResponse(onSuccess, response)
             },
-            error = { code, err ->
+            onFailure = { code, err ->
                 handleChangePasswordError(code, err)
             },
         )

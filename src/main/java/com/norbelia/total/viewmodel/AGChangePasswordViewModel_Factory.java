@@ -2,17 +2,18 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.interfacee.net.AccountAndSafeApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for AGChangePasswordViewModel, built directly on AccountAndSafeApi rather than a
  * repository.
  */
-public final class AGChangePasswordViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider accountAndSafeApiProvider;
+public final class AGChangePasswordViewModel_Factory implements Factory<AGChangePasswordViewModel> {
+  private final Provider accountAndSafeApiProvider;
 
   private AGChangePasswordViewModel_Factory(
-      InstanceProvider accountAndSafeApiProvider) {
+      Provider accountAndSafeApiProvider) {
     this.accountAndSafeApiProvider = accountAndSafeApiProvider;
   }
 
@@ -24,7 +25,7 @@ public final class AGChangePasswordViewModel_Factory implements InstanceProvider
   }
 
   public static AGChangePasswordViewModel_Factory create(
-      InstanceProvider accountAndSafeApiProvider) {
+      Provider accountAndSafeApiProvider) {
     return new AGChangePasswordViewModel_Factory(accountAndSafeApiProvider);
   }
 

@@ -49,11 +49,11 @@ class AGContactViewModel @Inject constructor(val mRepository: AGContactRepositor
         // A successful fetch overwrites the cache for this package; an error leaves any earlier
         // cached contact in place.
         launchNetRequest(
-            request = { mRepository.getQQAndWechat(packageName) },
-            success = { response ->
+            requestBlock = { mRepository.getQQAndWechat(packageName) },
+            onSuccess = { response ->
                 handleQQAndWechatResponse(this, packageName, onSuccess, response)
             },
-            error = { code, err ->
+            onFailure = { code, err ->
                 handleQQAndWechatError(onError, code, err)
             },
         )

@@ -2,16 +2,17 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGContactRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for AGContactViewModel that builds a new instance from the contact repository provider
  * on each get.
  */
-public final class AGContactViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider mRepositoryProvider;
+public final class AGContactViewModel_Factory implements Factory<AGContactViewModel> {
+  private final Provider mRepositoryProvider;
 
-  private AGContactViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGContactViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -22,7 +23,7 @@ public final class AGContactViewModel_Factory implements InstanceProvider {
   }
 
   public static AGContactViewModel_Factory create(
-      InstanceProvider mRepositoryProvider) {
+      Provider mRepositoryProvider) {
     return new AGContactViewModel_Factory(mRepositoryProvider);
   }
 

@@ -2,16 +2,17 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGCurrencyRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for AGCurrencyViewModel producing a new view model from the currency repository provider
  * on each get.
  */
-public final class AGCurrencyViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider mRepositoryProvider;
+public final class AGCurrencyViewModel_Factory implements Factory<AGCurrencyViewModel> {
+  private final Provider mRepositoryProvider;
 
-  private AGCurrencyViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGCurrencyViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -22,7 +23,7 @@ public final class AGCurrencyViewModel_Factory implements InstanceProvider {
   }
 
   public static AGCurrencyViewModel_Factory create(
-      InstanceProvider mRepositoryProvider) {
+      Provider mRepositoryProvider) {
     return new AGCurrencyViewModel_Factory(mRepositoryProvider);
   }
 

@@ -5,24 +5,25 @@ import com.norbelia.total.repository.AGRepository;
 import com.norbelia.total.repository.AGUserRepository;
 import com.norbelia.total.repository.AGVipRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for AGExchangeVipModel needing four repositories: integral, vip, general and user.
  */
-public final class AGExchangeVipModel_Factory implements InstanceProvider {
-  private final InstanceProvider mAGIntegralRepositoryProvider;
+public final class AGExchangeVipModel_Factory implements Factory<AGExchangeVipModel> {
+  private final Provider mAGIntegralRepositoryProvider;
 
-  private final InstanceProvider mVipRepositoryProvider;
+  private final Provider mVipRepositoryProvider;
 
-  private final InstanceProvider mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private final InstanceProvider mUserRepositoryProvider;
+  private final Provider mUserRepositoryProvider;
 
   private AGExchangeVipModel_Factory(
-      InstanceProvider mAGIntegralRepositoryProvider,
-      InstanceProvider mVipRepositoryProvider,
-      InstanceProvider mRepositoryProvider, InstanceProvider mUserRepositoryProvider) {
+      Provider mAGIntegralRepositoryProvider,
+      Provider mVipRepositoryProvider,
+      Provider mRepositoryProvider, Provider mUserRepositoryProvider) {
     this.mAGIntegralRepositoryProvider = mAGIntegralRepositoryProvider;
     this.mVipRepositoryProvider = mVipRepositoryProvider;
     this.mRepositoryProvider = mRepositoryProvider;
@@ -43,9 +44,9 @@ public final class AGExchangeVipModel_Factory implements InstanceProvider {
    * fails at the cast on get.
    */
   public static AGExchangeVipModel_Factory create(
-      InstanceProvider mAGIntegralRepositoryProvider,
-      InstanceProvider mVipRepositoryProvider, InstanceProvider mRepositoryProvider,
-      InstanceProvider mUserRepositoryProvider) {
+      Provider mAGIntegralRepositoryProvider,
+      Provider mVipRepositoryProvider, Provider mRepositoryProvider,
+      Provider mUserRepositoryProvider) {
     return new AGExchangeVipModel_Factory(mAGIntegralRepositoryProvider, mVipRepositoryProvider, mRepositoryProvider, mUserRepositoryProvider);
   }
 

@@ -2,16 +2,17 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGExpressRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for AGExpressViewModel that builds a new instance from the express repository provider
  * on each get.
  */
-public final class AGExpressViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider mRepositoryProvider;
+public final class AGExpressViewModel_Factory implements Factory<AGExpressViewModel> {
+  private final Provider mRepositoryProvider;
 
-  private AGExpressViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGExpressViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -22,7 +23,7 @@ public final class AGExpressViewModel_Factory implements InstanceProvider {
   }
 
   public static AGExpressViewModel_Factory create(
-      InstanceProvider mRepositoryProvider) {
+      Provider mRepositoryProvider) {
     return new AGExpressViewModel_Factory(mRepositoryProvider);
   }
 

@@ -94,7 +94,7 @@ class AGFeedBackViewModel @Inject constructor(
          * Delete failures are only shown as a toast. deleteFeedback takes no error callback.
          */
         private fun showDeleteError(code: Int, message: String) {
-            ToastUtils.show(message)
+            ToastUtils.showShort(message)
         }
 
         private fun onConversationCreated(
@@ -114,39 +114,39 @@ class AGFeedBackViewModel @Inject constructor(
     }
 
     fun feedBack(
-        title: String,
+        packageName: String,
         content: String,
-        recipientUserId: String,
-        email: String,
-        buildVersionName: String,
-        brandAndModel: String,
-        systemVersion: String,
-        feedbackId: String,
-        lang: String,
+        contact: String,
+        appName: String,
         model: String,
+        appVersion: String,
+        osType: String,
+        osVersion: String,
+        deviceUniqueId: String,
+        category: String,
         feedbackFilesType: List<FeedbackFilesType>,
         onSuccess: () -> Unit,
         onError: (String) -> Unit
     ) {
         // The app key and channel are read on each call, not cached.
         val appKey = PackageMappingUtils.getAppKey()
-        // An empty recipientUserId becomes null instead of an empty string. The platform is always
+        // An empty contact becomes null instead of an empty string. The platform is always
         // "android".
         val requestBody = FeedbackRequestBody(
-            title = title,
+            packageName = packageName,
             appKey = appKey,
             platform = "android",
             content = content,
-            recipientUserId = recipientUserId.takeIf { it.isNotEmpty() },
-            email = email,
-            buildVersionName = buildVersionName,
-            brandAndModel = brandAndModel,
-            systemVersion = systemVersion,
-            feedbackId = feedbackId,
-            lang = lang,
+            contact = contact.takeIf { it.isNotEmpty() },
+            appName = appName,
             model = model,
-            channelId = UmUtils.getUmChannel(),
-            accessories = feedbackFilesType.map {
+            appVersion = appVersion,
+            osType = osType,
+            osVersion = osVersion,
+            deviceUniqueId = deviceUniqueId,
+            category = category,
+            channel = UmUtils.getUmChannel(),
+            filesInfo = feedbackFilesType.map {
                 // Each attachment becomes a map of its qiniuKey and its isVideo flag, in the same
                 // order as the list.
                 mapOf(
@@ -160,18 +160,18 @@ class AGFeedBackViewModel @Inject constructor(
         LL.e(TAG, "requestBody = $requestBody")
 
         launchNetRequest(
-            apiCall = { repository.feedBack(requestBody) },
+            requestBlock = { repository.feedBack(requestBody) },
             onSuccess = { response -> onFeedBackSuccess(onSuccess, response) },
-            onError = { code, message -> onFeedBackError(onError, code, message) }
+            onFailure = { code, message -> onFeedBackError(onError, code, message) }
         )
     }
 
 
     fun deleteFeedback(id: Int, onSuccess: () -> Unit) {
         launchNetRequest(
-            apiCall = { repository.deleteFeedback(id) },
+            requestBlock = { repository.deleteFeedback(id) },
             onSuccess = { response -> onFeedbackDeleted(this, onSuccess, response) },
-            onError = { code, message -> showDeleteError(code, message) }
+            onFailure = { code, message -> showDeleteError(code, message) }
         )
     }
 
@@ -181,9 +181,9 @@ class AGFeedBackViewModel @Inject constructor(
         onError: (String) -> Unit
     ) {
         launchNetRequest(
-            apiCall = { repository.createConversation(request) },
+            requestBlock = { repository.createConversation(request) },
             onSuccess = { response -> onConversationCreated(onSuccess, response) },
-            onError = { code, message -> onConversationError(onError, code, message) }
+            onFailure = { code, message -> onConversationError(onError, code, message) }
         )
     }
 
@@ -194,11 +194,11 @@ class AGFeedBackViewModel @Inject constructor(
         get() = Pager(
             config = PagingConfig(pageSize = 20),
             pagingSourceFactory = {
-                val source = ConversionListSource(
-                    parentId = selectedFeedback?.id ?: 0, // 传入当前选中的反馈ID
-                    repository = repository
+                conversionListSource = ConversionListSource(
+                    feedBackId = selectedFeedback?.id ?: 0, // 传入当前选中的反馈ID
+                    userService = repository
                 )
-                source
+                conversionListSource
             }
         ).flow.cachedIn(viewModelScope)
 

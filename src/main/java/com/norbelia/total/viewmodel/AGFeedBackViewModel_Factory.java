@@ -2,16 +2,17 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGFeedBackRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AGFeedBackViewModel on every get(); the repository is fetched from its provider
  * each time, so its lifetime is whatever that provider gives.
  */
-public final class AGFeedBackViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider repositoryProvider;
+public final class AGFeedBackViewModel_Factory implements Factory<AGFeedBackViewModel> {
+  private final Provider repositoryProvider;
 
-  private AGFeedBackViewModel_Factory(InstanceProvider repositoryProvider) {
+  private AGFeedBackViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +23,7 @@ public final class AGFeedBackViewModel_Factory implements InstanceProvider {
     return newInstance((AGFeedBackRepository) repositoryProvider.get());
   }
 
-  public static AGFeedBackViewModel_Factory create(InstanceProvider repositoryProvider) {
+  public static AGFeedBackViewModel_Factory create(Provider repositoryProvider) {
     return new AGFeedBackViewModel_Factory(repositoryProvider);
   }
 

@@ -44,7 +44,7 @@ class AGFileViewModel @Inject constructor(
         onFailed: (String) -> Unit
     ) {
         launchNetRequest(
-            api = {
+            requestBlock = {
                 repositoryDomain.getFileDomain()
             },
             onSuccess = { netData ->
@@ -54,7 +54,7 @@ class AGFileViewModel @Inject constructor(
                 )
 
                 launchNetRequest(
-                    api = {
+                    requestBlock = {
                         repository.deleteFile(remotePath)
                     },
                     onSuccess = { response ->
@@ -62,13 +62,13 @@ class AGFileViewModel @Inject constructor(
                         LL.d(TAG, "文件删除状态: $deleted")
                         onResult(deleted)
                     },
-                    onError = { code, message ->
+                    onFailure = { code, message ->
                         LL.e(TAG, "文件删除失败: $message")
                         onFailed(message)
                     }
                 )
             },
-            onError = { code, message ->
+            onFailure = { code, message ->
                 LL.e(TAG, "文件获取域名失败: $message")
                 onFailed(message)
             }
@@ -91,7 +91,7 @@ class AGFileViewModel @Inject constructor(
         // The domain response is cast to FileDomainsBean; a different data type makes the cast
         // throw inside the success callback.
         launchNetRequest(
-            api = {
+            requestBlock = {
                 repositoryDomain.getFileDomain()
             },
             onSuccess = { netData ->
@@ -101,7 +101,7 @@ class AGFileViewModel @Inject constructor(
                     onFailed, onProgress, onSuccess, fileDomainsBean
                 )
             },
-            onError = { code, message ->
+            onFailure = { code, message ->
                 LL.e(TAG, "文件获取域名失败: $message")
                 onFailed(message)
             }

@@ -3,19 +3,20 @@ package com.norbelia.total.viewmodel;
 import com.norbelia.total.interfacee.net.AGDomainApi;
 import com.norbelia.total.repository.AGFileRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AGFileViewModel per get(), pulling a file repository and a domain API from two
  * separate providers.
  */
-public final class AGFileViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider repositoryProvider;
+public final class AGFileViewModel_Factory implements Factory<AGFileViewModel> {
+  private final Provider repositoryProvider;
 
-  private final InstanceProvider repositoryDomainProvider;
+  private final Provider repositoryDomainProvider;
 
-  private AGFileViewModel_Factory(InstanceProvider repositoryProvider,
-      InstanceProvider repositoryDomainProvider) {
+  private AGFileViewModel_Factory(Provider repositoryProvider,
+      Provider repositoryDomainProvider) {
     this.repositoryProvider = repositoryProvider;
     this.repositoryDomainProvider = repositoryDomainProvider;
   }
@@ -27,8 +28,8 @@ public final class AGFileViewModel_Factory implements InstanceProvider {
     return newInstance((AGFileRepository) repositoryProvider.get(), (AGDomainApi) repositoryDomainProvider.get());
   }
 
-  public static AGFileViewModel_Factory create(InstanceProvider repositoryProvider,
-      InstanceProvider repositoryDomainProvider) {
+  public static AGFileViewModel_Factory create(Provider repositoryProvider,
+      Provider repositoryDomainProvider) {
     return new AGFileViewModel_Factory(repositoryProvider, repositoryDomainProvider);
   }
 

@@ -42,7 +42,7 @@ class AGGoodsViewModel @Inject constructor(val mRepository: AGGoodsRepository) :
         // Several neighbours share a type (three Longs, many Strings), so a swapped argument would
         // still compile.
         launchNetRequest(
-                response = {
+                requestBlock = {
                     mRepository.commitOrder(
                             name,
                             subName,
@@ -61,10 +61,10 @@ class AGGoodsViewModel @Inject constructor(val mRepository: AGGoodsRepository) :
                             subGoodsId
                     )
                 },
-                success = { response ->
+                onSuccess = { response ->
                     notifyCommitOrderSuccess(onSuccess, response)
                 },
-                error = { code, message ->
+                onFailure = { code, message ->
                     notifyCommitOrderError(onError, code, message)
                 }
         )
@@ -97,13 +97,13 @@ class AGGoodsViewModel @Inject constructor(val mRepository: AGGoodsRepository) :
         // queryMap is handed to the repository unchanged. Any filtering or paging keys must
         // already be in it.
         launchNetRequest(
-                response = {
+                requestBlock = {
                     mRepository.getAllOrder(queryMap)
                 },
-                success = { response ->
+                onSuccess = { response ->
                     notifyGetAllOrderSuccess(onSuccess, response)
                 },
-                error = { code, message ->
+                onFailure = { code, message ->
                     notifyGetAllOrderError(onError, code, message)
                 }
         )
@@ -134,11 +134,11 @@ class AGGoodsViewModel @Inject constructor(val mRepository: AGGoodsRepository) :
     ) {
         // The id is sent as given, with no check that the order exists.
         launchNetRequest(
-                response = { mRepository.confirmOrder(id) },
-                success = { response ->
+                requestBlock = { mRepository.confirmOrder(id) },
+                onSuccess = { response ->
                     notifyConfirmOrderSuccess(onSuccess, response)
                 },
-                error = { code, message ->
+                onFailure = { code, message ->
                     notifyConfirmOrderError(onError, code, message)
                 }
         )
@@ -175,11 +175,11 @@ class AGGoodsViewModel @Inject constructor(val mRepository: AGGoodsRepository) :
         // Paging values are not checked here. A zero or negative page or size goes to the
         // repository as given.
         launchNetRequest(
-                response = { mRepository.getAllGoods(page, size) },
-                success = { response ->
+                requestBlock = { mRepository.getAllGoods(page, size) },
+                onSuccess = { response ->
                     notifyGetAllGoodsSuccess(onSuccess, response)
                 },
-                error = { code, message ->
+                onFailure = { code, message ->
                     notifyGetAllGoodsError(onError, code, message)
                 }
         )
@@ -206,11 +206,11 @@ class AGGoodsViewModel @Inject constructor(val mRepository: AGGoodsRepository) :
             onError: (error: String) -> Unit
     ) {
         launchNetRequest(
-                response = { mRepository.queryGoodsDetail(id) },
-                success = { response ->
+                requestBlock = { mRepository.queryGoodsDetail(id) },
+                onSuccess = { response ->
                     notifyQueryGoodsDetailSuccess(onSuccess, response)
                 },
-                error = { code, message ->
+                onFailure = { code, message ->
                     notifyQueryGoodsDetailError(onError, code, message)
                 }
         )

@@ -2,15 +2,16 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGGoodsRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AGGoodsViewModel on every get() from the repository the provider returns.
  */
-public final class AGGoodsViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider mRepositoryProvider;
+public final class AGGoodsViewModel_Factory implements Factory<AGGoodsViewModel> {
+  private final Provider mRepositoryProvider;
 
-  private AGGoodsViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGGoodsViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class AGGoodsViewModel_Factory implements InstanceProvider {
     return newInstance((AGGoodsRepository) mRepositoryProvider.get());
   }
 
-  public static AGGoodsViewModel_Factory create(InstanceProvider mRepositoryProvider) {
+  public static AGGoodsViewModel_Factory create(Provider mRepositoryProvider) {
     return new AGGoodsViewModel_Factory(mRepositoryProvider);
   }
 

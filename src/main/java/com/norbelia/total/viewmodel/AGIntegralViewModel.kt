@@ -16,7 +16,7 @@ import javax.inject.Inject
 class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralRepository) : BaseNetViewModel() {
 
     fun integralRank(onSuccess: (IntegralTotal?) -> Unit, onError: (String) -> Unit) {
-        launchNetRequest(block = { mRepository.integralRank() }, onSuccess = { onRankLoaded(onSuccess, it) }, onError = { code, message -> onRankError(onError, code, message) })
+        launchNetRequest(requestBlock = { mRepository.integralRank() }, onSuccess = { onRankLoaded(onSuccess, it) }, onFailure = { code, message -> onRankError(onError, code, message) })
     }
 
     fun getIntegralHistoryList(
@@ -25,7 +25,7 @@ class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralReposit
         onSuccess: (List<IntegralHistory?>?) -> Unit,
         onError: (String) -> Unit,
     ) {
-        launchNetRequest(block = { mRepository.integralHistoryList(page, size) }, onSuccess = { onHistoryLoaded(onSuccess, it) }, onError = { code, message -> onHistoryError(onError, code, message) })
+        launchNetRequest(requestBlock = { mRepository.integralHistoryList(page, size) }, onSuccess = { onHistoryLoaded(onSuccess, it) }, onFailure = { code, message -> onHistoryError(onError, code, message) })
     }
 
     fun createIntegralOrder(
@@ -39,7 +39,7 @@ class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralReposit
         onSuccess: (CourseSkuCodeDetail?) -> Unit,
         onError: (String) -> Unit,
     ) {
-        launchNetRequest(block = { mRepository.createIntegralOrder(appName, integral, type, payAppId, money, subject, method) }, onSuccess = { onCreateOrderSuccess(onSuccess, it) }, onError = { code, message -> onCreateOrderError(onError, code, message) })
+        launchNetRequest(requestBlock = { mRepository.createIntegralOrder(appName, integral, type, payAppId, money, subject, method) }, onSuccess = { onCreateOrderSuccess(onSuccess, it) }, onFailure = { code, message -> onCreateOrderError(onError, code, message) })
     }
 
     /**
@@ -47,17 +47,17 @@ class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralReposit
      * without any sign or range check here.
      */
     fun integralAdd(fraction: Long, subject: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
-        launchNetRequest(block = { mRepository.integralAdd(fraction, subject) }, onSuccess = { onIntegralAddSuccess(onSuccess, it) }, onError = { code, message -> onIntegralAddError(onError, code, message) })
+        launchNetRequest(requestBlock = { mRepository.integralAdd(fraction, subject) }, onSuccess = { onIntegralAddSuccess(onSuccess, it) }, onFailure = { code, message -> onIntegralAddError(onError, code, message) })
     }
 
     fun integralReduce(fraction: Long, subject: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
-        launchNetRequest(block = { mRepository.integralReduce(fraction, subject) }, onSuccess = { onIntegralReduceSuccess(onSuccess, it) }, onError = { code, message -> onIntegralReduceError(onError, code, message) })
+        launchNetRequest(requestBlock = { mRepository.integralReduce(fraction, subject) }, onSuccess = { onIntegralReduceSuccess(onSuccess, it) }, onFailure = { code, message -> onIntegralReduceError(onError, code, message) })
     }
 
     /**
      * Forwards data as-is; it may be null even on success, so callers must handle a null detail.
      */
-    private fun onCreateOrderSuccess(onSuccess: (CourseSkuCodeDetail?) -> Unit, it: NetDataResponse<CourseSkuCodeDetail?>) {
+    private fun onCreateOrderSuccess(onSuccess: (CourseSkuCodeDetail?) -> Unit, it: NetDataResponse<CourseSkuCodeDetail>) {
         onSuccess.invoke(it.data)
     }
 
@@ -73,7 +73,7 @@ class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralReposit
      * A null or empty list reaches the caller unchanged, so the end of paging has to be detected
      * by the caller.
      */
-    private fun onHistoryLoaded(onSuccess: (List<IntegralHistory?>?) -> Unit, it: NetDataResponse<List<IntegralHistory?>?>) {
+    private fun onHistoryLoaded(onSuccess: (List<IntegralHistory?>?) -> Unit, it: NetDataResponse<List<IntegralHistory>>) {
         onSuccess.invoke(it.data)
     }
 
@@ -81,7 +81,7 @@ class AGIntegralViewModel @Inject constructor(val mRepository: AGIntegralReposit
         onError.invoke(message)
     }
 
-    private fun onRankLoaded(onSuccess: (IntegralTotal?) -> Unit, it: NetDataResponse<IntegralTotal?>) {
+    private fun onRankLoaded(onSuccess: (IntegralTotal?) -> Unit, it: NetDataResponse<IntegralTotal>) {
         onSuccess.invoke(it.data)
     }
 

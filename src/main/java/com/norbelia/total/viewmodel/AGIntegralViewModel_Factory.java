@@ -2,15 +2,16 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGIntegralRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AGIntegralViewModel on every get() from the repository the provider returns.
  */
-public final class AGIntegralViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider mRepositoryProvider;
+public final class AGIntegralViewModel_Factory implements Factory<AGIntegralViewModel> {
+  private final Provider mRepositoryProvider;
 
-  private AGIntegralViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGIntegralViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class AGIntegralViewModel_Factory implements InstanceProvider {
     return newInstance((AGIntegralRepository) mRepositoryProvider.get());
   }
 
-  public static AGIntegralViewModel_Factory create(InstanceProvider mRepositoryProvider) {
+  public static AGIntegralViewModel_Factory create(Provider mRepositoryProvider) {
     return new AGIntegralViewModel_Factory(mRepositoryProvider);
   }
 

@@ -24,11 +24,11 @@ class AGInviteViewModel @Inject constructor(private val inviteRepository: AGInvi
 
         isLoading.value = true
         launchNetRequest(
-            block = {
+            requestBlock = {
                 inviteRepository.getInviteInfo()
             },
             onSuccess = { onFetchInviteInfoSuccess(onSuccess, it) },
-            onError = { code, message -> onFetchInviteInfoError(code, message) }
+            onFailure = { code, message -> onFetchInviteInfoError(code, message) }
         )
     }
 
@@ -47,11 +47,11 @@ class AGInviteViewModel @Inject constructor(private val inviteRepository: AGInvi
 
         isLoading.value = true
         launchNetRequest(
-            block = {
+            requestBlock = {
                 inviteRepository.bindInvite(inviteCode)
             },
             onSuccess = { onBindInviteCodeSuccess(onSuccess, it) },
-            onError = { code, message -> onBindInviteCodeError(onError, code, message) }
+            onFailure = { code, message -> onBindInviteCodeError(onError, code, message) }
         )
     }
 

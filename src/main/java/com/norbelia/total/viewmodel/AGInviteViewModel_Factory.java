@@ -2,15 +2,16 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGInviteRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AGInviteViewModel on every get() from the invite repository the provider returns.
  */
-public final class AGInviteViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider inviteRepositoryProvider;
+public final class AGInviteViewModel_Factory implements Factory<AGInviteViewModel> {
+  private final Provider inviteRepositoryProvider;
 
-  private AGInviteViewModel_Factory(InstanceProvider inviteRepositoryProvider) {
+  private AGInviteViewModel_Factory(Provider inviteRepositoryProvider) {
     this.inviteRepositoryProvider = inviteRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class AGInviteViewModel_Factory implements InstanceProvider {
     return newInstance((AGInviteRepository) inviteRepositoryProvider.get());
   }
 
-  public static AGInviteViewModel_Factory create(InstanceProvider inviteRepositoryProvider) {
+  public static AGInviteViewModel_Factory create(Provider inviteRepositoryProvider) {
     return new AGInviteViewModel_Factory(inviteRepositoryProvider);
   }
 

@@ -2,15 +2,16 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGJutuikeRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AGJutuikeViewModel on every get() from the repository the provider returns.
  */
-public final class AGJutuikeViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider repositoryProvider;
+public final class AGJutuikeViewModel_Factory implements Factory<AGJutuikeViewModel> {
+  private final Provider repositoryProvider;
 
-  private AGJutuikeViewModel_Factory(InstanceProvider repositoryProvider) {
+  private AGJutuikeViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class AGJutuikeViewModel_Factory implements InstanceProvider {
     return newInstance((AGJutuikeRepository) repositoryProvider.get());
   }
 
-  public static AGJutuikeViewModel_Factory create(InstanceProvider repositoryProvider) {
+  public static AGJutuikeViewModel_Factory create(Provider repositoryProvider) {
     return new AGJutuikeViewModel_Factory(repositoryProvider);
   }
 

@@ -153,7 +153,7 @@ class AGLanguageViewModel @Inject constructor() : BaseNetViewModel() {
         )
 
         // 保存到 MMKV
-        ToastUtils.show(context.getString(R.string.follow_system_language))
+        ToastUtils.showShort(context.getString(R.string.follow_system_language))
         // The saved object carries the "default" marker that isFollowingSystemLanguage checks.
         MMKVUtils.put("ag_language", defaultLanguage)
 
@@ -202,7 +202,7 @@ class AGLanguageViewModel @Inject constructor() : BaseNetViewModel() {
         // 应用语言地区
         AGLangUtils.setLocale(context, defaultLocale)
 
-        ToastUtils.show(context.getString(R.string.set_as_default_language))
+        ToastUtils.showShort(context.getString(R.string.set_as_default_language))
 
         // 查找对应的语言对象
         val targetLanguage = allLanguages.find { language ->

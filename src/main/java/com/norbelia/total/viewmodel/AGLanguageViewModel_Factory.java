@@ -1,11 +1,12 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The view model has no dependencies, so one shared factory instance suffices.
  */
-public final class AGLanguageViewModel_Factory implements InstanceProvider {
+public final class AGLanguageViewModel_Factory implements Factory<AGLanguageViewModel> {
   @Override
   public AGLanguageViewModel get() {
     return newInstance();

@@ -8,7 +8,6 @@ import com.norbelia.total.bean.V2LoginData
 import com.norbelia.total.repository.AGUserRepository
 import com.norbelia.total.utils.AGLoginManager
 import com.norbelia.total.utils.AGV2UserUtils
-import unnamed.ClickCallback
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -23,7 +22,7 @@ class AGLoginEmailViewModel @Inject constructor(
     private val userRepository: AGUserRepository
 ) : BaseNetViewModel() {
 
-    fun onForgetPasswordDone(onSuccess: ClickCallback, response: NetResponse) {
+    fun onForgetPasswordDone(onSuccess: () -> Unit, response: NetResponse) {
 
         onSuccess.invoke()
     }
@@ -46,17 +45,17 @@ class AGLoginEmailViewModel @Inject constructor(
         onError(msg)
     }
 
-    fun onBindEmailDone(onSuccess: ClickCallback, response: NetResponse) {
+    fun onBindEmailDone(onSuccess: () -> Unit, response: NetResponse) {
 
         onSuccess.invoke()
     }
 
-    fun onRegisterByEmailDone(onSuccess: ClickCallback, response: NetResponse) {
+    fun onRegisterByEmailDone(onSuccess: () -> Unit, response: NetResponse) {
 
         onSuccess.invoke()
     }
 
-    fun onRegisterByPhoneDone(onSuccess: ClickCallback, response: NetResponse) {
+    fun onRegisterByPhoneDone(onSuccess: () -> Unit, response: NetResponse) {
 
         onSuccess.invoke()
     }
@@ -66,7 +65,7 @@ class AGLoginEmailViewModel @Inject constructor(
         onError(msg)
     }
 
-    fun onLoginByEmailDone(onSuccess: ClickCallback, response: NetDataResponse<V2LoginData>) {
+    fun onLoginByEmailDone(onSuccess: () -> Unit, response: NetDataResponse<V2LoginData>) {
         val data = response.data
 
         // Throws if data is null. Token is written again here, after loginByEmail already set it
@@ -87,7 +86,7 @@ class AGLoginEmailViewModel @Inject constructor(
         onError(msg)
     }
 
-    fun onSendEmailCodeDone(onSuccess: ClickCallback, response: NetResponse) {
+    fun onSendEmailCodeDone(onSuccess: () -> Unit, response: NetResponse) {
 
         onSuccess.invoke()
     }
@@ -100,7 +99,7 @@ class AGLoginEmailViewModel @Inject constructor(
     fun bindEmail(
         email: String,
         code: String,
-        onSuccess: ClickCallback,
+        onSuccess: () -> Unit,
         onError: (msg: String) -> Unit
     ) {
         launchNetRequest({
@@ -115,7 +114,7 @@ class AGLoginEmailViewModel @Inject constructor(
     fun countDownCoroutines(
         total: Int,
         onTick: (Int) -> Unit,
-        onFinish: ClickCallback,
+        onFinish: () -> Unit,
     ): Job {
         // Tied to viewModelScope, so the countdown stops when the ViewModel is cleared. Cancelling
         // the returned Job skips onFinish.
@@ -136,7 +135,7 @@ class AGLoginEmailViewModel @Inject constructor(
         email: String,
         password: String,
         code: String,
-        onSuccess: ClickCallback,
+        onSuccess: () -> Unit,
         onError: (msg: String) -> Unit
     ) {
         launchNetRequest({
@@ -151,7 +150,7 @@ class AGLoginEmailViewModel @Inject constructor(
     fun loginByEmail(
         email: String,
         password: String,
-        onSuccess: ClickCallback,
+        onSuccess: () -> Unit,
         onError: (msg: String) -> Unit
     ) {
         launchNetRequest({
@@ -195,7 +194,7 @@ class AGLoginEmailViewModel @Inject constructor(
         code: String,
         nationCode: String = "86",
         inviteCode: String = "",
-        onSuccess: ClickCallback,
+        onSuccess: () -> Unit,
         onError: (msg: String) -> Unit,
     ) {
         // Any input containing "@" is treated as an email; everything else is a phone number.
@@ -214,7 +213,7 @@ class AGLoginEmailViewModel @Inject constructor(
         password: String,
         code: String,
         inviteCode: String = "",
-        onSuccess: ClickCallback,
+        onSuccess: () -> Unit,
         onError: (msg: String) -> Unit
     ) {
         launchNetRequest({
@@ -239,7 +238,7 @@ class AGLoginEmailViewModel @Inject constructor(
         code: String,
         areaCode: String = "86",
         inviteCode: String = "",
-        onSuccess: ClickCallback,
+        onSuccess: () -> Unit,
         onError: (msg: String) -> Unit
     ) {
         launchNetRequest({
@@ -254,7 +253,7 @@ class AGLoginEmailViewModel @Inject constructor(
     fun sendEmailCode(
         email: String,
         type: String,
-        onSuccess: ClickCallback,
+        onSuccess: () -> Unit,
         onError: (msg: String) -> Unit
     ) {
         launchNetRequest({

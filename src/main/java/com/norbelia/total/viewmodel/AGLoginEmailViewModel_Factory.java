@@ -2,15 +2,16 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGUserRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AGLoginEmailViewModel on every get() from the user repository the provider returns.
  */
-public final class AGLoginEmailViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider userRepositoryProvider;
+public final class AGLoginEmailViewModel_Factory implements Factory<AGLoginEmailViewModel> {
+  private final Provider userRepositoryProvider;
 
-  private AGLoginEmailViewModel_Factory(InstanceProvider userRepositoryProvider) {
+  private AGLoginEmailViewModel_Factory(Provider userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class AGLoginEmailViewModel_Factory implements InstanceProvider {
     return newInstance((AGUserRepository) userRepositoryProvider.get());
   }
 
-  public static AGLoginEmailViewModel_Factory create(InstanceProvider userRepositoryProvider) {
+  public static AGLoginEmailViewModel_Factory create(Provider userRepositoryProvider) {
     return new AGLoginEmailViewModel_Factory(userRepositoryProvider);
   }
 

@@ -108,7 +108,7 @@ class AGLoginViewModel @Inject constructor(
         x: ((Int, String) -> Unit)? = null
     ) {
         launchNetRequest(
-            request = {
+            requestBlock = {
                 return@launchNetRequest mRepository.bindPhone(phone, code, areaCode)
             },
             onSuccess = {
@@ -188,7 +188,7 @@ class AGLoginViewModel @Inject constructor(
         x: ((Int, String) -> Unit)? = null
     ) {
         launchNetRequest(
-            request = {
+            requestBlock = {
                 return@launchNetRequest mRepository.createWechatScanSession(appKey)
             },
             onSuccess = {
@@ -214,7 +214,7 @@ class AGLoginViewModel @Inject constructor(
         AppTracker.trackAuthEvent("forget_password_start", "email")
 
         launchNetRequest(
-            request = {
+            requestBlock = {
                 mRepository.forgetPasswordByEmail(email, pass, code)
             },
             onSuccess = {
@@ -265,7 +265,7 @@ class AGLoginViewModel @Inject constructor(
         AppTracker.trackAuthEvent("send_sms_start", "sms", mapOf("channel" to channel))
 
         launchNetRequest(
-            request = {
+            requestBlock = {
                 mRepository.getSms(phone, areaCode, channel)
             },
             onSuccess = {
@@ -323,7 +323,7 @@ class AGLoginViewModel @Inject constructor(
         AppTracker.trackAuthEvent("login_start", "sms_code")
 
         launchNetRequest(
-            request = {
+            requestBlock = {
                 val response = mRepository.login(phone, code, areaCode, inviteCode)
                 if (response.code == 20000 && response.data != null) {
                     // The token is stored here, before onSuccess runs, so that the userInfo call
@@ -404,7 +404,7 @@ class AGLoginViewModel @Inject constructor(
         AppTracker.trackAuthEvent("login_start", "password")
 
         launchNetRequest(
-            request = {
+            requestBlock = {
                 val response = mRepository.loginByPwd(phone, pass, areaCode)
                 if (response.code == 20000 && response.data != null) {
                     // Same ordering rule as in login: the token must be stored before userInfo()
@@ -546,7 +546,7 @@ class AGLoginViewModel @Inject constructor(
         AppTracker.trackAuthEvent("register_start", "email")
 
         launchNetRequest(
-            request = {
+            requestBlock = {
                 mRepository.registerByEmail(email, pass, code, inviteCode)
             },
             onSuccess = {
@@ -583,7 +583,7 @@ class AGLoginViewModel @Inject constructor(
         AppTracker.trackAuthEvent("register_start", "phone")
 
         launchNetRequest(
-            request = {
+            requestBlock = {
                 mRepository.registerByPhone(
                     phone,
                     pass,
@@ -630,7 +630,7 @@ class AGLoginViewModel @Inject constructor(
         AppTracker.trackAuthEvent("send_email_code_start", "email", mapOf("type" to type))
 
         launchNetRequest(
-            request = {
+            requestBlock = {
                 mRepository.sendEmailCode(email, type)
             },
             onSuccess = {
@@ -686,7 +686,7 @@ class AGLoginViewModel @Inject constructor(
         AppTracker.trackAuthEvent("send_wechat_mp_code_start", "wechat_mp")
 
         launchNetRequest(
-            request = {
+            requestBlock = {
                 mRepository.sendWechatMpCode(phone, areaCode)
             },
             onSuccess = {

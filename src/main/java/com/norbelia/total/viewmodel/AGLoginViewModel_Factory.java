@@ -2,22 +2,23 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGBottomRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AGLoginViewModel_Factory implements InstanceProvider {
+public final class AGLoginViewModel_Factory implements Factory<AGLoginViewModel> {
   // Resolved anew on each get(), so each view model gets whatever instance this provider returns
   // at that time.
-  private final InstanceProvider mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private AGLoginViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGLoginViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
-  public static AGLoginViewModel_Factory create(InstanceProvider mRepositoryProvider) {
+  public static AGLoginViewModel_Factory create(Provider mRepositoryProvider) {
     return new AGLoginViewModel_Factory(mRepositoryProvider);
   }
 

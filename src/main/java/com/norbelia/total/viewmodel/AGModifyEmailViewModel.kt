@@ -66,7 +66,7 @@ class AGModifyEmailViewModel @Inject constructor(
      * Unlike the modify path, the server message is shown to the user before resetting.
      */
     private fun onSendEmailCodeError(code: Int, message: String) {
-        ToastUtils.show(message)
+        ToastUtils.showShort(message)
         // 验证码发送失败
         resetModificationState()
     }

@@ -6,35 +6,36 @@ import com.norbelia.total.interfacee.net.AGBottomApi;
 import com.norbelia.total.interfacee.net.AGUserApi;
 import com.norbelia.total.interfacee.net.AccountAndSafeApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AGModifyEmailViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider applicationProvider;
+public final class AGModifyEmailViewModel_Factory implements Factory<AGModifyEmailViewModel> {
+  private final Provider applicationProvider;
 
-  private final InstanceProvider mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private final InstanceProvider mBottomRepositoryProvider;
+  private final Provider mBottomRepositoryProvider;
 
-  private final InstanceProvider userApiProvider;
+  private final Provider userApiProvider;
 
   // The four providers are kept as given; none is called until get(), so construction never
   // resolves dependencies.
-  private AGModifyEmailViewModel_Factory(InstanceProvider applicationProvider,
-      InstanceProvider mRepositoryProvider, InstanceProvider mBottomRepositoryProvider,
-      InstanceProvider userApiProvider) {
+  private AGModifyEmailViewModel_Factory(Provider applicationProvider,
+      Provider mRepositoryProvider, Provider mBottomRepositoryProvider,
+      Provider userApiProvider) {
     this.applicationProvider = applicationProvider;
     this.mRepositoryProvider = mRepositoryProvider;
     this.mBottomRepositoryProvider = mBottomRepositoryProvider;
     this.userApiProvider = userApiProvider;
   }
 
-  public static AGModifyEmailViewModel_Factory create(InstanceProvider applicationProvider,
-      InstanceProvider mRepositoryProvider, InstanceProvider mBottomRepositoryProvider,
-      InstanceProvider userApiProvider) {
+  public static AGModifyEmailViewModel_Factory create(Provider applicationProvider,
+      Provider mRepositoryProvider, Provider mBottomRepositoryProvider,
+      Provider userApiProvider) {
     return new AGModifyEmailViewModel_Factory(applicationProvider, mRepositoryProvider, mBottomRepositoryProvider, userApiProvider);
   }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.norbelia.total.R
 import com.norbelia.total.bean.CheckPhoneExistResponse
+import com.norbelia.total.bean.LoginParams
 import com.norbelia.total.bean.NetDataResponse
 import com.norbelia.total.interfacee.net.AGBottomApi
 import com.norbelia.total.interfacee.net.AccountAndSafeApi
@@ -52,19 +53,19 @@ class AGModifyPhoneViewModel @Inject constructor(
 
     fun sendVerificationCode(phone: String, areaCode: String) {
         if (!RegularUtils.validatePhone(phone)) {
-            ToastUtils.showToast(R.string.please_input_correct_phone)
+            ToastUtils.showShort(R.string.please_input_correct_phone)
             return
         }
 
         // Loading is set inside the request block, so a phone that fails validation never leaves
         // the current state.
         launchNetRequest(
-            netRequest = {
+            requestBlock = {
                 _modificationState.value = ModificationState.Loading
                 // 先检查手机号是否已存在
                 mRepository.checkPhoneExist(phone)
             },
-            success = {
+            onSuccess = {
                 it?.let { response ->
                     if (response is NetDataResponse<*>) {
                         // The safe cast yields null when data is not a CheckPhoneExistResponse,
@@ -95,7 +96,7 @@ class AGModifyPhoneViewModel @Inject constructor(
                     }
                 }
             },
-            error = { code, msg ->
+            onFailure = { code, msg ->
                 resetModificationState()
             }
         )
@@ -106,10 +107,10 @@ class AGModifyPhoneViewModel @Inject constructor(
      */
     private fun sendCode(phone: String, areaCode: String) {
         launchNetRequest(
-            netRequest = {
+            requestBlock = {
                 mBottomRepository.getSms(phone, areaCode, "modify_phone")
             },
-            success = {
+            onSuccess = {
                 it?.let {
                     // CodeSent is only set for a non-null response, and only then does the
                     // countdown start.
@@ -117,7 +118,7 @@ class AGModifyPhoneViewModel @Inject constructor(
                     startCountdown()
                 }
             },
-            error = { code, msg ->
+            onFailure = { code, msg ->
                 resetModificationState()
             }
         )
@@ -137,14 +138,14 @@ class AGModifyPhoneViewModel @Inject constructor(
 
     fun modifyPhoneNumber(phone: String, code: String) {
         launchNetRequest(
-            netRequest = {
+            requestBlock = {
                 _modificationState.value = ModificationState.Loading
                 mRepository.modifyPhone(mapOf("phone" to phone, "code" to code))
             },
-            success = {
+            onSuccess = {
                 _modificationState.value = ModificationState.Success
             },
-            error = { _, _ ->
+            onFailure = { _, _ ->
                 resetModificationState()
             }
         )

@@ -5,29 +5,30 @@ import android.app.Application;
 import com.norbelia.total.interfacee.net.AGBottomApi;
 import com.norbelia.total.interfacee.net.AccountAndSafeApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AGModifyPhoneViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider applicationProvider;
+public final class AGModifyPhoneViewModel_Factory implements Factory<AGModifyPhoneViewModel> {
+  private final Provider applicationProvider;
 
-  private final InstanceProvider mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private final InstanceProvider mBottomRepositoryProvider;
+  private final Provider mBottomRepositoryProvider;
 
   // The providers are stored unresolved; dependencies are fetched only when get() runs.
-  private AGModifyPhoneViewModel_Factory(InstanceProvider applicationProvider,
-      InstanceProvider mRepositoryProvider, InstanceProvider mBottomRepositoryProvider) {
+  private AGModifyPhoneViewModel_Factory(Provider applicationProvider,
+      Provider mRepositoryProvider, Provider mBottomRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.mRepositoryProvider = mRepositoryProvider;
     this.mBottomRepositoryProvider = mBottomRepositoryProvider;
   }
 
-  public static AGModifyPhoneViewModel_Factory create(InstanceProvider applicationProvider,
-      InstanceProvider mRepositoryProvider, InstanceProvider mBottomRepositoryProvider) {
+  public static AGModifyPhoneViewModel_Factory create(Provider applicationProvider,
+      Provider mRepositoryProvider, Provider mBottomRepositoryProvider) {
     return new AGModifyPhoneViewModel_Factory(applicationProvider, mRepositoryProvider, mBottomRepositoryProvider);
   }
 

@@ -21,18 +21,18 @@ class AGNetGiftViewModel @Inject constructor(
 
     fun integralRank() {
         launchNetRequest(
-            netRequest = {
+            requestBlock = {
                 mRepository.integralRank()
             },
-            success = {
+            onSuccess = {
                 it?.let {
                     // Only replaced on a non-null result, so the value stays 0 until the first
                     // successful call.
                     totalIntegral.longValue = it.data.total_fraction
                 }
             },
-            error = { code, msg ->
-                ToastUtils.showToastText(msg)
+            onFailure = { code, msg ->
+                ToastUtils.showShort(msg)
             }
         )
     }

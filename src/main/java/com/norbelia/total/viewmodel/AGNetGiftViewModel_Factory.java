@@ -2,22 +2,23 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGIntegralRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AGNetGiftViewModel_Factory implements InstanceProvider {
+public final class AGNetGiftViewModel_Factory implements Factory<AGNetGiftViewModel> {
   // Resolved on each get(), so each view model gets whatever instance this provider returns at
   // that time.
-  private final InstanceProvider mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private AGNetGiftViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGNetGiftViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
-  public static AGNetGiftViewModel_Factory create(InstanceProvider mRepositoryProvider) {
+  public static AGNetGiftViewModel_Factory create(Provider mRepositoryProvider) {
     return new AGNetGiftViewModel_Factory(mRepositoryProvider);
   }
 

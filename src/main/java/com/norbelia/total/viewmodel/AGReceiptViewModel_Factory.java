@@ -2,22 +2,23 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGReceiptRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AGReceiptViewModel_Factory implements InstanceProvider {
+public final class AGReceiptViewModel_Factory implements Factory<AGReceiptViewModel> {
   // Resolved on each get(), so each view model gets whatever instance this provider returns at
   // that time.
-  private final InstanceProvider mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private AGReceiptViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGReceiptViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
-  public static AGReceiptViewModel_Factory create(InstanceProvider mRepositoryProvider) {
+  public static AGReceiptViewModel_Factory create(Provider mRepositoryProvider) {
     return new AGReceiptViewModel_Factory(mRepositoryProvider);
   }
 

@@ -14,13 +14,13 @@ class AGSetPasswordViewModel @Inject constructor(private val mRepository: Accoun
         // Passwords shorter than 6 characters are rejected locally with a toast and no request is
         // sent.
         if (password.length < 6) {
-            ToastUtils.show(R.string.password_length_insufficient)
+            ToastUtils.showShort(R.string.password_length_insufficient)
             return
         }
 
         // A null confirmation never equals a non-null password, so it fails here too.
         if (password != confirmPassword) {
-            ToastUtils.show(R.string.passwords_do_not_match)
+            ToastUtils.showShort(R.string.passwords_do_not_match)
             return
         }
 
@@ -34,7 +34,7 @@ class AGSetPasswordViewModel @Inject constructor(private val mRepository: Accoun
             },
             { onSuccess() },
             { _, message ->
-                ToastUtils.showText(message)
+                ToastUtils.showShort(message)
             }
         )
     }

@@ -2,21 +2,22 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.interfacee.net.AccountAndSafeApi;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AGSetPasswordViewModel_Factory implements InstanceProvider {
+public final class AGSetPasswordViewModel_Factory implements Factory<AGSetPasswordViewModel> {
   // Holds an AccountAndSafeApi provider, not a repository, despite the field name.
-  private final InstanceProvider mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private AGSetPasswordViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGSetPasswordViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
-  public static AGSetPasswordViewModel_Factory create(InstanceProvider mRepositoryProvider) {
+  public static AGSetPasswordViewModel_Factory create(Provider mRepositoryProvider) {
     return new AGSetPasswordViewModel_Factory(mRepositoryProvider);
   }
 

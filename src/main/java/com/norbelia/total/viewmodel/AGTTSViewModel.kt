@@ -315,7 +315,7 @@ class AGTTSViewModel(application: Application) : AndroidViewModel(application) {
                     val firstTimbre = resp.data.data.firstOrNull()
                     // The first timbre's timbreName is copied from its name before it becomes the
                     // selection, so the selected-voice display has a label.
-                    firstTimbre?.timbreName = firstTimbre?.name
+                    firstTimbre?.timbreName = firstTimbre?.name.orEmpty()
                     currentTimbre.value = firstTimbre
                     LL.e(TAG, "成功从数据库/服务器加载音色列表！共 ${resp.data.data.size} 个音色，默认选中: ${firstTimbre?.name}")
                 } else {
@@ -355,7 +355,7 @@ class AGTTSViewModel(application: Application) : AndroidViewModel(application) {
         LL.e(TAG, "[playAudio] 准备播放: $url")
         
         if (url.isBlank()) {
-            ToastUtils.show(R.string.ag_tts_audio_url_empty)
+            ToastUtils.showShort(R.string.ag_tts_audio_url_empty)
             return
         }
 
@@ -379,7 +379,7 @@ class AGTTSViewModel(application: Application) : AndroidViewModel(application) {
             previewingTimbreUrl.value = previewUrl
             previewAudioPlayer.playUrl(previewUrl)
         } else {
-            ToastUtils.show(R.string.ag_tts_no_preview_audio)
+            ToastUtils.showShort(R.string.ag_tts_no_preview_audio)
         }
     }
 
@@ -447,7 +447,7 @@ class AGTTSViewModel(application: Application) : AndroidViewModel(application) {
     fun handleActionReadText(activity: AGBaseActivity, text: String) {
         LL.e(TAG, "===> [handleActionReadText] 被点击，文本长度: ${text.length}")
         if (text.isBlank()) {
-            ToastUtils.show(R.string.ag_tts_please_input_content)
+            ToastUtils.showShort(R.string.ag_tts_please_input_content)
             return
         }
 
@@ -475,7 +475,7 @@ class AGTTSViewModel(application: Application) : AndroidViewModel(application) {
                 
                 val req = AGTTSSynthesizeRequest(
                     text,
-                    timbreId.toLong(),
+                    timbreId,
                     speed.floatValue,
                     speakVolume.floatValue
                 )
@@ -511,14 +511,14 @@ class AGTTSViewModel(application: Application) : AndroidViewModel(application) {
                         // code that reads either one gets the same playable source.
                         currentAudioFilePath.value = audioUrl
                         playAudio(audioUrl)
-                        ToastUtils.show(R.string.ag_tts_synthesis_success)
+                        ToastUtils.showShort(R.string.ag_tts_synthesis_success)
                     } else {
-                        ToastUtils.show(R.string.ag_tts_synthesis_failed_empty_url)
+                        ToastUtils.showShort(R.string.ag_tts_synthesis_failed_empty_url)
                     }
                 } else {
                     val msg = resp.message
                     val displayMsg = if (msg.isNotBlank()) msg else str(R.string.ag_tts_server_error)
-                    ToastUtils.show(
+                    ToastUtils.showShort(
                         getApplication<Application>().getString(
                             R.string.ag_tts_synthesis_failed_msg,
                             displayMsg
@@ -529,7 +529,7 @@ class AGTTSViewModel(application: Application) : AndroidViewModel(application) {
                 activity.dismissLoading()
                 LL.e(TAG, "===> 网络请求发生异常: ${e.message}")
                 e.printStackTrace()
-                ToastUtils.show(
+                ToastUtils.showShort(
                     getApplication<Application>().getString(
                         R.string.ag_tts_net_request_error,
                         e.message ?: ""
@@ -564,7 +564,7 @@ class AGTTSViewModel(application: Application) : AndroidViewModel(application) {
         // An index outside the list does nothing. A blank line shows a toast, and a logged-out
         // user is sent to login, before any loading is shown.
         val item = dialogueList.getOrNull(index) ?: return
-        if (item.text.text.isBlank()) { ToastUtils.show(R.string.ag_tts_please_input_line); return }
+        if (item.text.text.isBlank()) { ToastUtils.showShort(R.string.ag_tts_please_input_line); return }
         if (!AGV2UserUtils.isLogin()) { AGLoginMigrationHelper.login(activity); return }
         activity.showLoading()
         viewModelScope.launch(block = AGTTSViewModelSynthesizeSingleDialogueLineClosure(item, activity, this, index))
@@ -575,12 +575,12 @@ class AGTTSViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun synthesizeFullDialogue(activity: AGBaseActivity) {
         val validLines = dialogueList.filter { it.text.text.isNotBlank() }
-        if (validLines.isEmpty()) { ToastUtils.show(R.string.ag_tts_please_fill_at_least_one_line); return }
+        if (validLines.isEmpty()) { ToastUtils.showShort(R.string.ag_tts_please_fill_at_least_one_line); return }
         if (!AGV2UserUtils.isLogin()) { AGLoginMigrationHelper.login(activity); return }
         activity.showLoading()
         viewModelScope.launch {
             LL.e(TAG, "[synthesizeFullDialogue] 开始逐句合成全套剧本, 有效行数=${validLines.size}")
-            ToastUtils.show(R.string.ag_tts_start_synthesizing_script)
+            ToastUtils.showShort(R.string.ag_tts_start_synthesizing_script)
             val audioFiles = mutableListOf<File>()
             // The flag is written from the IO-dispatched closure and read back here after
             // withContext returns, so the AtomicReference carries the result across threads
@@ -611,12 +611,12 @@ class AGTTSViewModel(application: Application) : AndroidViewModel(application) {
                 if (success && outputFile.exists() && outputFile.length() > 0) {
                     currentAudioFilePath.value = outputFile.absolutePath
                     currentAudioUrl.value = outputFile.absolutePath
-                    ToastUtils.show(R.string.ag_tts_script_success)
+                    ToastUtils.showShort(R.string.ag_tts_script_success)
                 } else {
-                    ToastUtils.show(R.string.ag_tts_audio_stitching_failed)
+                    ToastUtils.showShort(R.string.ag_tts_audio_stitching_failed)
                 }
             } else {
-                ToastUtils.show(R.string.ag_tts_script_part_failed)
+                ToastUtils.showShort(R.string.ag_tts_script_part_failed)
                 audioFiles.forEach { it.delete() }
             }
         }

@@ -26,7 +26,7 @@ internal class AGTTSViewModelSynthesizeFullDialogueClosure1x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         for ((i, bean) in validLines.withIndex()) {
-            val text = bean.text.trim()
+            val text = bean.text.text.trim()
             val request = AGTTSSynthesizeRequest(
                 text,
                 bean.timbre?.timbreId?.toInt() ?: 101055,

@@ -9,8 +9,7 @@ import com.norbelia.total.utils.AGTTSPointsUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.jha
-import unnamed.q8b
+import com.blankj.utilcode.util.ToastUtils
 
 /**
  * 为对话中位于 [index] 的一行 [item] 单独发起 TTS 合成。
@@ -25,12 +24,12 @@ internal class AGTTSViewModelSynthesizeSingleDialogueLineClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val itemText = item.text.j()
+            val itemText = item.text.text
 
             //1.构造请求体
             val postDataBean = AGTTSSynthesizeRequest(
                 text = itemText,
-                timbreId = item.timbre?.timbreId?.toInt() ?: 101055,
+                voiceType = item.timbre?.timbreId?.toInt() ?: 101055,
                 speed = item.speed,
                 volume = item.volume
             )
@@ -68,14 +67,14 @@ internal class AGTTSViewModelSynthesizeSingleDialogueLineClosure(
                 //5.执行音频播放
                 viewModel.playAudio(audioUrl)
 
-                q8b.i(R.string.ag_tts_single_line_success)
+                ToastUtils.showShort(R.string.ag_tts_single_line_success)
             } else {
-                // The server message is shown when jha.n0 rejects it; otherwise the localized
+                // The server message is shown when it is not blank; otherwise the localized
                 // "server busy" text fills the failure template.
-                val errorMsg = if (!jha.n0(safeResponse.message)) safeResponse.message else viewModel.str(
+                val errorMsg = if (!safeResponse.message.isBlank()) safeResponse.message else viewModel.str(
                     R.string.ag_tts_server_busy
                 )
-                q8b.k(
+                ToastUtils.showShort(
                     viewModel.getApplication<Application>()
                         .getString(R.string.ag_tts_single_line_failed_msg, errorMsg)
                 )
@@ -85,7 +84,7 @@ internal class AGTTSViewModelSynthesizeSingleDialogueLineClosure(
             baseActivity.dismissLoading()
             // A null exception message becomes an empty string, so the error template is always
             // formatted with a non-null argument.
-            q8b.k(
+            ToastUtils.showShort(
                 viewModel.getApplication<Application>()
                     .getString(R.string.ag_tts_net_request_error, e.message ?: "")
             )

@@ -18,10 +18,8 @@ import com.norbelia.total.utils.UmUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import unnamed.jha
-import unnamed.op6
-import unnamed.q8b
-import unnamed.yh4
+import com.blankj.utilcode.util.ToastUtils
+import org.greenrobot.eventbus.EventBus
 
 @HiltViewModel
 class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository) :
@@ -31,7 +29,7 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
 
     var isSupportOneKeyLogin: MutableState<Boolean> = mutableStateOf(false)
 
-    fun initOneKeyLogin(context: Context, listener: op6) {
+    fun initOneKeyLogin(context: Context, listener: Any) {
         // The listener is never used here, so one-key login is always reported as unsupported.
         isSupportOneKeyLogin.value = false
 
@@ -40,7 +38,7 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
     fun showOneKeyLogin(activity: AGBaseActivity, callback: Function1<Any?, Unit>) {
         // This block always shows the failure toast and returns, so the callback is never invoked.
         run {
-            q8b.k(activity.getString(R.string.one_key_loign_failed_please_check))
+            ToastUtils.showShort(activity.getString(R.string.one_key_loign_failed_please_check))
             return
         }
     }
@@ -56,13 +54,13 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
         callback: Function1<Any?, Unit>,
         errorCallback: (() -> Unit)? = null
     ) {
-        // A login type that jha.n0 accepts falls back to "wechat", and the same fallback is used
+        // A blank login type falls back to "wechat", and the same fallback is used
         // in bind and unbind, so trackers and the repository always receive a type.
-        val finalLoginType = if (jha.n0(loginType)) "wechat" else loginType
+        val finalLoginType = if (loginType.isBlank()) "wechat" else loginType
         activity.showLoading()
         AppTracker.trackAuthEvent("login_start", finalLoginType)
         launchNetRequest(
-            request = {
+            requestBlock = {
                 mRepository.loginOrGetInfo(
                     finalLoginType,
                     weChatCode,
@@ -73,10 +71,10 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
                     UmUtils.getUmKey()
                 )
             },
-            doResponse = { response ->
+            onSuccess = { response ->
                 onLoginResponse(activity, this, finalLoginType, callback, response)
             },
-            doFailed = { code, msg ->
+            onFailure = { code, msg ->
                 onLoginFailed(activity, finalLoginType, errorCallback, code, msg)
             }
         )
@@ -90,10 +88,10 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
         unionid: String,
         callback: Function1<Any?, Unit>
     ) {
-        val finalLoginType = if (jha.n0(loginType)) "wechat" else loginType
+        val finalLoginType = if (loginType.isBlank()) "wechat" else loginType
         launchNetRequest(
-            request = { mRepository.bind(finalLoginType, imageUrl, nickName, openid, unionid) },
-            doResponse = { response ->
+            requestBlock = { mRepository.bind(finalLoginType, imageUrl, nickName, openid, unionid) },
+            onSuccess = { response ->
                 onBindResponse(finalLoginType, callback, response)
             }
         )
@@ -107,14 +105,14 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
     ) {
         // Unbind can run without an activity; loading show and dismiss are skipped when it is
         // null.
-        val finalLoginType = if (jha.n0(loginType)) "wechat" else loginType
+        val finalLoginType = if (loginType.isBlank()) "wechat" else loginType
         activity?.showLoading()
         launchNetRequest(
-            request = { mRepository.unbind(finalLoginType) },
-            doResponse = { response ->
+            requestBlock = { mRepository.unbind(finalLoginType) },
+            onSuccess = { response ->
                 onUnbindResponse(activity, callback, response)
             },
-            doFailed = { code, msg ->
+            onFailure = { code, msg ->
                 onUnbindError(activity, errorCallback, code, msg)
             }
         )
@@ -135,10 +133,10 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
             // exist; the callback runs in either case, and the response body is not checked.
             val info = AGV2UserUtils.getLoginParams()
             info?.let {
-                it.set_bind_wechat(false)
-                it.setWechat_bound(false)
-                it.setWechat_openid("")
-                it.setWechat_nickname("")
+                it.is_bind_wechat = false
+                it.wechat_bound = false
+                it.wechat_openid = ""
+                it.wechat_nickname = ""
                 AGV2UserUtils.saveLoginParams(it)
             }
             callback()
@@ -154,7 +152,7 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
             // An empty message shows no toast, but errorCallback still receives the code and
             // message.
             if (msg.isNotEmpty()) {
-                q8b.k(msg)
+                ToastUtils.showShort(msg)
             }
             errorCallback?.invoke(code, msg)
         }
@@ -188,13 +186,13 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
                 callback(loginData.token)
             }
             if (loginData.thirdParty != null) {
-                // A third-party login type that jha.n0 accepts is replaced with the requested type
+                // A blank third-party login type is replaced with the requested type
                 // before posting, so the receiver and the WeChat check below see a value.
-                if (jha.n0(loginData.thirdParty.loginType)) {
+                if (loginData.thirdParty.loginType.isBlank()) {
                     loginData.thirdParty.loginType = loginType
                 }
                 AppTracker.trackAuthEvent("oauth_success_need_bind", loginType)
-                yh4.c().k(loginData.thirdParty)
+                EventBus.getDefault().post(loginData.thirdParty)
                 // Only WeChat third-party results close the activity; other types stay on screen
                 // after the record is posted.
                 if (loginData.thirdParty.loginType == "wechat") {
@@ -214,7 +212,7 @@ class AGThirtyViewModel @Inject constructor(val mRepository: AGWechatRepository)
             // The failure message goes both to the tracker as "msg" and to the toast, and it is
             // shown even when empty.
             AppTracker.trackAuthEvent("login_fail", loginType, mapOf("msg" to msg))
-            q8b.k(msg)
+            ToastUtils.showShort(msg)
             errorCallback?.invoke()
         }
     }

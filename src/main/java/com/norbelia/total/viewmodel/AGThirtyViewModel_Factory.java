@@ -2,22 +2,23 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGWechatRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AGThirtyViewModel_Factory implements InstanceProvider {
+public final class AGThirtyViewModel_Factory implements Factory<AGThirtyViewModel> {
   // Resolved on each get(), so each view model gets whatever instance this provider returns at
   // that time.
-  private final InstanceProvider mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private AGThirtyViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGThirtyViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
-  public static AGThirtyViewModel_Factory create(InstanceProvider mRepositoryProvider) {
+  public static AGThirtyViewModel_Factory create(Provider mRepositoryProvider) {
     return new AGThirtyViewModel_Factory(mRepositoryProvider);
   }
 

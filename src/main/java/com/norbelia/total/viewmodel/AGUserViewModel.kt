@@ -20,6 +20,7 @@ import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import com.norbelia.total.xxpermission.XXPermissionDescription
 import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
+import com.hjq.permissions.permission.base.IPermission
 import javax.inject.Inject
 import unnamed.GalleryCallback
 import com.blankj.utilcode.util.ToastUtils
@@ -38,15 +39,15 @@ class AGUserViewModel @Inject constructor(
      * in.
      */
     init {
-        val loginParams = AGV2UserUtils.loginParams
+        val loginParams = AGV2UserUtils.getLoginParams()
         userLiveData.value = loginParams
     }
 
     fun logout(context: Context) {
         launchNetRequest(
-            request = { mRepository.logout() },
-            success = { onLogoutSuccess(context, it) },
-            error = { _, _ -> onLogoutError() }
+            requestBlock = { mRepository.logout() },
+            onSuccess = { onLogoutSuccess(context, it) },
+            onFailure = { _, _ -> onLogoutError() }
         )
     }
 
@@ -69,7 +70,7 @@ class AGUserViewModel @Inject constructor(
      * 刷新用户信息
      */
     fun refreshUserInfo() {
-        val loginParams = AGV2UserUtils.loginParams
+        val loginParams = AGV2UserUtils.getLoginParams()
         _userLiveData.value = loginParams
     }
 
@@ -78,9 +79,9 @@ class AGUserViewModel @Inject constructor(
      */
     fun changeNickname(nickname: String) {
         launchNetRequest(
-            request = { mRepository.changeNickname(nickname) },
-            success = { onNicknameChanged(it) },
-            error = { _, msg -> onChangeNicknameError(msg) }
+            requestBlock = { mRepository.changeNickname(nickname) },
+            onSuccess = { onNicknameChanged(it) },
+            onFailure = { _, msg -> onChangeNicknameError(msg) }
         )
     }
 
@@ -88,11 +89,11 @@ class AGUserViewModel @Inject constructor(
         // The user is reloaded from the server rather than patched locally, so the displayed
         // nickname comes from the server's copy.
         getUserInfo()
-        ToastUtils.i(R.string.modify_success)
+        ToastUtils.showShort(R.string.modify_success)
     }
 
     private fun onChangeNicknameError(msg: String) {
-        ToastUtils.k(msg)
+        ToastUtils.showShort(msg)
     }
 
     /**
@@ -100,8 +101,8 @@ class AGUserViewModel @Inject constructor(
      */
     fun changeAvatar(key: String) {
         launchNetRequest(
-            request = { mRepository.changeAvatar(key) },
-            success = { onAvatarChanged(it) }
+            requestBlock = { mRepository.changeAvatar(key) },
+            onSuccess = { onAvatarChanged(it) }
         )
     }
 
@@ -134,9 +135,9 @@ class AGUserViewModel @Inject constructor(
         }
 
         launchNetRequest(
-            request = { mRepository.userInfo() },
-            success = { onUserInfoLoaded(onResult, it) },
-            error = { _, msg -> onUserInfoError(onError, msg) }
+            requestBlock = { mRepository.userInfo() },
+            onSuccess = { onUserInfoLoaded(onResult, it) },
+            onFailure = { _, msg -> onUserInfoError(onError, msg) }
         )
     }
 
@@ -159,17 +160,17 @@ class AGUserViewModel @Inject constructor(
     // 微信解绑
     fun unbindWechat(onSuccess: () -> Unit, onError: ((String) -> Unit)? = null) {
         launchNetRequest(
-            request = { mRepository.unbindThirdParty("wechat") },
-            success = { onWechatUnbound(onSuccess, it) },
-            error = { _, msg -> onUnbindWechatError(onError, msg) }
+            requestBlock = { mRepository.unbindThirdParty("wechat") },
+            onSuccess = { onWechatUnbound(onSuccess, it) },
+            onFailure = { _, msg -> onUnbindWechatError(onError, msg) }
         )
     }
 
     private fun onWechatUnbound(onSuccess: () -> Unit, response: NetResponse) {
         // When no login params are stored, nothing is saved, yet onSuccess still runs.
-        val params = AGV2UserUtils.loginParams
+        val params = AGV2UserUtils.getLoginParams()
         params?.let {
-            it._bind_wechat = false
+            it.is_bind_wechat = false
             it.wechat_bound = false
             it.wechat_openid = ""
             it.wechat_nickname = ""
@@ -181,7 +182,7 @@ class AGUserViewModel @Inject constructor(
     private fun onUnbindWechatError(onError: ((String) -> Unit)?, msg: String) {
         // An empty error message gets no toast but is still passed to onError.
         if (msg.isNotEmpty()) {
-            ToastUtils.k(msg)
+            ToastUtils.showShort(msg)
         }
         onError?.invoke(msg)
     }
@@ -192,15 +193,15 @@ class AGUserViewModel @Inject constructor(
     ) {
         // This is a string resource id, resolved later when the gallery config is built.
         val imageTitle = R.string.choose_image
-        XXPermissions.q(activity)
-            .l(PermissionLists.m())
-            .a(
+        XXPermissions.with(activity)
+            .permission(PermissionLists.getReadMediaImagesPermission())
+            .description(
                 XXPermissionDescription(
                     activity.getString(R.string.upload_avatar),
                     activity.getString(R.string.upload_avatar_desc)
                 )
             )
-            .m { grantedList, allGranted ->
+            .request { grantedList, allGranted ->
                 onAvatarPermissionResult(
                     activity = activity,
                     imageTitle = imageTitle,
@@ -215,8 +216,8 @@ class AGUserViewModel @Inject constructor(
         activity: AGPersonalInformationActivity,
         imageTitle: Int,
         callback: GalleryCallback,
-        grantedList: MutableList<String>,
-        allGranted: MutableList<String>
+        grantedList: List<IPermission>,
+        allGranted: List<IPermission>
     ) {
         // An empty allGranted list is treated as full permission, so only then is the gallery
         // opened with one selectable, croppable image and no camera.
@@ -236,11 +237,11 @@ class AGUserViewModel @Inject constructor(
         } else {
             // When the check on the denied list holds, the user is sent to the settings page with
             // a manual-grant hint; otherwise only a failure hint is shown.
-            if (XXPermissions.i(activity, allGranted)) {
-                ToastUtils.i(R.string.common_permission_manual_fail_hint)
-                XXPermissions.o(activity, allGranted)
+            if (XXPermissions.isDoNotAskAgainPermissions(activity, allGranted)) {
+                ToastUtils.showShort(R.string.common_permission_manual_fail_hint)
+                XXPermissions.startPermissionActivity(activity, allGranted)
             } else {
-                ToastUtils.i(R.string.common_permission_fail_hint)
+                ToastUtils.showShort(R.string.common_permission_fail_hint)
             }
         }
     }

@@ -2,22 +2,23 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGUserRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AGUserViewModel_Factory implements InstanceProvider {
+public final class AGUserViewModel_Factory implements Factory<AGUserViewModel> {
   // Resolved on each get(), so each view model gets whatever instance this provider returns at
   // that time.
-  private final InstanceProvider mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private AGUserViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGUserViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
-  public static AGUserViewModel_Factory create(InstanceProvider mRepositoryProvider) {
+  public static AGUserViewModel_Factory create(Provider mRepositoryProvider) {
     return new AGUserViewModel_Factory(mRepositoryProvider);
   }
 

@@ -20,13 +20,13 @@ class AGVIpViewModel @Inject constructor(
                        onSuccess: (CourseSkuCodeDetail) -> Unit,
                        onError: (String) -> Unit) {
         launchNetRequest(
-            request = {
+            requestBlock = {
                 mRepository.createVipOrder(
                     appName, level, type, payAppid,
                     money, subject, method)
             },
-            success = { onVipOrderSuccess(onSuccess, it) },
-            error = { _, msg -> onVipOrderError(onError, msg) }
+            onSuccess = { onVipOrderSuccess(onSuccess, it) },
+            onFailure = { _, msg -> onVipOrderError(onError, msg) }
         )
     }
 

@@ -2,22 +2,23 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGVipRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AGVIpViewModel_Factory implements InstanceProvider {
+public final class AGVIpViewModel_Factory implements Factory<AGVIpViewModel> {
   // Resolved on each get(), so each view model gets whatever instance this provider returns at
   // that time.
-  private final InstanceProvider mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private AGVIpViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGVIpViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
-  public static AGVIpViewModel_Factory create(InstanceProvider mRepositoryProvider) {
+  public static AGVIpViewModel_Factory create(Provider mRepositoryProvider) {
     return new AGVIpViewModel_Factory(mRepositoryProvider);
   }
 

@@ -29,18 +29,18 @@ class AGViewModel @Inject constructor(
         success: (result: AdminParams) -> Unit,
         fail: (msg: String) -> Unit
     ) = launchNetRequest(
-        block = { mRepository.getNetWorkParams() },
-        handleSuccess = { result -> success(result.data) },
-        handleError = { _, msg -> fail(msg) }
+        requestBlock = { mRepository.getNetWorkParams() },
+        onSuccess = { result -> success(result.data) },
+        onFailure = { _, msg -> fail(msg) }
     )
 
     fun getAllPackageNames(
         success: (result: List<AGPackageNames>) -> Unit,
         fail: (msg: String) -> Unit
     ) = launchNetRequest(
-        block = { mRepository.getAllPackAgeNames() },
-        handleSuccess = { result -> success(result.data) },
-        handleError = { _, msg -> fail(msg) }
+        requestBlock = { mRepository.getAllPackAgeNames() },
+        onSuccess = { result -> success(result.data) },
+        onFailure = { _, msg -> fail(msg) }
     )
 
     fun getNetworkOtherParams(
@@ -48,15 +48,15 @@ class AGViewModel @Inject constructor(
         success: (result: AdminParams) -> Unit,
         fail: (msg: String) -> Unit
     ) = launchNetRequest(
-        block = { mRepository.networkOtherParams(packageName) },
-        handleSuccess = { result -> success(result.data) },
-        handleError = { _, msg -> fail(msg) }
+        requestBlock = { mRepository.networkOtherParams(packageName) },
+        onSuccess = { result -> success(result.data) },
+        onFailure = { _, msg -> fail(msg) }
     )
 
     fun getMarketUrl(success: (result: String) -> Unit) = launchNetRequest(
-        block = { mRepository.getMarketUrl() },
-        handleSuccess = { result -> success(result.data) },
-        handleError = { _, msg -> ToastUtils.show(msg) }
+        requestBlock = { mRepository.getMarketUrl() },
+        onSuccess = { result -> success(result.data) },
+        onFailure = { _, msg -> ToastUtils.showShort(msg) }
     )
 
     /**
@@ -64,15 +64,15 @@ class AGViewModel @Inject constructor(
      * AnGuoParams.params before publishing it.
      */
     fun loadData() {
-        val netWorkParams = AnGuoParams.netWorkParams
+        val netWorkParams = AnGuoParams.getNetWorkParams()
         // On failure only a toast is shown and appData keeps its previous value.
         if (netWorkParams == null) {
             getNetWorkParams(
                 success = { result ->
-                    AnGuoParams.params = result
+                    AnGuoParams.setParams(result)
                     appData.value = result
                 },
-                fail = { msg -> ToastUtils.show(msg) }
+                fail = { msg -> ToastUtils.showShort(msg) }
             )
         } else {
             appData.value = netWorkParams
@@ -87,8 +87,8 @@ class AGViewModel @Inject constructor(
         success: (result: AppPackageMapping) -> Unit,
         fail: (msg: String) -> Unit
     ) = launchNetRequest(
-        block = { mRepository.packageMappings() },
-        handleSuccess = { result -> success(result.data) },
-        handleError = { _, msg -> fail(msg) }
+        requestBlock = { mRepository.packageMappings() },
+        onSuccess = { result -> success(result.data) },
+        onFailure = { _, msg -> fail(msg) }
     )
 }

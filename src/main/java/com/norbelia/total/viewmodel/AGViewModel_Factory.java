@@ -2,22 +2,23 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGRepository;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AGViewModel_Factory implements InstanceProvider {
+public final class AGViewModel_Factory implements Factory<AGViewModel> {
   // Resolved on each get(), so each view model gets whatever instance this provider returns at
   // that time.
-  private final InstanceProvider mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private AGViewModel_Factory(InstanceProvider mRepositoryProvider) {
+  private AGViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
-  public static AGViewModel_Factory create(InstanceProvider mRepositoryProvider) {
+  public static AGViewModel_Factory create(Provider mRepositoryProvider) {
     return new AGViewModel_Factory(mRepositoryProvider);
   }
 

@@ -38,30 +38,30 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
      * 获取积分总数
      */
     fun getIntegral() = launchNetRequest(
-        block = { mRepository.integralRank() },
-        handleSuccess = { msg -> mIntegralTotal.value = (msg.data.total_fraction) }
+        requestBlock = { mRepository.integralRank() },
+        onSuccess = { msg -> mIntegralTotal.value = (msg.data.total_fraction) }
     )
 
     /**
      * 通过试用领取一天VIP，成功后回调
      */
     fun getOneDayVipByTryOut(h: () -> Unit = {}) = launchNetRequest(
-        block = {
+        requestBlock = {
             mVipRepository.getOneDayVipByTryOut()
         },
-        handleSuccess = {
+        onSuccess = {
             h.invoke()
         },
-        handleError = { code, msg ->
+        onFailure = { code, msg ->
             when {
                 // Code -9 or a message mentioning connection, timeout or ssl is treated as a
                 // network problem and shows the generic tip instead of the raw text.
                 code == -9 || msg.contains("connection", true)
                         || msg.contains("timeout", true) || msg.contains("ssl", true) ->
-                    ToastUtils.showRes(R.string.network_error_tip)
+                    ToastUtils.showShort(R.string.network_error_tip)
 
                 // A blank message that is not a network error shows nothing.
-                !msg.isBlank() -> ToastUtils.show(msg)
+                !msg.isBlank() -> ToastUtils.showShort(msg)
             }
         }
     )
@@ -72,9 +72,9 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
     fun isGetOneDayVip(
         j: (HuaweiOneDayVip?) -> Unit = { }
     ) = launchNetRequest(
-        block = { mVipRepository.isGetOneDayVip() },
-        handleSuccess = { result -> j(result.data) },
-        handleError = { _, msg ->
+        requestBlock = { mVipRepository.isGetOneDayVip() },
+        onSuccess = { result -> j(result.data) },
+        onFailure = { _, msg ->
             LL.w(TAG, "isGetOneDayVip pre-check failed: $msg")
         }
     )
@@ -107,7 +107,7 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
         val table = VipTableBean(
             title = R.string.vip_function,
             desc = context.getString(R.string.vip_function_desc),
-            desc2 = R.string.vip_function_frequency,
+            frequency = R.string.vip_function_frequency,
             type = VipType.VIP
         )
         tabTitles.add(table)
@@ -137,7 +137,7 @@ class AGVipTipsPopupWindowViewModel @Inject constructor(
             val tableLocal = VipTableBean(
                 title = R.string.cost_integral,
                 desc = costIntegralDesc,
-                desc2 = R.string.integral_function_frequency,
+                frequency = R.string.integral_function_frequency,
                 type = VipType.INTEGRAL
             )
             tabTitles.add(tableLocal)

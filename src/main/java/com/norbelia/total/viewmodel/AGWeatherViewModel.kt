@@ -50,7 +50,7 @@ class AGWeatherViewModel @Inject constructor(
     val customCities = mutableStateOf<List<String>>(emptyList())
 
     /** 城市列表（用于 UI 展示，含定位条目） */
-    val cityList = mutableStateOf(listOf(WeatherCityItem(isLocation = true)))
+    val cityList = mutableStateOf(listOf(WeatherCityItem(isCurrentLocation = true)))
 
     /** 当前选中城市 key："CURRENT_LOCATION" 或城市名 */
     val selectedCityKey = mutableStateOf(CURRENT_LOCATION_KEY)
@@ -64,7 +64,7 @@ class AGWeatherViewModel @Inject constructor(
     fun initViewModel(context: Context) {
         mContext = context
         isAgreePermissionNoti.value =
-            XXPermissions.isGrantedPermission(context, PermissionLists.j())
+            XXPermissions.isGrantedPermission(context, PermissionLists.getPostNotificationsPermission())
         customCities.value = loadCustomCities()
         updateCityList()
     }
@@ -72,7 +72,7 @@ class AGWeatherViewModel @Inject constructor(
     /** 请求定位权限并定位 */
     fun initPermission() {
         XXPermissions.with(mContext)
-            .permission(PermissionLists.b())
+            .permission(PermissionLists.getAccessFineLocationPermission())
             .description(
                 XXPermissionDescription(
                     `object` = mContext.getString(R.string.weather_location)!!,
@@ -87,7 +87,7 @@ class AGWeatherViewModel @Inject constructor(
                     // fetched for the current selection; for the location entry this retries
                     // location lookup, which ends in a null-city fetch without a fix.
                     isAllowPositionStatus.value = RefreshState(false, false)
-                    ToastUtils.showToast(R.string.permission_location_refuse)
+                    ToastUtils.showShort(R.string.permission_location_refuse)
                     fetchWeatherForCurrentSelection()
                 }
             }
@@ -96,7 +96,7 @@ class AGWeatherViewModel @Inject constructor(
     /** 申请通知权限 */
     fun openNoti() {
         XXPermissions.with(mContext)
-            .permission(PermissionLists.j())
+            .permission(PermissionLists.getPostNotificationsPermission())
             .description(
                 XXPermissionDescription(
                     `object` = mContext.getString(R.string.notification_title)!!,
@@ -129,7 +129,7 @@ class AGWeatherViewModel @Inject constructor(
         // under the location key.
         val cacheKey = city ?: CURRENT_LOCATION_KEY
         launchNetRequest(
-            block = { mRepository.getDailyWeather(city) },
+            requestBlock = { mRepository.getDailyWeather(city) },
             onSuccess = { response: NetDataResponse<FreeWeather> ->
                 val weather = response.data
                 isAllowPositionStatus.value = RefreshState(false, true)
@@ -154,10 +154,10 @@ class AGWeatherViewModel @Inject constructor(
                     updateCityList()
                 }
             },
-            onError = { errorCode: Int, msg: String ->
+            onFailure = { errorCode: Int, msg: String ->
                 isAllowPositionStatus.value = RefreshState(false, false)
                 if (!isRefreshMode) {
-                    ToastUtils.showToast(msg.ifEmpty { mContext.getString(R.string.weather_city_not_found) })
+                    ToastUtils.showShort(msg.ifEmpty { mContext.getString(R.string.weather_city_not_found) })
                 }
             }
         )
@@ -186,13 +186,13 @@ class AGWeatherViewModel @Inject constructor(
         onError: (String) -> Unit
     ) {
         launchNetRequest(
-            block = {
+            requestBlock = {
                 mRepository.getDailyWeatherByPosition(latitude, longitude)
             },
             onSuccess = {
                 callback(it.data)
             },
-            onError = { _: Int, msg: String ->
+            onFailure = { _: Int, msg: String ->
                 onError(msg)
             }
         )
@@ -205,19 +205,19 @@ class AGWeatherViewModel @Inject constructor(
     ) {
         val cleanName = sanitizeCityName(cityName)
         if (cleanName.isEmpty()) {
-            ToastUtils.showToast(R.string.weather_city_name_empty)
+            ToastUtils.showShort(R.string.weather_city_name_empty)
             onResult(false)
             return
         }
         // Duplicates are checked case-insensitively against both the location city and saved
         // custom cities.
         if (cleanName.equals(currentLocationCityName.value, ignoreCase = true)) {
-            ToastUtils.showToast(R.string.weather_city_already_exists)
+            ToastUtils.showShort(R.string.weather_city_already_exists)
             onResult(false)
             return
         }
         if (customCities.value.any { it.equals(cleanName, ignoreCase = true) }) {
-            ToastUtils.showToast(R.string.weather_city_already_exists)
+            ToastUtils.showShort(R.string.weather_city_already_exists)
             onResult(false)
             return
         }
@@ -235,12 +235,12 @@ class AGWeatherViewModel @Inject constructor(
                         validateAndDoAddCity(cleanName, onResult)
                     }
                 } else {
-                    ToastUtils.showToast(R.string.weather_non_vip_limit_tip)
+                    ToastUtils.showShort(R.string.weather_non_vip_limit_tip)
                     onResult(false)
                 }
                 return
             } else {
-                ToastUtils.showToast(R.string.weather_vip_limit_reached)
+                ToastUtils.showShort(R.string.weather_vip_limit_reached)
                 onResult(false)
                 return
             }
@@ -253,7 +253,7 @@ class AGWeatherViewModel @Inject constructor(
         // never reach the saved list; the flag lets the UI show progress meanwhile.
         isValidatingCity.value = true
         launchNetRequest(
-            block = { mRepository.getDailyWeather(cleanName) },
+            requestBlock = { mRepository.getDailyWeather(cleanName) },
             onSuccess = { response: NetDataResponse<FreeWeather> ->
                 isValidatingCity.value = false
                 val weather = response.data
@@ -268,12 +268,12 @@ class AGWeatherViewModel @Inject constructor(
                 selectedCityKey.value = cleanName
                 dailyWeather.value = weather
 
-                ToastUtils.showToast(R.string.weather_city_add_success)
+                ToastUtils.showShort(R.string.weather_city_add_success)
                 onResult(true)
             },
-            onError = { errorCode: Int, msg: String ->
+            onFailure = { errorCode: Int, msg: String ->
                 isValidatingCity.value = false
-                ToastUtils.showToast(msg.ifEmpty { mContext.getString(R.string.weather_city_not_found) })
+                ToastUtils.showShort(msg.ifEmpty { mContext.getString(R.string.weather_city_not_found) })
                 onResult(false)
             }
         )
@@ -294,7 +294,7 @@ class AGWeatherViewModel @Inject constructor(
                 fetchWeatherForCurrentSelection()
             }
 
-            ToastUtils.showToast(R.string.weather_city_delete_success)
+            ToastUtils.showShort(R.string.weather_city_delete_success)
         }
     }
 
@@ -451,9 +451,9 @@ class AGWeatherViewModel @Inject constructor(
      */
     private fun updateCityList() {
         val cities = mutableListOf<WeatherCityItem>()
-        cities.add(WeatherCityItem(currentLocationCityName.value ?: "", isLocation = true))
+        cities.add(WeatherCityItem(currentLocationCityName.value ?: "", isCurrentLocation = true))
         for (city in customCities.value) {
-            cities.add(WeatherCityItem(city, isLocation = false))
+            cities.add(WeatherCityItem(city, isCurrentLocation = false))
         }
         cityList.value = cities
     }

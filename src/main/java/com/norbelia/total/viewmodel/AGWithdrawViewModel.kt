@@ -56,18 +56,18 @@ class AGWithdrawViewModel @Inject constructor(
         // check.
         showLoading.value = true
         launchNetRequest(
-            request = { mAGWithdrawRepository.check() },
+            requestBlock = { mAGWithdrawRepository.check() },
             onSuccess = { resp ->
                 showLoading.value = false
                 withDrawCheck.value = resp.data
             },
-            onError = { _, _ -> showLoading.value = false }
+            onFailure = { _, _ -> showLoading.value = false }
         )
     }
 
     fun getIntegral(context: Context) {
         launchNetRequest(
-            request = {
+            requestBlock = {
                 mAGIntegralRepository.integralRank(
                 )
             },
@@ -93,7 +93,7 @@ class AGWithdrawViewModel @Inject constructor(
         map["withdraw_account_id"] = withDrawCheck.value?.accounts?.id ?: 0
         map["app_name"] = DeviceUtils.getAppName(activity)
         launchNetRequest(
-            request = { mAGWithdrawRepository.withdraw(map) },
+            requestBlock = { mAGWithdrawRepository.withdraw(map) },
             onSuccess = { refresh(activity); callback() })
     }
 

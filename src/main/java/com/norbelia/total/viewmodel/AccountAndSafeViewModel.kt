@@ -3,7 +3,6 @@ package com.norbelia.total.viewmodel
 import com.norbelia.total.bean.NetResponse
 import com.norbelia.total.interfacee.net.AccountAndSafeApi
 import com.norbelia.total.utils.AGV2UserUtils
-import unnamed.ClickCallback
 import com.blankj.utilcode.util.ToastUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
@@ -12,14 +11,14 @@ class AccountAndSafeViewModel @Inject constructor(
     val mRepository: AccountAndSafeApi
 ) : BaseNetViewModel() {
 
-    private fun onAccountDeleted(h: ClickCallback, response: NetResponse) {
+    private fun onAccountDeleted(h: () -> Unit, response: NetResponse) {
         // Sign out before invoking the callback, so the caller always sees a signed-out user once
         // the account is gone.
         AGV2UserUtils.signOut()
         h.invoke()
     }
 
-    fun deleteAccount(h: ClickCallback, h1: ClickCallback) {
+    fun deleteAccount(h: () -> Unit, h1: () -> Unit) {
         launchNetRequest(
             { mRepository.deleteAccount() },
             { response ->
@@ -34,9 +33,9 @@ class AccountAndSafeViewModel @Inject constructor(
     /**
      * Errors with an empty message show no toast, but the callback runs on every failure.
      */
-    private fun onDeleteAccountError(h: ClickCallback, code: Int, msg: String) {
+    private fun onDeleteAccountError(h: () -> Unit, code: Int, msg: String) {
         if (msg.isNotEmpty()) {
-            ToastUtils.show(msg)
+            ToastUtils.showShort(msg)
         }
         h.invoke()
     }
@@ -44,7 +43,7 @@ class AccountAndSafeViewModel @Inject constructor(
     /**
      * 解绑微信
      */
-    fun unbindWechat(h: ClickCallback, j: ((String) -> Unit)? = null) {
+    fun unbindWechat(h: () -> Unit, j: ((String) -> Unit)? = null) {
         launchNetRequest(
             { mRepository.unbindThirdParty("wechat") },
             { response ->
@@ -56,7 +55,7 @@ class AccountAndSafeViewModel @Inject constructor(
         )
     }
 
-    private fun onWechatUnbound(h: ClickCallback, response: NetResponse) {
+    private fun onWechatUnbound(h: () -> Unit, response: NetResponse) {
         // 更新本地用户信息
         val userInfo = AGV2UserUtils.getLoginParams()
         // With no stored login there is nothing to update, and the success callback still runs.
@@ -77,7 +76,7 @@ class AccountAndSafeViewModel @Inject constructor(
      */
     private fun onUnbindWechatError(j: ((String) -> Unit)?, code: Int, msg: String) {
         if (msg.isNotEmpty()) {
-            ToastUtils.show(msg)
+            ToastUtils.showShort(msg)
         }
         j?.invoke(msg)
     }

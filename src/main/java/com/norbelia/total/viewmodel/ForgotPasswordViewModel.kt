@@ -9,7 +9,6 @@ import com.norbelia.total.country.CountryPickerFragment
 import com.norbelia.total.country.PickCountryCallback
 import com.norbelia.total.interfacee.net.AccountAndSafeApi
 import com.norbelia.total.repository.AGBottomRepository
-import unnamed.ClickCallback
 import com.blankj.utilcode.util.ToastUtils
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import javax.inject.Inject
@@ -38,7 +37,7 @@ class ForgotPasswordViewModel @Inject constructor(
     /**
      * The areaCode parameter is sent as given; it is never read from the areaCode state.
      */
-    fun getSms(phone: String, areaCode: String, channel: String, h: ClickCallback) {
+    fun getSms(phone: String, areaCode: String, channel: String, h: () -> Unit) {
         launchNetRequest(
             {
                 mRepository.getSms(phone, areaCode, channel)
@@ -49,7 +48,7 @@ class ForgotPasswordViewModel @Inject constructor(
         )
     }
 
-    fun forgetPassword(code: String, password: String, h: ClickCallback) {
+    fun forgetPassword(code: String, password: String, h: () -> Unit) {
         launchNetRequest(
             {
                 accountAndSafeApi.forgetPassword(
@@ -80,14 +79,14 @@ class ForgotPasswordViewModel @Inject constructor(
     }
 
     private fun onForgetPasswordError(msg: String) {
-        ToastUtils.show(msg)
+        ToastUtils.showShort(msg)
     }
 
-    private fun onForgetPasswordSuccess(h: ClickCallback, response: NetResponse) {
+    private fun onForgetPasswordSuccess(h: () -> Unit, response: NetResponse) {
         h.invoke()
     }
 
-    private fun onGetSmsSuccess(h: ClickCallback, response: NetResponse) {
+    private fun onGetSmsSuccess(h: () -> Unit, response: NetResponse) {
         h.invoke()
     }
 
@@ -98,8 +97,8 @@ class ForgotPasswordViewModel @Inject constructor(
     fun countDownCoroutines(
         total: Int,
         onTick: (Int) -> Unit,
-        onStart: ClickCallback? = null,
-        onFinish: ClickCallback? = null,
+        onStart: (() -> Unit)? = null,
+        onFinish: (() -> Unit)? = null,
     ): Job = flow {
         // Counts down inclusively and emits total + 1 values, so 60 ticks 60 through 0. There is a
         // one-second delay after each value, including the last, so onFinish runs about total + 1

@@ -9,7 +9,7 @@ import com.norbelia.total.viewmodel.base.BaseNetViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArrayListsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -29,7 +29,7 @@ public final class ThemeViewModel extends BaseNetViewModel {
     public ThemeViewModel() {
         // List order is the display order; the light and dark subsets keep the same relative order
         // because they are filtered from this list.
-        ArrayList<ThemeModel> themeList = ArrayListsKt.arrayListOf(
+        ArrayList<ThemeModel> themeList = CollectionsKt.arrayListOf(
                     new ThemeModel(AGTheme.FIT_SYSTEM, R.string.theme_fit_system),
                     new ThemeModel(AGTheme.SKY_BLUE_THEME, R.string.theme_sky_blue_theme),
                     new ThemeModel(AGTheme.GRAY_THEME, R.string.theme_gray_theme),

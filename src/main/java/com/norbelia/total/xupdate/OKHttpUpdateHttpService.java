@@ -20,10 +20,10 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import unnamed.CloseablesKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.StringMatchUtils;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -132,7 +132,7 @@ public final class OKHttpUpdateHttpService implements IUpdateHttpService {
                     .post(requestBody)
                     .build();
         } else {
-            FormBody.Builder builder = new FormBody.Builder(null, 1, null);
+            FormBody.Builder builder = new FormBody.Builder();
             Map<String, String> map = transform(params);
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 String key = entry.getKey();
@@ -190,8 +190,7 @@ public final class OKHttpUpdateHttpService implements IUpdateHttpService {
         callback.onStart();
         // Downloads from the staging host get one chance to fall back to the production host; any
         // other URL is tried only once.
-        executeDownload(path, destFile, callback, StringUtils.contains$default(path, "staging.updates.example", false,
-                2, null));
+        executeDownload(path, destFile, callback, StringsKt.contains(path, "staging.updates.example", false));
     }
 
     /**
@@ -213,8 +212,8 @@ public final class OKHttpUpdateHttpService implements IUpdateHttpService {
                 // A network failure against staging is retried on the production host before any
                 // error reaches the callback.
                 if (canRetryWithProd) {
-                    String prodUrl = StringUtils.replace$default(url, "staging.updates.example",
-                            "prod.updates.example", false, 4, null);
+                    String prodUrl = StringsKt.replace(url, "staging.updates.example",
+                            "prod.updates.example", false);
                     executeDownload(prodUrl, destFile, callback, false);
                 } else {
                     callback.onError(e);
@@ -231,8 +230,8 @@ public final class OKHttpUpdateHttpService implements IUpdateHttpService {
                     // Only a 404 triggers the production fallback; other error codes fail straight
                     // away.
                     if (canRetryWithProd && response.code() == 404) {
-                        String prodUrl = StringUtils.replace$default(url, "staging.updates.example",
-                                "prod.updates.example", false, 4, null);
+                        String prodUrl = StringsKt.replace(url, "staging.updates.example",
+                                "prod.updates.example", false);
                         executeDownload(prodUrl, destFile, callback, false);
                         return;
                     } else {
@@ -277,20 +276,20 @@ public final class OKHttpUpdateHttpService implements IUpdateHttpService {
                             try {
                                 throw th5;
                             } catch (Throwable th6) {
-                                CloseablesKt.closeFinally(outputStream, th5);
+                                CloseableKt.closeFinally(outputStream, th5);
                                 throw th6;
                             }
                         }
-                        CloseablesKt.closeFinally(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } catch (Throwable th7) {
                         try {
                             throw th7;
                         } catch (Throwable th8) {
-                            CloseablesKt.closeFinally(inputStream, th7);
+                            CloseableKt.closeFinally(inputStream, th7);
                             throw th8;
                         }
                     }
-                    CloseablesKt.closeFinally(inputStream, null);
+                    CloseableKt.closeFinally(inputStream, null);
                     // Success is reported only after both streams are closed and the file is fully
                     // flushed.
                     callback.onSuccess(destFile);
@@ -311,20 +310,20 @@ public final class OKHttpUpdateHttpService implements IUpdateHttpService {
     public void cancelDownload(String url) {
         url.getClass();
         String prodUrl = null;
-        if (StringUtils.contains$default(url , "staging.updates.example" , false , 2 , null )) {
-            prodUrl = StringUtils.replace$default(url , "staging.updates.example" , "prod.updates.example" , false , 4 , null );
+        if (StringsKt.contains(url , "staging.updates.example" , false)) {
+            prodUrl = StringsKt.replace(url , "staging.updates.example" , "prod.updates.example" , false);
         }
         for (Call queuedCall : client.dispatcher().queuedCalls()) {
             Object tag = queuedCall.request().tag();
-            if (StringMatchUtils.areEqual(tag, url)
-                    || (prodUrl != null && StringMatchUtils.areEqual(tag, prodUrl))) {
+            if (Intrinsics.areEqual(tag, url)
+                    || (prodUrl != null && Intrinsics.areEqual(tag, prodUrl))) {
                 queuedCall.cancel();
             }
         }
         for (Call runningCall : client.dispatcher().runningCalls()) {
             Object tag2 = runningCall.request().tag();
-            if (StringMatchUtils.areEqual(tag2, url)
-                    || (prodUrl != null && StringMatchUtils.areEqual(tag2, prodUrl))) {
+            if (Intrinsics.areEqual(tag2, url)
+                    || (prodUrl != null && Intrinsics.areEqual(tag2, prodUrl))) {
                 runningCall.cancel();
             }
         }

@@ -120,7 +120,7 @@ class AGNewSplashActivity : Hilt_AGNewSplashActivity() {
         }
     }
 
-    override fun getActionBarAndStatusBar(): ActionBarAndStatusBar {
+    override val actionBarAndStatusBar: ActionBarAndStatusBar get() {
         // The splash screen is shown full screen, with no action bar or status bar.
         return ActionBarAndStatusBar.FullScreen
     }

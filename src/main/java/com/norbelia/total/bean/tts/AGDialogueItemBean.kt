@@ -1,7 +1,7 @@
 package com.norbelia.total.bean.tts
 
 import com.norbelia.total.R
-import unnamed.AGTextBean
+import androidx.compose.ui.text.input.TextFieldValue
 import java.util.UUID
 
 /**
@@ -11,7 +11,7 @@ data class AGDialogueItemBean(
     val id: String = UUID.randomUUID().toString(),
     var roleName: String = safeTtsStr(R.string.ag_tts_default_role_a),
     var timbre: AGTimbreBaseBean? = null,
-    var text: AGTextBean = AGTextBean(""),
+    var text: TextFieldValue = TextFieldValue(""),
     var speed: Float = 0f,
     var volume: Float = 5f,
     var audioUrl: String = "",

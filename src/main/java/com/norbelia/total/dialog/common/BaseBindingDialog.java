@@ -6,15 +6,14 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import unnamed.prb;
-import unnamed.q46;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseBindingDialog<VB extends prb> extends Dialog {
+public abstract class BaseBindingDialog<VB extends ViewBinding> extends Dialog {
     public static final int $stable = 8;
     private VB _binding;
 
     public BaseBindingDialog(Context context) {
-        context.getClass();
         // The binding is inflated in the constructor so subclass setters can reach views before
         // the dialog is shown.
         super(context);
@@ -30,7 +29,7 @@ public abstract class BaseBindingDialog<VB extends prb> extends Dialog {
         }
         // q46.n raises an error for the uninitialised _binding, so the null return is never
         // reached normally.
-        q46.n("_binding");
+        Intrinsics.throwUninitializedPropertyAccessException("_binding");
         return null;
     }
 
@@ -45,7 +44,7 @@ public abstract class BaseBindingDialog<VB extends prb> extends Dialog {
             this._binding = viewBinding;
         }
         if (viewBinding == null) {
-            q46.n("_binding");
+            Intrinsics.throwUninitializedPropertyAccessException("_binding");
             viewBinding = null;
         }
         setContentView(viewBinding.getRoot());

@@ -13,14 +13,13 @@ import com.norbelia.total.ui.AGThemeKt;
 import com.norbelia.total.ui.AGViewThemePalette;
 import com.norbelia.total.utils.ScreenUtil;
 
-import unnamed.g5b;
+import androidx.core.view.ViewCompat;
 
 public final class ConfirmDialog extends BaseBindingDialog<DialogConfirmBinding> {
     public static final int $stable = 8;
     private ViewEntente.OnClickAction mAction;
 
     public ConfirmDialog(Context context) {
-        context.getClass();
         super(context);
     }
 
@@ -72,7 +71,7 @@ public final class ConfirmDialog extends BaseBindingDialog<DialogConfirmBinding>
         ((DialogConfirmBinding) getMBinding()).tvTipTitle.setTextColor(aGViewThemePalette.getTextPrimaryArgb());
         ((DialogConfirmBinding) getMBinding()).tvTipDesc.setTextColor(aGViewThemePalette.getTextSecondaryArgb());
         ((DialogConfirmBinding) getMBinding()).tvAffirm.setTextColor(aGViewThemePalette.getAccentArgb());
-        g5b.f(((DialogConfirmBinding) getMBinding()).tvAffirm, ColorStateList.valueOf(aGViewThemePalette.getAccentArgb()));
+        ViewCompat.setBackgroundTintList(((DialogConfirmBinding) getMBinding()).tvAffirm, ColorStateList.valueOf(aGViewThemePalette.getAccentArgb()));
         ((DialogConfirmBinding) getMBinding()).tvAffirm.setOnClickListener(view -> setupViews$lambda$4(this, view));
     }
 

@@ -17,7 +17,7 @@ interface AGApi {
      * 后台接口管理控制中 admin_params
      * */
     @GET("/api/v2/admin/params")
-    suspend fun netWorkParams(): NetDataResponse<AdminParams?>?
+    suspend fun netWorkParams(): NetDataResponse<AdminParams>
 
 
     /**
@@ -31,7 +31,7 @@ interface AGApi {
         appKey: String = "",
         @Query("platform")
         platform: String = "android",
-    ): NetDataResponse<AdminParams?>?
+    ): NetDataResponse<AdminParams>
 
     /**
      * 全部包名列表
@@ -39,18 +39,18 @@ interface AGApi {
     @GET("/api/v1/admin/app/admin/allPackageName")
     suspend fun getAllPackAgeNames(
 
-    ): NetDataResponse<List<AGPackageNames>>?
+    ): NetDataResponse<List<AGPackageNames>>
 
     /**
      * app商店地址
      * */
     @GET("/api/v2/market/url")
-    suspend fun getMarketUrl(): NetDataResponse<String?>?
+    suspend fun getMarketUrl(): NetDataResponse<String>
 
 
     @GET("/api/v2/packageMappings/platform/{platform}")
     suspend fun packageMappings(
         @Path(value = "platform")
         platform: String = "android",
-    ): NetDataResponse<AppPackageMapping?>?
+    ): NetDataResponse<AppPackageMapping>
 }

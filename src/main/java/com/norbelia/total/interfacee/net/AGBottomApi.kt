@@ -139,13 +139,13 @@ interface AGBottomApi {
     @POST("api/v2/app/scan/confirm")
     suspend fun confirmAppScan(
         @Body map: Map<String, String>
-    ): NetDataResponse<Any?>
+    ): NetDataResponse<Any>
 
     // 管理端取消登录
     @POST("api/v2/app/scan/cancel")
     suspend fun cancelAppScan(
         @Body map: Map<String, String>
-    ): NetDataResponse<Any?>
+    ): NetDataResponse<Any>
 
     // ==================== 微信公众号扫码登录接口 ====================
 

@@ -4,28 +4,29 @@ import com.norbelia.total.interfacee.net.AGBannerApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.InstanceProvider;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that builds the AGBannerApi from the Retrofit instance supplied by retrofitProvider on
  * each get call.
  */
-public final class NetModule_ProvideAGBannerApiFactory implements InstanceProvider {
-    private final InstanceProvider retrofitProvider;
+public final class NetModule_ProvideAGBannerApiFactory implements Factory {
+    private final Provider retrofitProvider;
 
-    private NetModule_ProvideAGBannerApiFactory(InstanceProvider retrofitProvider) {
+    private NetModule_ProvideAGBannerApiFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGBannerApiFactory create(InstanceProvider retrofitProvider) {
+    public static NetModule_ProvideAGBannerApiFactory create(Provider retrofitProvider) {
         return new NetModule_ProvideAGBannerApiFactory(retrofitProvider);
     }
 
     public static AGBannerApi provideAGBannerApi(Retrofit retrofit) {
         // The result of NetModule is passed through requireProvided, so a null from the module is
         // not handed to callers as an AGBannerApi.
-        return (AGBannerApi) ProvisionChecks.requireProvided(NetModule.INSTANCE.provideAGBannerApi(retrofit));
+        return (AGBannerApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGBannerApi(retrofit));
     }
 
     @Override // unnamed.InstanceProvider

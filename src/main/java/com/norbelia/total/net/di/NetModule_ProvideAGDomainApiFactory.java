@@ -4,28 +4,29 @@ import com.norbelia.total.interfacee.net.AGDomainApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.InstanceProvider;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that builds the AGDomainApi from the Retrofit instance supplied by retrofitProvider on
  * each get call.
  */
-public final class NetModule_ProvideAGDomainApiFactory implements InstanceProvider {
-    private final InstanceProvider retrofitProvider;
+public final class NetModule_ProvideAGDomainApiFactory implements Factory {
+    private final Provider retrofitProvider;
 
-    private NetModule_ProvideAGDomainApiFactory(InstanceProvider retrofitProvider) {
+    private NetModule_ProvideAGDomainApiFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGDomainApiFactory create(InstanceProvider retrofitProvider) {
+    public static NetModule_ProvideAGDomainApiFactory create(Provider retrofitProvider) {
         return new NetModule_ProvideAGDomainApiFactory(retrofitProvider);
     }
 
     public static AGDomainApi provideAGDomainApi(Retrofit retrofit) {
         // The result of NetModule is passed through requireProvided, so a null from the module is
         // not handed to callers as an AGDomainApi.
-        return (AGDomainApi) ProvisionChecks.requireProvided(NetModule.INSTANCE.provideAGDomainApi(retrofit));
+        return (AGDomainApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGDomainApi(retrofit));
     }
 
     @Override // unnamed.InstanceProvider

@@ -4,28 +4,29 @@ import com.norbelia.total.interfacee.net.AGGoodsApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.InstanceProvider;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that builds the AGGoodsApi from the Retrofit instance supplied by retrofitProvider on
  * each get call.
  */
-public final class NetModule_ProvideAGGoodsApiFactory implements InstanceProvider {
-    private final InstanceProvider retrofitProvider;
+public final class NetModule_ProvideAGGoodsApiFactory implements Factory {
+    private final Provider retrofitProvider;
 
-    private NetModule_ProvideAGGoodsApiFactory(InstanceProvider retrofitProvider) {
+    private NetModule_ProvideAGGoodsApiFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGGoodsApiFactory create(InstanceProvider retrofitProvider) {
+    public static NetModule_ProvideAGGoodsApiFactory create(Provider retrofitProvider) {
         return new NetModule_ProvideAGGoodsApiFactory(retrofitProvider);
     }
 
     public static AGGoodsApi provideAGGoodsApi(Retrofit retrofit) {
         // The result of NetModule is passed through requireProvided, so a null from the module is
         // not handed to callers as an AGGoodsApi.
-        return (AGGoodsApi) ProvisionChecks.requireProvided(NetModule.INSTANCE.provideAGGoodsApi(retrofit));
+        return (AGGoodsApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGGoodsApi(retrofit));
     }
 
     @Override // unnamed.InstanceProvider

@@ -4,28 +4,29 @@ import com.norbelia.total.interfacee.net.AGIntegralApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.InstanceProvider;
-import unnamed.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that builds the AGIntegralApi from the Retrofit instance supplied by retrofitProvider
  * on each get call.
  */
-public final class NetModule_ProvideAGIntegralApiFactory implements InstanceProvider {
-    private final InstanceProvider retrofitProvider;
+public final class NetModule_ProvideAGIntegralApiFactory implements Factory {
+    private final Provider retrofitProvider;
 
-    private NetModule_ProvideAGIntegralApiFactory(InstanceProvider retrofitProvider) {
+    private NetModule_ProvideAGIntegralApiFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetModule_ProvideAGIntegralApiFactory create(InstanceProvider retrofitProvider) {
+    public static NetModule_ProvideAGIntegralApiFactory create(Provider retrofitProvider) {
         return new NetModule_ProvideAGIntegralApiFactory(retrofitProvider);
     }
 
     public static AGIntegralApi provideAGIntegralApi(Retrofit retrofit) {
         // The result of NetModule is passed through requireProvided, so a null from the module is
         // not handed to callers as an AGIntegralApi.
-        return (AGIntegralApi) ProvisionChecks.requireProvided(NetModule.INSTANCE.provideAGIntegralApi(retrofit));
+        return (AGIntegralApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAGIntegralApi(retrofit));
     }
 
     @Override // unnamed.InstanceProvider

@@ -4,8 +4,9 @@ import com.norbelia.total.interfacee.net.AccountAndSafeApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.InstanceProvider;
-import unnamed.uq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  *
@@ -13,22 +14,22 @@ import unnamed.uq8;
  * This class provides an instance of AccountAndSafeApi using Retrofit.
  *
  */
-public final class NetModule_ProvideAccountAndSafeApiFactory implements InstanceProvider<AccountAndSafeApi> {
+public final class NetModule_ProvideAccountAndSafeApiFactory implements Factory<AccountAndSafeApi> {
 
-    private final InstanceProvider<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    private NetModule_ProvideAccountAndSafeApiFactory(InstanceProvider<Retrofit> provider) {
+    private NetModule_ProvideAccountAndSafeApiFactory(Provider<Retrofit> provider) {
         this.retrofitProvider = provider;
     }
 
-    public static NetModule_ProvideAccountAndSafeApiFactory create(InstanceProvider<Retrofit> provider) {
+    public static NetModule_ProvideAccountAndSafeApiFactory create(Provider<Retrofit> provider) {
         return new NetModule_ProvideAccountAndSafeApiFactory(provider);
     }
 
     public static AccountAndSafeApi provideAccountAndSafeApi(Retrofit retrofit) {
         // The result of the module method is passed through uq8.c before the cast; the cast
         // assumes that call hands back the same object.
-        return (AccountAndSafeApi) uq8.c(NetModule.INSTANCE.provideAccountAndSafeApi(retrofit));
+        return (AccountAndSafeApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideAccountAndSafeApi(retrofit));
     }
 
     @Override

@@ -4,28 +4,29 @@ import com.norbelia.total.interfacee.net.MarketApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.InstanceProvider;
-import unnamed.uq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for creating {@link MarketApi} instances using Retrofit.
  */
-public final class NetModule_ProvideMarketApiFactory implements InstanceProvider<MarketApi> {
+public final class NetModule_ProvideMarketApiFactory implements Factory<MarketApi> {
 
-    private final InstanceProvider<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    private NetModule_ProvideMarketApiFactory(InstanceProvider<Retrofit> provider) {
+    private NetModule_ProvideMarketApiFactory(Provider<Retrofit> provider) {
         this.retrofitProvider = provider;
     }
 
-    public static NetModule_ProvideMarketApiFactory create(InstanceProvider<Retrofit> provider) {
+    public static NetModule_ProvideMarketApiFactory create(Provider<Retrofit> provider) {
         return new NetModule_ProvideMarketApiFactory(provider);
     }
 
     public static MarketApi provideMarketApi(Retrofit retrofit) {
         // The module result goes through uq8.c and is then cast, so that call must return the
         // MarketApi object it was given.
-        return (MarketApi) uq8.c(NetModule.INSTANCE.provideMarketApi(retrofit));
+        return (MarketApi) Preconditions.checkNotNullFromProvides(NetModule.INSTANCE.provideMarketApi(retrofit));
     }
 
     @Override

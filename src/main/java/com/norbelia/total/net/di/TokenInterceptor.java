@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.norbelia.total.AGBase;
 import com.norbelia.total.R;
-import com.norbelia.total.activity.AGLoginActivity;
 import com.norbelia.total.bean.NetResponse;
 import com.norbelia.total.net.JustOneNet;
 import com.norbelia.total.utils.AGV2UserUtils;
@@ -22,10 +21,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import unnamed.ArrayListsKt;
-import unnamed.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.blankj.utilcode.util.ToastUtils;
-import unnamed.xy9;
+import kotlin.collections.SetsKt;
 
 /**
  * Interceptor for handling token expiration and special response codes.
@@ -38,7 +37,7 @@ public final class TokenInterceptor implements Interceptor {
 
     private static final Gson gson = new Gson();
 
-    private static final Set<Integer> TOKEN_EXPIRED_CODES = xy9.i(new Integer[]{
+    private static final Set<Integer> TOKEN_EXPIRED_CODES = SetsKt.setOf(new Integer[]{
             70001,
             70002,
             70004,
@@ -64,17 +63,17 @@ public final class TokenInterceptor implements Interceptor {
             // Server-sent event streams are detected by response subtype, the request's Accept
             // header (case-insensitive), or a path ending in "/stream"; peeking such a body could
             // block waiting for more events.
-            boolean isSse = StringUtils.contains(subtype, "event-stream", false, 2, null)
+            boolean isSse = StringsKt.contains(subtype, "event-stream", false)
                     || ((accept = request.header("Accept")) != null
-                            && StringUtils.contains(accept, "text/event-stream", true))
-                    || StringUtils.endsWith(request.url().encodedPath(), "/stream", false, 2, null);
+                            && StringsKt.contains(accept, "text/event-stream", true))
+                    || StringsKt.endsWith(request.url().encodedPath(), "/stream", false);
 
             // Media and archive bodies are skipped because they are not JSON envelopes worth
             // parsing.
-            boolean isBinary = xy9.i(new String[]{"image", "audio", "video"}).contains(type)
-                    || StringUtils.contains(subtype, "octet-stream", false, 2, null)
-                    || StringUtils.contains(subtype, "zip", false, 2, null)
-                    || StringUtils.contains(subtype, "pdf", false, 2, null);
+            boolean isBinary = SetsKt.setOf(new String[]{"image", "audio", "video"}).contains(type)
+                    || StringsKt.contains(subtype, "octet-stream", false)
+                    || StringsKt.contains(subtype, "zip", false)
+                    || StringsKt.contains(subtype, "pdf", false);
 
             // Only inspect bodies that are neither streamed nor binary
             if (!(isSse || isBinary)) {
@@ -90,7 +89,7 @@ public final class TokenInterceptor implements Interceptor {
                 NetResponse rawCode = parseResponseBody(peekedBody);
 
                 // Any code in this set signs the user out; a null code matches nothing.
-                if (ArrayListsKt.contains(TOKEN_EXPIRED_CODES,
+                if (CollectionsKt.contains(TOKEN_EXPIRED_CODES,
                         rawCode != null ? Integer.valueOf(rawCode.getCode()) : null)) {
                     LL.INSTANCE.i("Token expired ("
                             + (rawCode != null ? Integer.valueOf(rawCode.getCode()) : null)
@@ -101,7 +100,7 @@ public final class TokenInterceptor implements Interceptor {
                 // The three code checks are independent, so one response triggers at most the
                 // actions for its single code.
                 if (rawCode != null && rawCode.getCode() == 70003) {
-                    ToastUtils.show(R.string.account_delete);
+                    ToastUtils.showShort(R.string.account_delete);
                 }
 
                 if (rawCode != null && rawCode.getCode() == 70007) {
@@ -117,9 +116,9 @@ public final class TokenInterceptor implements Interceptor {
     private NetResponse parseResponseBody(String text) {
         // Only non-blank text whose trimmed form starts with "{" is parsed; anything else,
         // including malformed JSON, yields null instead of throwing.
-        if (text == null || StringUtils.isBlank(text)) return null;
-        String trimmed = StringUtils.trim(text).toString();
-        if (!StringUtils.startsWith(trimmed, "{", false, 2, null)) return null;
+        if (text == null || StringsKt.isBlank(text)) return null;
+        String trimmed = StringsKt.trim(text).toString();
+        if (!StringsKt.startsWith(trimmed, "{", false)) return null;
 
         try {
             return gson.fromJson(trimmed, NetResponse.class);
@@ -130,7 +129,7 @@ public final class TokenInterceptor implements Interceptor {
 
     private void redirectToBlack() {
         Context appInstance = AGBase.INSTANCE.getMContext().getApplicationContext();
-        Intent tokenExpiredIntent = new Intent(appInstance, AGLoginActivity.class);
+        Intent tokenExpiredIntent = new Intent().setClassName(appInstance, "com.norbelia.total.activity.AGLoginActivity");
         tokenExpiredIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         appInstance.startActivity(tokenExpiredIntent);
     }
@@ -140,7 +139,7 @@ public final class TokenInterceptor implements Interceptor {
      */
     private void redirectToLogin() {
         Context appInstance = AGBase.INSTANCE.getMContext().getApplicationContext();
-        Intent tokenExpiredIntent = new Intent(appInstance, AGLoginActivity.class);
+        Intent tokenExpiredIntent = new Intent().setClassName(appInstance, "com.norbelia.total.activity.AGLoginActivity");
         tokenExpiredIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         appInstance.startActivity(tokenExpiredIntent);
     }

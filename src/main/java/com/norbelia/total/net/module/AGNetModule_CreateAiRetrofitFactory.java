@@ -2,24 +2,25 @@ package com.norbelia.total.net.module;
 
 import retrofit2.Retrofit;
 
-import unnamed.InstanceProvider;
-import unnamed.uq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class AGNetModule_CreateAiRetrofitFactory implements InstanceProvider<Retrofit> {
+public final class AGNetModule_CreateAiRetrofitFactory implements Factory<Retrofit> {
 
-    private final InstanceProvider<String> baseUrlProvider;
+    private final Provider<String> baseUrlProvider;
 
-    private AGNetModule_CreateAiRetrofitFactory(InstanceProvider<String> provider) {
+    private AGNetModule_CreateAiRetrofitFactory(Provider<String> provider) {
         this.baseUrlProvider = provider;
     }
 
-    public static AGNetModule_CreateAiRetrofitFactory create(InstanceProvider<String> provider) {
+    public static AGNetModule_CreateAiRetrofitFactory create(Provider<String> provider) {
         return new AGNetModule_CreateAiRetrofitFactory(provider);
     }
 
     public static Retrofit createAiRetrofit(String baseUrlGo) {
         // The module's Retrofit passes through uq8.c before the cast back to Retrofit.
-        return (Retrofit) uq8.c(AGNetModule.INSTANCE.createAiRetrofit(baseUrlGo));
+        return (Retrofit) Preconditions.checkNotNullFromProvides(AGNetModule.INSTANCE.createAiRetrofit(baseUrlGo));
     }
 
     @Override

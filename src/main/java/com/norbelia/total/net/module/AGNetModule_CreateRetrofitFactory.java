@@ -2,24 +2,25 @@ package com.norbelia.total.net.module;
 
 import retrofit2.Retrofit;
 
-import unnamed.InstanceProvider;
-import unnamed.uq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class AGNetModule_CreateRetrofitFactory implements InstanceProvider<Retrofit> {
+public final class AGNetModule_CreateRetrofitFactory implements Factory<Retrofit> {
 
-    private final InstanceProvider<String> baseUrlProvider;
+    private final Provider<String> baseUrlProvider;
 
-    private AGNetModule_CreateRetrofitFactory(InstanceProvider<String> provider) {
+    private AGNetModule_CreateRetrofitFactory(Provider<String> provider) {
         this.baseUrlProvider = provider;
     }
 
-    public static AGNetModule_CreateRetrofitFactory create(InstanceProvider<String> provider) {
+    public static AGNetModule_CreateRetrofitFactory create(Provider<String> provider) {
         return new AGNetModule_CreateRetrofitFactory(provider);
     }
 
     public static Retrofit createRetrofit(String baseUrl) {
         // The module result goes through uq8.c and is then cast back to Retrofit.
-        return (Retrofit) uq8.c(AGNetModule.INSTANCE.createRetrofit(baseUrl));
+        return (Retrofit) Preconditions.checkNotNullFromProvides(AGNetModule.INSTANCE.createRetrofit(baseUrl));
     }
 
     @Override

@@ -1,14 +1,15 @@
 package com.norbelia.total.net.module;
 
-import unnamed.InstanceProvider;
-import unnamed.uq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * <p>
  * 为{@code AGNetModule}提供 API 的 BaseUrl 地址。
  *
  */
-public final class AGNetModule_ProvideBaseUrlApiFactory implements InstanceProvider<String> {
+public final class AGNetModule_ProvideBaseUrlApiFactory implements Factory<String> {
 
     public static AGNetModule_ProvideBaseUrlApiFactory create() {
         // create() always returns the one shared instance held by InstanceHolder, created lazily
@@ -18,7 +19,7 @@ public final class AGNetModule_ProvideBaseUrlApiFactory implements InstanceProvi
 
     public static String provideBaseUrlApi() {
         // The URL string is re-read from the module on every call.
-        return (String) uq8.c(AGNetModule.INSTANCE.provideBaseUrlApi());
+        return (String) Preconditions.checkNotNullFromProvides(AGNetModule.INSTANCE.provideBaseUrlApi());
     }
 
     @Override

@@ -1,13 +1,14 @@
 package com.norbelia.total.net.module;
 
-import unnamed.InstanceProvider;
-import unnamed.uq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * 为{@code AGNetModule}提供 BaseUrl 的地址。
  *
  */
-public final class AGNetModule_ProvideBaseUrlFactory implements InstanceProvider<String> {
+public final class AGNetModule_ProvideBaseUrlFactory implements Factory<String> {
 
     public static AGNetModule_ProvideBaseUrlFactory create() {
         // All callers share the single lazily created holder instance.
@@ -16,7 +17,7 @@ public final class AGNetModule_ProvideBaseUrlFactory implements InstanceProvider
 
     public static String provideBaseUrl() {
         // The base URL is fetched from the module on every call, not stored.
-        return (String) uq8.c(AGNetModule.INSTANCE.provideBaseUrl());
+        return (String) Preconditions.checkNotNullFromProvides(AGNetModule.INSTANCE.provideBaseUrl());
     }
 
     @Override

@@ -1,13 +1,14 @@
 package com.norbelia.total.net.module;
 
-import unnamed.InstanceProvider;
-import unnamed.uq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * 为{@code AGNetModule}提供 Go 的 BaseUrl 地址。
  *
  */
-public final class AGNetModule_ProvideBaseUrlGoFactory implements InstanceProvider<String> {
+public final class AGNetModule_ProvideBaseUrlGoFactory implements Factory<String> {
 
     public static AGNetModule_ProvideBaseUrlGoFactory create() {
         // One shared instance, created the first time InstanceHolder is loaded.
@@ -16,7 +17,7 @@ public final class AGNetModule_ProvideBaseUrlGoFactory implements InstanceProvid
 
     public static String provideBaseUrlGo() {
         // The Go base URL is read from the module on every call.
-        return (String) uq8.c(AGNetModule.INSTANCE.provideBaseUrlGo());
+        return (String) Preconditions.checkNotNullFromProvides(AGNetModule.INSTANCE.provideBaseUrlGo());
     }
 
     @Override

@@ -1,12 +1,13 @@
 package com.norbelia.total.net.module;
 
-import unnamed.InstanceProvider;
-import unnamed.uq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  *  PHP API 基础地址提供者工厂
  */
-public final class AGNetModule_ProvideBaseUrlPhpFactory implements InstanceProvider<String> {
+public final class AGNetModule_ProvideBaseUrlPhpFactory implements Factory<String> {
 
     public static AGNetModule_ProvideBaseUrlPhpFactory create() {
         // Returns the shared holder instance; no new factory is created per call.
@@ -15,7 +16,7 @@ public final class AGNetModule_ProvideBaseUrlPhpFactory implements InstanceProvi
 
     public static String provideBaseUrlPhp() {
         // The PHP base URL is looked up from the module each time.
-        return (String) uq8.c(AGNetModule.INSTANCE.provideBaseUrlPhp());
+        return (String) Preconditions.checkNotNullFromProvides(AGNetModule.INSTANCE.provideBaseUrlPhp());
     }
 
     @Override

@@ -2,28 +2,29 @@ package com.norbelia.total.net.module;
 
 import retrofit2.Retrofit;
 
-import unnamed.InstanceProvider;
-import unnamed.uq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class AGNetModule_ProvideDefaultRetrofitFactory implements InstanceProvider<Retrofit> {
+public final class AGNetModule_ProvideDefaultRetrofitFactory implements Factory<Retrofit> {
 
-    private final InstanceProvider<String> baseUrlProvider;
+    private final Provider<String> baseUrlProvider;
 
     private AGNetModule_ProvideDefaultRetrofitFactory(
 
-            InstanceProvider<String> provider) {
+            Provider<String> provider) {
         this.baseUrlProvider = provider;
     }
 
     public static AGNetModule_ProvideDefaultRetrofitFactory create(
 
-            InstanceProvider<String> provider) {
+            Provider<String> provider) {
         return new AGNetModule_ProvideDefaultRetrofitFactory(provider);
     }
 
     public static Retrofit provideDefaultRetrofit(String baseUrlApi) {
         // The module's Retrofit is passed through uq8.c and then cast back to Retrofit.
-        return (Retrofit) uq8.c(AGNetModule.INSTANCE.provideDefaultRetrofit(baseUrlApi));
+        return (Retrofit) Preconditions.checkNotNullFromProvides(AGNetModule.INSTANCE.provideDefaultRetrofit(baseUrlApi));
     }
 
     @Override

@@ -2,27 +2,28 @@ package com.norbelia.total.net.module;
 
 import retrofit2.Retrofit;
 
-import unnamed.InstanceProvider;
-import unnamed.uq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class AGNetModule_ProvideGoRetrofitFactory implements InstanceProvider<Retrofit> {
+public final class AGNetModule_ProvideGoRetrofitFactory implements Factory<Retrofit> {
 
-    private final InstanceProvider<String> baseUrlProvider;
+    private final Provider<String> baseUrlProvider;
 
     private AGNetModule_ProvideGoRetrofitFactory(
-            InstanceProvider<String> provider) {
+            Provider<String> provider) {
         this.baseUrlProvider = provider;
     }
 
     public static AGNetModule_ProvideGoRetrofitFactory create(
 
-            InstanceProvider<String> provider) {
+            Provider<String> provider) {
         return new AGNetModule_ProvideGoRetrofitFactory(provider);
     }
 
     public static Retrofit provideGoRetrofit(String baseUrlGo) {
         // The module result goes through uq8.c before the cast back to Retrofit.
-        return (Retrofit) uq8.c(AGNetModule.INSTANCE.provideGoRetrofit(baseUrlGo));
+        return (Retrofit) Preconditions.checkNotNullFromProvides(AGNetModule.INSTANCE.provideGoRetrofit(baseUrlGo));
     }
 
     @Override

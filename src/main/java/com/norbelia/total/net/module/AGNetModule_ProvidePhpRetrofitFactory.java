@@ -2,25 +2,26 @@ package com.norbelia.total.net.module;
 
 import retrofit2.Retrofit;
 
-import unnamed.InstanceProvider;
-import unnamed.uq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
-public final class AGNetModule_ProvidePhpRetrofitFactory implements InstanceProvider<Retrofit> {
+public final class AGNetModule_ProvidePhpRetrofitFactory implements Factory<Retrofit> {
 
-    private final InstanceProvider<String> baseUrlProvider;
+    private final Provider<String> baseUrlProvider;
 
-    private AGNetModule_ProvidePhpRetrofitFactory(InstanceProvider<String> provider) {
+    private AGNetModule_ProvidePhpRetrofitFactory(Provider<String> provider) {
         this.baseUrlProvider = provider;
     }
 
     public static AGNetModule_ProvidePhpRetrofitFactory create(
-            InstanceProvider < String > provider) {
+            Provider < String > provider) {
         return new AGNetModule_ProvidePhpRetrofitFactory(provider);
     }
 
     public static Retrofit providePhpRetrofit(String baseUrlPhp) {
         // The module result passes through uq8.c and is then cast back to Retrofit.
-        return (Retrofit) uq8.c(AGNetModule.INSTANCE.providePhpRetrofit(baseUrlPhp));
+        return (Retrofit) Preconditions.checkNotNullFromProvides(AGNetModule.INSTANCE.providePhpRetrofit(baseUrlPhp));
     }
 
     @Override

@@ -56,6 +56,7 @@ import com.norbelia.total.ui.COLOR_579647
 import com.norbelia.total.utils.AGWebPageUtils
 import com.norbelia.total.utils.CopyTextUtils
 import com.kongzue.dialogx.dialogs.WaitDialog
+import com.blankj.utilcode.util.ToastUtils
 import java.net.URLEncoder
 
 /**
@@ -89,7 +90,7 @@ class AGScanResultBottomSheetDialog(
      * Colours are picked per system dark mode on each composition, so the sheet follows a theme
      * switch without being reopened.
      */
-    override fun getBottomContent(): @Composable ColumnScope.() -> Unit = {
+    override val bottomContent: @Composable ColumnScope.() -> Unit get() = {
         val isDark = isSystemInDarkTheme()
 
         val cardBackground = if (isDark) Color(0xFF25262B) else Color(0xFFF5F7FA)
@@ -426,19 +427,19 @@ class AGScanResultBottomSheetDialog(
                     Button(
                         onClick = {
                             WaitDialog.show(activity.getString(R.string.ag_scan_wifi_connecting))
-                            AGWifiConnector.connectToWifi(
-                                activity = activity,
-                                ssid = result.wifiSsid ?: "",
-                                password = result.wifiPassword,
-                                encryption = result.wifiEncryption,
-                                onSuccess = {
+                            AGWifiConnector.INSTANCE.connectToWifi(
+                                activity,
+                                result.wifiSsid ?: "",
+                                result.wifiPassword,
+                                result.wifiEncryption,
+                                {
                                     WaitDialog.dismiss()
-                                    ToastUtils.show(R.string.ag_scan_wifi_connect_success)
+                                    ToastUtils.showShort(R.string.ag_scan_wifi_connect_success)
                                     dismiss()
                                 },
-                                onError = { errorMsg ->
+                                { errorMsg: Any? ->
                                     WaitDialog.dismiss()
-                                    ToastUtils.show(R.string.ag_scan_wifi_connect_failed)
+                                    ToastUtils.showShort(R.string.ag_scan_wifi_connect_failed)
                                 }
                             )
                         },
@@ -749,7 +750,7 @@ class AGScanResultBottomSheetDialog(
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch (e: Exception) {
-            ToastUtils.show(R.string.network_error_tip)
+            ToastUtils.showShort(R.string.network_error_tip)
         }
     }
 

@@ -14,9 +14,9 @@ import android.provider.Settings;
 
 import java.util.Locale;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless singleton that joins a Wi-Fi network by SSID, picking the request path by Android
@@ -45,15 +45,15 @@ public final class AGWifiConnector {
             String ssid,
             String password,
             String security,
-            ClickCallback onSuccess,
+            Function0 onSuccess,
             Function1 onError
     ) {
         // The SSID is trimmed with no null check, so a null ssid throws before the try block and
         // never reaches onError.
-        String safeSsid = StringUtils.trim(ssid).toString();
+        String safeSsid = StringsKt.trim((CharSequence) ssid).toString();
         // A null password becomes empty, and an empty password is treated as an open network by
         // both paths below.
-        String safePassword = password != null ? StringUtils.trim(password).toString() : "";
+        String safePassword = password != null ? StringsKt.trim((CharSequence) password).toString() : "";
         // Security is upper-cased with Locale.ROOT so the "WEP" and "NOPASS" checks below don't
         // depend on the device language; null defaults to WPA.
         String safeSecurity = security != null ? security.toUpperCase(Locale.ROOT) : "WPA";
@@ -88,7 +88,7 @@ public final class AGWifiConnector {
             String ssid,
             String password,
             String security,
-            ClickCallback onSuccess,
+            Function0 onSuccess,
             Function1 onError
     ) {
         try {
@@ -107,11 +107,11 @@ public final class AGWifiConnector {
 
             // WifiNetworkSpecifier has no WEP setting, so WEP networks are left for the user to
             // join in settings.
-            if (StringUtils.contains(security, "WEP", false, 2, null)) {
+            if (StringsKt.contains(security, "WEP", false)) {
                 openWifiSettings(context);
                 onError.invoke("WEP not supported directly");
                 return;
-            } else if (!StringUtils.contains(security, "NOPASS", false, 2, null)) {
+            } else if (!StringsKt.contains(security, "NOPASS", false)) {
                 // Any security other than WEP or NOPASS is sent as a WPA2 passphrase; an empty
                 // password leaves the specifier open.
                 if (password.length() != 0) {
@@ -162,7 +162,7 @@ public final class AGWifiConnector {
             String ssid,
             String password,
             String security,
-            ClickCallback onSuccess,
+            Function0 onSuccess,
             Function1 onError
     ) {
         try {
@@ -180,13 +180,13 @@ public final class AGWifiConnector {
             // "Home" rather than Home.
             conf.SSID = "\"" + ssid + "\"";
 
-            if (StringUtils.contains(security, "WEP", false, 2, null)) {
+            if (StringsKt.contains(security, "WEP", false)) {
                 // The WEP key goes into slot 0 as quoted text, with slot 0 as the transmit key.
                 conf.wepKeys[0] = "\"" + password + "\"";
                 conf.wepTxKeyIndex = 0;
                 conf.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
                 conf.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP40);
-            } else if (!StringUtils.contains(security, "NOPASS", false, 2, null) && password.length() != 0) {
+            } else if (!StringsKt.contains(security, "NOPASS", false) && password.length() != 0) {
                 conf.preSharedKey = "\"" + password + "\"";
                 conf.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
             } else {

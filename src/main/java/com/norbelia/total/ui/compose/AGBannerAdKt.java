@@ -1,9 +1,9 @@
 package com.norbelia.total.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import unnamed.RecomposeScopeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class AGBannerAdKt {
                                         final int changed,
                                         final int defaults)
     {
-        Composer dev = composer.q(-1653176533);
+        Composer dev = composer.startRestartGroup(-1653176533);
         int skipBit = changed & 1;
         // No parameter is compared, so the body is skipped only when the parent passes the skip
         // bit 0.
@@ -30,11 +30,11 @@ public final class AGBannerAdKt {
                 // A type of 0 is the fallback when the caller leaves type unset.
                 type = 0;
             }
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.m(-1653176533, changed, -1, "com.norbelia.total.ui.compose.AGBannerAd (AGBannerAd.kt:24)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1653176533, changed, -1, "com.norbelia.total.ui.compose.AGBannerAd (AGBannerAd.kt:24)");
             }
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             dev.B();
@@ -53,7 +53,7 @@ public final class AGBannerAdKt {
     // Re-invokes AGBannerAd when its recompose scope restarts.
     public static Unit recomposeAGBannerAd(Modifier modifier, int type, int changed, int defaults, Composer composer,
             int scopeChanged) {
-        AGBannerAd(modifier, type, composer, RecomposeScopeUtilsKt.a(changed | 1), defaults);
+        AGBannerAd(modifier, type, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

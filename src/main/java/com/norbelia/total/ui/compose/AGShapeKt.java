@@ -1,17 +1,17 @@
 package com.norbelia.total.ui.compose;
 
 import androidx.compose.ui.unit.DpKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import unnamed.Shapes;
+import unnamed.RoundedCornerShapeKt;
+import androidx.compose.material.Shapes;
 
 /**
  * Shared corner shapes: 4dp for the first two sizes and square corners for the third.
  */
 public final class AGShapeKt {
     private static final Shapes AGShapes = new Shapes(
-            RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(4.0f)),
-            RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(4.0f)),
-            RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(0.0f))
+            RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(4.0f)),
+            RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(4.0f)),
+            RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(0.0f))
     );
 
     public static final Shapes getAGShapes() {

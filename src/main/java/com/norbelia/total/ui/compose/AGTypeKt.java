@@ -1,32 +1,33 @@
 package com.norbelia.total.ui.compose;
 
-import unnamed.d5b;
-import unnamed.hib;
-import unnamed.jna;
-import unnamed.l05;
-import unnamed.oz4;
-import unnamed.q4b;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.Typography;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import unnamed.TextStyles;
 
 /**
  * Holds the app typography; only one text style is customised and every other slot keeps its
  * default.
  */
 public final class AGTypeKt {
-    private static final hib AGTypography;
+    private static final Typography AGTypography;
 
     static {
-        jna fontFamily = oz4.b.a();
-        l05 fontWeight = l05.b.e();
+        SystemFontFamily fontFamily = FontFamily.Companion.getDefault();
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
         // The custom style uses size 16 together with the weight and font family set above.
-        long fontSize = d5b.f(16);
-        q4b bodyStyle = new q4b(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
+        long fontSize = TextUnitKt.getSp(16);
+        TextStyle bodyStyle = TextStyles.TextStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                 null, null, 0, 0, null, 16777177, null);
         // This is the tenth style slot; the mask 15871 marks every other slot as defaulted.
-        AGTypography = new hib(null, null, null, null, null, null, null, null, null, bodyStyle, null, null, null, null,
+        AGTypography = TextStyles.Typography(null, null, null, null, null, null, null, null, null, bodyStyle, null, null, null, null,
                 15871, null);
     }
 
-    public static final hib getAGTypography() {
+    public static final Typography getAGTypography() {
         return AGTypography;
     }
 }

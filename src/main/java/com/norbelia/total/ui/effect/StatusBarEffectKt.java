@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
+import unnamed.ColorUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.DarkThemeKt;
@@ -25,15 +25,15 @@ public final class StatusBarEffectKt {
 
     public static final void SettingStatusBarEffect_KTwxG1Y(long color, boolean darkIcons, boolean restoreOnDispose, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.q(239350137);
+        Composer $composer2 = $composer.startRestartGroup(239350137);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.i(color) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(color) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
             int darkIconsFlag;
             // Bit 2 of the default mask marks darkIcons as omitted; then its passed value is
             // ignored and it is recorded as unchanged.
-            if (($default & 2) == 0 && $composer2.c(darkIcons)) {
+            if (($default & 2) == 0 && $composer2.changed(darkIcons)) {
                 darkIconsFlag = 32;
             } else {
                 darkIconsFlag = 16;
@@ -44,14 +44,14 @@ public final class StatusBarEffectKt {
         if (restoreDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.c(restoreOnDispose) ? 256 : 128;
+            $dirty |= $composer2.changed(restoreOnDispose) ? 256 : 128;
         }
         // Skips the whole body when no tracked argument changed and the composer allows skipping;
         // the effect then stays as it was.
-        if ($composer2.D(($dirty & 147) != 146, $dirty & 1)) {
-            $composer2.p();
-            if (($changed & 1) != 0 && !$composer2.I()) {
-                $composer2.B();
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     $dirty &= -113;
                 }
@@ -59,7 +59,7 @@ public final class StatusBarEffectKt {
                 if (($default & 2) != 0) {
                     // When darkIcons is defaulted it becomes the inverse of the system dark theme,
                     // but useDark below still overrides it to false on a dark theme.
-                    darkIcons = !DarkThemeKt.a($composer2, 0);
+                    darkIcons = !DarkThemeKt.isSystemInDarkTheme($composer2, 0);
                     $dirty &= -113;
                 }
                 if (restoreDefault != 0) {
@@ -68,44 +68,44 @@ public final class StatusBarEffectKt {
                     restoreOnDispose = true;
                 }
             }
-            $composer2.T();
-            if (ComposerKt.j()) {
-                ComposerKt.m(239350137, $dirty, -1, "com.norbelia.total.ui.effect.SettingStatusBarEffect (StatusBarEffect.kt:57)");
+            $composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(239350137, $dirty, -1, "com.norbelia.total.ui.effect.SettingStatusBarEffect (StatusBarEffect.kt:57)");
             }
-            boolean isSys = DarkThemeKt.a($composer2, 0);
+            boolean isSys = DarkThemeKt.isSystemInDarkTheme($composer2, 0);
             // Dark status bar icons only on a light system theme with a specified color
-            boolean useDark = (!isSys && !Color.r(color, Color.b.a())) ? darkIcons : false;
-            Context context = ((View) $composer2.A(AndroidCompositionLocals_androidKt.m())).getContext();
+            boolean useDark = (!isSys && !ColorUtilsKt.isUnspecified(color)) ? darkIcons : false;
+            Context context = ((View) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView())).getContext();
             // Only an Activity context yields a window; other contexts leave window null and the
             // effect does nothing.
             Activity activity = context instanceof Activity ? (Activity) context : null;
             Window window = activity != null ? activity.getWindow() : null;
             // The remembered open function is rebuilt whenever the window, color, computed icon
             // mode, system theme or restore flag changes, so it never closes over stale values.
-            boolean invalid = $composer2.k(window) | (($dirty & 14) == 4) | $composer2.c(useDark) | $composer2.c(isSys) | (($dirty & 896) == 256);
-            Object rememberedValue = $composer2.f();
-            if (invalid || rememberedValue == Composer.a_4.a()) {
+            boolean invalid = $composer2.changed(window) | (($dirty & 14) == 4) | $composer2.changed(useDark) | $composer2.changed(isSys) | (($dirty & 896) == 256);
+            Object rememberedValue = $composer2.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 final boolean restoreOnDispose2 = restoreOnDispose;
                 Function1 openFunction = scope -> createEffect(window, color, useDark, isSys, restoreOnDispose2, (DisposableEffectScope) scope);
-                $composer2.L(openFunction);
+                $composer2.updateRememberedValue(openFunction);
                 rememberedValue = openFunction;
             }
             // Keyed on color and useDark: a change to either disposes the previous effect,
             // restoring the window, before the new one applies.
-            EffectsKt.c(Color.l(color), Boolean.valueOf(useDark), (Function1) rememberedValue, $composer2, $dirty & 14);
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            EffectsKt.DisposableEffect(ColorUtilsKt.box(color), Boolean.valueOf(useDark), (Function1) rememberedValue, $composer2, $dirty & 14);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.B();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final boolean darkIcons2 = darkIcons;
             final boolean restoreOnDispose3 = restoreOnDispose;
             // Recomposition re-enters with the same defaults and the changed mask marked forced
             // via bit 1.
-            endRestartGroup.a((composer, force) -> SettingStatusBarEffect$lambda$3(color, darkIcons2, restoreOnDispose3, $changed, $default, (Composer) composer, (Integer) force));
+            endRestartGroup.updateScope((composer, force) -> SettingStatusBarEffect$lambda$3(color, darkIcons2, restoreOnDispose3, $changed, $default, (Composer) composer, (Integer) force));
         }
     }
 
@@ -113,13 +113,13 @@ public final class StatusBarEffectKt {
         // Captured before any change so dispose can put it back; null when the composition is not
         // hosted in an Activity, in which case nothing is applied or restored.
         final Integer originalStatusBarColor = $window != null ? Integer.valueOf($window.getStatusBarColor()) : null;
-        final WindowInsetsControllerCompat insetsController = $window != null ? WindowCompat.a($window, $window.getDecorView()) : null;
-        final Boolean originalDarkIcons = insetsController != null ? Boolean.valueOf(insetsController.b()) : null;
+        final WindowInsetsControllerCompat insetsController = $window != null ? WindowCompat.getInsetsController($window, $window.getDecorView()) : null;
+        final Boolean originalDarkIcons = insetsController != null ? Boolean.valueOf(insetsController.isAppearanceLightStatusBars()) : null;
         if ($window != null) {
             try {
-                $window.setStatusBarColor(ColorKt.k($color));
+                $window.setStatusBarColor(ColorUtilsKt.toArgb($color));
                 if (insetsController != null) {
-                    insetsController.d($useDark);
+                    insetsController.setAppearanceLightStatusBars($useDark);
                 }
                 // The navigation bar is made transparent and is not restored in dispose, so it
                 // keeps this value after the effect leaves.
@@ -127,7 +127,7 @@ public final class StatusBarEffectKt {
                 if (insetsController != null) {
                     // Navigation bar icons follow the system theme rather than the darkIcons
                     // argument.
-                    insetsController.c(!$isSys);
+                    insetsController.setAppearanceLightNavigationBars(!$isSys);
                 }
             } catch (Throwable th) {
             }
@@ -151,7 +151,7 @@ public final class StatusBarEffectKt {
                     try {
                         window.setStatusBarColor(num.intValue());
                         if (windowInsetsControllerCompat != null) {
-                            windowInsetsControllerCompat.d(bool != null ? bool.booleanValue() : !z);
+                            windowInsetsControllerCompat.setAppearanceLightStatusBars(bool != null ? bool.booleanValue() : !z);
                         }
                     } catch (Throwable th2) {
                     }
@@ -170,8 +170,8 @@ public final class StatusBarEffectKt {
 
     public static Unit SettingStatusBarEffect$lambda$3(long $color, boolean $darkIcons, boolean $restoreOnDispose, int $$changed, int $$default, Composer $composer, int $force) {
         // Forces re-execution of the composable body for this restart scope.
-        SettingStatusBarEffect_KTwxG1Y($color, $darkIcons, $restoreOnDispose, $composer, RecomposeScopeImplKt.a($$changed | 1), $$default);
-        return Unit.a;
+        SettingStatusBarEffect_KTwxG1Y($color, $darkIcons, $restoreOnDispose, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,13 +180,13 @@ public final class StatusBarEffectKt {
      */
     public static final void SettingStatusBarEffectByOnce_KTwxG1Y(long color, boolean darkIcons, boolean restoreOnDispose, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.q(1717102865);
+        Composer $composer2 = $composer.startRestartGroup(1717102865);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.i(color) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(color) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
             int darkIconsFlag;
-            if (($default & 2) == 0 && $composer2.c(darkIcons)) {
+            if (($default & 2) == 0 && $composer2.changed(darkIcons)) {
                 darkIconsFlag = 32;
             } else {
                 darkIconsFlag = 16;
@@ -197,58 +197,58 @@ public final class StatusBarEffectKt {
         if (restoreDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.c(restoreOnDispose) ? 256 : 128;
+            $dirty |= $composer2.changed(restoreOnDispose) ? 256 : 128;
         }
-        if ($composer2.D(($dirty & 147) != 146, $dirty & 1)) {
-            $composer2.p();
-            if (($changed & 1) != 0 && !$composer2.I()) {
-                $composer2.B();
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     $dirty &= -113;
                 }
             } else {
                 if (($default & 2) != 0) {
-                    darkIcons = !DarkThemeKt.a($composer2, 0);
+                    darkIcons = !DarkThemeKt.isSystemInDarkTheme($composer2, 0);
                     $dirty &= -113;
                 }
                 if (restoreDefault != 0) {
                     restoreOnDispose = true;
                 }
             }
-            $composer2.T();
-            if (ComposerKt.j()) {
-                ComposerKt.m(1717102865, $dirty, -1, "com.norbelia.total.ui.effect.SettingStatusBarEffectByOnce (StatusBarEffect.kt:16)");
+            $composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1717102865, $dirty, -1, "com.norbelia.total.ui.effect.SettingStatusBarEffectByOnce (StatusBarEffect.kt:16)");
             }
-            boolean isSys = DarkThemeKt.a($composer2, 0);
+            boolean isSys = DarkThemeKt.isSystemInDarkTheme($composer2, 0);
             // Dark status bar icons only on a light system theme with a specified color
-            boolean useDark = (!isSys && !Color.r(color, Color.b.a())) ? darkIcons : false;
-            Context context = ((View) $composer2.A(AndroidCompositionLocals_androidKt.m())).getContext();
+            boolean useDark = (!isSys && !ColorUtilsKt.isUnspecified(color)) ? darkIcons : false;
+            Context context = ((View) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView())).getContext();
             Activity activity = context instanceof Activity ? (Activity) context : null;
             Window window = activity != null ? activity.getWindow() : null;
-            boolean invalid = $composer2.k(window) | (($dirty & 14) == 4) | $composer2.c(useDark) | $composer2.c(isSys) | (($dirty & 896) == 256);
-            Object rememberedValue = $composer2.f();
-            if (invalid || rememberedValue == Composer.a_4.a()) {
+            boolean invalid = $composer2.changed(window) | (($dirty & 14) == 4) | $composer2.changed(useDark) | $composer2.changed(isSys) | (($dirty & 896) == 256);
+            Object rememberedValue = $composer2.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 final boolean restoreOnDispose2 = restoreOnDispose;
                 // Holds the current window and values; rebuilt under the same conditions as in
                 // SettingStatusBarEffect.
                 Function1 openFunction = scope -> createByOnceEffect(window, color, useDark, isSys, restoreOnDispose2, (DisposableEffectScope) scope);
-                $composer2.L(openFunction);
+                $composer2.updateRememberedValue(openFunction);
                 rememberedValue = openFunction;
             }
             // Like the other variant, a change of color or icon mode disposes and reapplies the
             // effect, so it is not limited to one application.
-            EffectsKt.c(Color.l(color), Boolean.valueOf(useDark), (Function1) rememberedValue, $composer2, $dirty & 14);
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            EffectsKt.DisposableEffect(ColorUtilsKt.box(color), Boolean.valueOf(useDark), (Function1) rememberedValue, $composer2, $dirty & 14);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.B();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final boolean darkIcons2 = darkIcons;
             final boolean restoreOnDispose3 = restoreOnDispose;
-            endRestartGroup.a((composer, force) -> SettingStatusBarEffectByOnce$lambda$6(color, darkIcons2, restoreOnDispose3, $changed, $default, (Composer) composer, (Integer) force));
+            endRestartGroup.updateScope((composer, force) -> SettingStatusBarEffectByOnce$lambda$6(color, darkIcons2, restoreOnDispose3, $changed, $default, (Composer) composer, (Integer) force));
         }
     }
 
@@ -256,18 +256,18 @@ public final class StatusBarEffectKt {
         // Original values are read at each effect start, so after a rekey the restored color is
         // whatever the previous effect left if it did not restore.
         final Integer originalStatusBarColor = $window != null ? Integer.valueOf($window.getStatusBarColor()) : null;
-        final WindowInsetsControllerCompat insetsController = $window != null ? WindowCompat.a($window, $window.getDecorView()) : null;
-        final Boolean originalDarkIcons = insetsController != null ? Boolean.valueOf(insetsController.b()) : null;
+        final WindowInsetsControllerCompat insetsController = $window != null ? WindowCompat.getInsetsController($window, $window.getDecorView()) : null;
+        final Boolean originalDarkIcons = insetsController != null ? Boolean.valueOf(insetsController.isAppearanceLightStatusBars()) : null;
         if ($window != null) {
             try {
-                $window.setStatusBarColor(ColorKt.k($color));
+                $window.setStatusBarColor(ColorUtilsKt.toArgb($color));
                 if (insetsController != null) {
-                    insetsController.d($useDark);
+                    insetsController.setAppearanceLightStatusBars($useDark);
                 }
                 // Navigation bar set transparent and left so after dispose.
                 $window.setNavigationBarColor(0);
                 if (insetsController != null) {
-                    insetsController.c(!$isSys);
+                    insetsController.setAppearanceLightNavigationBars(!$isSys);
                 }
             } catch (Throwable th) {
             }
@@ -289,7 +289,7 @@ public final class StatusBarEffectKt {
                     try {
                         window.setStatusBarColor(num.intValue());
                         if (windowInsetsControllerCompat != null) {
-                            windowInsetsControllerCompat.d(bool != null ? bool.booleanValue() : !z);
+                            windowInsetsControllerCompat.setAppearanceLightStatusBars(bool != null ? bool.booleanValue() : !z);
                         }
                     } catch (Throwable th2) {
                     }
@@ -306,7 +306,7 @@ public final class StatusBarEffectKt {
     }
 
     public static Unit SettingStatusBarEffectByOnce$lambda$6(long $color, boolean $darkIcons, boolean $restoreOnDispose, int $$changed, int $$default, Composer $composer, int $force) {
-        SettingStatusBarEffectByOnce_KTwxG1Y($color, $darkIcons, $restoreOnDispose, $composer, RecomposeScopeImplKt.a($$changed | 1), $$default);
-        return Unit.a;
+        SettingStatusBarEffectByOnce_KTwxG1Y($color, $darkIcons, $restoreOnDispose, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
     }
 }

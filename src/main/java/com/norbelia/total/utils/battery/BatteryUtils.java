@@ -9,7 +9,7 @@ import android.view.View;
 import com.norbelia.total.R;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Asks the user to exempt this app from battery optimization so it can keep running in the
@@ -17,10 +17,10 @@ import unnamed.ConstructorMarker;
  */
 public final class BatteryUtils {
     public static final int $stable = 0;
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -21,14 +21,14 @@ object AGPayUtils {
     const val PAY_WECHAT_DEFAULT_APP_ID = "YOUR_WECHAT_APP_ID"
 
     fun showVipDialog(activity: Activity) {
-        AppTracker.trackVipEvent("dialog_enter", extra = mapOf("from" to "showVipTips"))
+        AppTracker.trackVipEvent("dialog_enter", params = mapOf("from" to "showVipTips"))
         MessageDialog.show(activity.getString(R.string.vip_function), activity.getString(R.string.member_to_advertise), activity.getString(R.string.ok)).setOkButton { dialog, v ->
-            AppTracker.trackVipEvent("dialog_click_open", extra = mapOf("from" to "showVipTips"))
+            AppTracker.trackVipEvent("dialog_click_open", params = mapOf("from" to "showVipTips"))
             AGSettingPageUtils.openVip(activity)
             dialog.dismiss()
             false
         }.setCancelButton(activity.getString(R.string.ui_cancel)) { dialog, v ->
-            AppTracker.trackVipEvent("dialog_cancel", extra = mapOf("from" to "showVipTips"))
+            AppTracker.trackVipEvent("dialog_cancel", params = mapOf("from" to "showVipTips"))
             dialog.dismiss()
             false
         }
@@ -58,8 +58,8 @@ object AGPayUtils {
         val payTypeDesc = if (payType == 1) "alipay" else "wechat"
         AppTracker.trackVipEvent(
             "invoke_pay",
-            payType = payTypeDesc,
-            extra = mapOf("order_id" to payResultData.prepay_id.ifEmpty { payResultData.courseSkuCode }),
+            payMethod = payTypeDesc,
+            params = mapOf("order_id" to payResultData.prepay_id.ifEmpty { payResultData.courseSkuCode }),
             immediate = true,
         )
         when (payType) {

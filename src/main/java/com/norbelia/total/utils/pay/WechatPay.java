@@ -5,13 +5,13 @@ import android.app.Activity;
 import com.norbelia.total.R;
 import com.norbelia.total.bean.CourseSkuCodeDetail;
 import com.norbelia.total.interfacee.IAppPay;
-import com.norbelia.total.utils.AGPayUtils;
+
 import com.norbelia.total.utils.LL;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import unnamed.StringMatchUtils;
+import kotlin.jvm.internal.Intrinsics;
 import com.blankj.utilcode.util.ToastUtils;
 
 /**
@@ -35,7 +35,7 @@ public final class WechatPay implements IAppPay {
         IWXAPI iwxapi = this.api;
         if (iwxapi != null) {
             if (iwxapi == null) {
-                StringMatchUtils.throwUninitialized("api");
+                Intrinsics.throwUninitializedPropertyAccessException("api");
                 iwxapi = null;
             }
             return iwxapi.isWXAppInstalled();
@@ -64,7 +64,7 @@ public final class WechatPay implements IAppPay {
         ll.e(wechatPay.TAG, "req.packageValue" + payReq.packageValue);
         IWXAPI iwxapi = wechatPay.api;
         if (iwxapi == null) {
-            StringMatchUtils.throwUninitialized("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             iwxapi = null;
         }
         iwxapi.sendReq(payReq);
@@ -85,13 +85,13 @@ public final class WechatPay implements IAppPay {
             api = iwxapi;
             iwxapi.registerApp(weChatAppId);
             if (!checkWeChatInstall()) {
-                ToastUtils.show(R.string.wechat_no_install);
+                ToastUtils.showShort(R.string.wechat_no_install);
                 return;
             }
             new Thread(() -> sendPayRequest(weChatAppId, detail, this)).start();
             return;
         }
-        ToastUtils.show(R.string.wechat_config_faield);
+        ToastUtils.showShort(R.string.wechat_config_faield);
     }
 
     @Override

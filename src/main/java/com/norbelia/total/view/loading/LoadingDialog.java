@@ -10,7 +10,7 @@ import com.norbelia.total.R;
 import com.norbelia.total.utils.StatusBarUtil;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import unnamed.LoadingIndicator;
+import com.wang.avi.Indicator;
 
 /**
  * Dialog that shows a progress indicator and optional text; every setting is read from the builder
@@ -57,7 +57,7 @@ public final class LoadingDialog extends AlertDialog {
      * Chainable builder; the fluent methods and the plain setters write the same fields.
      */
     public static final class Build {
-        private LoadingIndicator indicator;
+        private Indicator indicator;
         private Context context;
         private String loadingText;
         private boolean showText;
@@ -87,7 +87,7 @@ public final class LoadingDialog extends AlertDialog {
             return this.context;
         }
 
-        public final LoadingIndicator getIndicator() {
+        public final Indicator getIndicator() {
             return this.indicator;
         }
 
@@ -99,7 +99,7 @@ public final class LoadingDialog extends AlertDialog {
             return this.showText;
         }
 
-        public final Build indicator(LoadingIndicator indicator) {
+        public final Build indicator(Indicator indicator) {
             this.indicator = indicator;
             return this;
         }
@@ -130,7 +130,7 @@ public final class LoadingDialog extends AlertDialog {
             this.context = context;
         }
 
-        public final void setIndicator(LoadingIndicator indicator) {
+        public final void setIndicator(Indicator indicator) {
             this.indicator = indicator;
         }
 

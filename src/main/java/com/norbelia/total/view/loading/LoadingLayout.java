@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Errors;
 
 /**
@@ -69,7 +69,7 @@ public final class LoadingLayout extends FrameLayout {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -384,17 +384,17 @@ public final class LoadingLayout extends FrameLayout {
         obtainStyledAttributes.recycle();
     }
 
-    public LoadingLayout(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public LoadingLayout(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         // Bit 2 clears attributeSet and bit 4 falls back to the default style attribute; wrap and
         // the one-argument constructor pass 6, which applies both.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? R.attr.llStyleLoadingLayout : i);
     }
 
     public LoadingLayout(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ConstructorMarker) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     public LoadingLayout(Context context) {
-        this(context, null, 0, 6, (ConstructorMarker) null);
+        this(context, null, 0, 6, (DefaultConstructorMarker) null);
     }
 }

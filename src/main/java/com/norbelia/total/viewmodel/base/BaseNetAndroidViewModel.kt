@@ -150,7 +150,7 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
      * @param nextBlock 回调成功处理  !!注意!! 该回调不会自动在ui线程中执行
      * @param errorBlock 回调错误处理
      */
-    protected fun <T> checkNetListDataResponse(
+    protected fun <T : Any> checkNetListDataResponse(
         response: NetPaginationResponse<T>,
         nextBlock: (NetListData<T>?) -> Unit = this::ignoreListData,
         errorBlock: (code: Int?, message: String?) -> Unit = { errorCode, message ->
@@ -246,7 +246,7 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
             // reports them twice.
             if (it.code == 40000) {
                 if(!it.message.isNullOrEmpty()) {
-                    ToastUtils.show(it.message)
+                    ToastUtils.showShort(it.message)
                 }
             }
             errorBlock(it.code, it.message)
@@ -329,19 +329,19 @@ open class BaseNetAndroidViewModel(val app: Application) : AndroidViewModel(app)
      *
      * @param requestBlock Suspend function calling the API
      * @param onEvent Callback receiving SSEEvent (type-safe)
-     * @param onError Optional error handler
+     * @param onComplete Optional callback run once the stream ends
      * @return Job that can be cancelled
      */
     protected fun launchStreamRequest(
-        requestBlock: suspend CoroutineScope.() -> Response<ResponseBody>,
+        requestBlock: suspend () -> Response<ResponseBody>,
         onEvent: suspend (SSEEvent) -> Unit,
-        onError: ((Throwable) -> Unit)? = null
+        onComplete: (suspend () -> Unit)? = null
     ): Job {
         // Unlike launchNetRequest, everything here, including onEvent, runs on IO, so handlers
         // must switch to Main for UI work.
         return viewModelScope.launch(
             Dispatchers.IO,
-            block = BaseNetAndroidViewModelLaunchStreamRequestClosure(requestBlock, this, onEvent, onError)
+            block = BaseNetAndroidViewModelLaunchStreamRequestClosure(requestBlock, this, onEvent, onComplete)
         )
     }
 

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
 internal class BaseNetAndroidViewModelLaunchStreamRequestClosure(
     private val requestBlock: suspend () -> Response<ResponseBody>,
     private val model: BaseNetAndroidViewModel,
-    private val onEvent: (suspend (SSEEvent) -> Unit)?,
+    private val onEvent: suspend (SSEEvent) -> Unit,
     private val onComplete: (suspend () -> Unit)?
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -10,7 +10,7 @@ import retrofit2.Response
 internal class BaseNetAndroidViewModelLaunchStreamRequestClosure1x1(
     private val onEvent: suspend (SSEEvent) -> Unit,
     private val response: Response<ResponseBody>,
-    private val errorBody: String
+    private val errorBody: String?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

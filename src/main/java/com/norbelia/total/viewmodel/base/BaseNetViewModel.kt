@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.ToastUtils
  */
 open class BaseNetViewModel : ViewModel() {
 
-    internal val TAG = "BaseNetViewModel"
+    private val TAG = "BaseNetViewModel"
 
     /**
      * 错误文本，子类可直接写入。
@@ -93,12 +93,12 @@ open class BaseNetViewModel : ViewModel() {
     }
 
     protected open fun onNetRequestErr(code: Int, message: String) {
-        _netErText.m(message)
+        _netErText.value = message
     }
     /**
      * 仅以消息更新错误文本。
      */
-    protected open fun onNetRequestErr(msg: String) { _netErText.m(msg) }
+    protected open fun onNetRequestErr(msg: String) { _netErText.value = msg }
     /**
      * 判定 NetResponse 是否成功（code == 20000），供子类快速校验。
      */
@@ -137,7 +137,7 @@ open class BaseNetViewModel : ViewModel() {
             // A toast appears only for code 40000 with a non-empty message; onFailure still runs
             // afterwards.
             if (response.code == 40000 && response.message.isNotEmpty()) {
-                ToastUtils.show(response.message)
+                ToastUtils.showShort(response.message)
             }
             onFailure(response.code, response.message)
         }
@@ -155,7 +155,7 @@ open class BaseNetViewModel : ViewModel() {
         }
     }
 
-    protected fun <T> checkNetListDataResponse(
+    protected fun <T : Any> checkNetListDataResponse(
         response: NetPaginationResponse<T>,
         onSuccess: (NetListData<T>?) -> Unit = { ignoreListData(it) },
         onFailure: (code: Int, message: String) -> Unit = ::onNetRequestErr
@@ -186,22 +186,22 @@ open class BaseNetViewModel : ViewModel() {
      *
      * @param requestBlock 接口调用，返回 Response<ResponseBody>
      * @param onEvent      SSE 事件回调
-     * @param onError      错误回调
+     * @param onComplete   流结束回调（成功或失败都会调用）
      */
     protected fun launchStreamRequest(
         requestBlock: suspend () -> Response<ResponseBody>,
         onEvent: suspend (SSEEvent) -> Unit,
-        onError: ((Throwable) -> Unit)? = null
+        onComplete: (suspend () -> Unit)? = null
     ): Job {
         // Runs on IO, so onEvent and onError are called off the main thread unless the closure
         // switches context.
         return viewModelScope.launch(
             Dispatchers.IO,
-            block = BaseNetViewModelLaunchStreamRequestClosure(requestBlock, this, onEvent, onError)
+            block = BaseNetViewModelLaunchStreamRequestClosure(requestBlock, this, onEvent, onComplete)
         )
     }
 
-    internal fun parseSSEData(data: String, eventType: String): SSEEvent {
+    internal fun parseSSEData(data: String, eventType: String?): SSEEvent {
         // The "[DONE]" sentinel is checked before JSON parsing, so it never becomes a Data event.
         if (data == "[DONE]") return SSEEvent.Done
 

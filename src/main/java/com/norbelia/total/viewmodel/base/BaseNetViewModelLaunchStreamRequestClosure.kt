@@ -9,6 +9,9 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
 
+/** The view model's log tag (private to BaseNetViewModel, whose launchStreamRequest this body belongs to). */
+private val BaseNetViewModel.TAG: String get() = "BaseNetViewModel"
+
 /**
  * 流式请求（SSE）的协程体：在原始 ResponseBody 上逐行读取 SSE 事件。
  *
@@ -20,8 +23,8 @@ internal class BaseNetViewModelLaunchStreamRequestClosure(
     private val requestBlock: suspend () -> Response<ResponseBody>,
     private val viewModel: BaseNetViewModel,
     private val onEvent: suspend (SSEEvent) -> Unit,
-    private val onComplete: suspend () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+    private val onComplete: (suspend () -> Unit)?
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

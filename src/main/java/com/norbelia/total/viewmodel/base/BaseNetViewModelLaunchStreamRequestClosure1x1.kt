@@ -10,8 +10,8 @@ import retrofit2.Response
 internal class BaseNetViewModelLaunchStreamRequestClosure1x1(
     private val onEvent: suspend (SSEEvent) -> Unit,
     private val response: Response<ResponseBody>,
-    private val errorBody: String
-) : suspend CoroutineScope.() -> Unit {
+    private val errorBody: String?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The error body is read before this runs, so onEvent gets a plain string and not the live

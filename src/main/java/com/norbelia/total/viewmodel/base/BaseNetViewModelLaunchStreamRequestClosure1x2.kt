@@ -10,7 +10,7 @@ import retrofit2.Response
 internal class BaseNetViewModelLaunchStreamRequestClosure1x2(
     private val onEvent: suspend (SSEEvent) -> Unit,
     private val response: Response<ResponseBody>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * A missing body is reported with the real HTTP status, so callers can tell it from network

@@ -2,19 +2,19 @@ package com.norbelia.total.activity.base.compose;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.ComposeRuntimeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
-import unnamed.ComposerUpdater;
-import unnamed.ClickCallback;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import unnamed.ComposeNodeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Puts the subclass content in a Row that fills the maximum size, below the back bar.
@@ -27,26 +27,26 @@ public abstract class AGComposeBackBannerActivity extends AGComposeBackBaseActiv
 
     @Override
     public void ComposeBackContent(Composer composer, int i) {
-        composer.V(1248581235);
+        composer.startReplaceGroup(1248581235);
 
-        if (ComposerTraceKt.j()) {
-            ComposerTraceKt.m(1248581235, i, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBannerActivity.ComposeBackContent (AGComposeBackBannerActivity.kt:12)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1248581235, i, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBannerActivity.ComposeBackContent (AGComposeBackBannerActivity.kt:12)");
         }
 
         // Fills both width and height.
         Modifier fillModifier = SizeKt.h(Modifier.a_4, 0.0f, 1, null);
 
         final MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.h(), Alignment.a_4.k(), composer, 0);
-        int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.b(composer, 0));
-        CompositionLocalMap localMap = composer.H();
+        int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        Modifier materializedModifier = ModifierLayoutKt.f(composer, fillModifier);
+        Modifier materializedModifier = ComposedModifierKt.f(composer, fillModifier);
 
-        ClickCallback nodeFactory = ComposeNodeKt.Companion.k();
+        Function0 nodeFactory = ComposeUiNode.Companion.k();
 
         // Reports an error when the composer has no applier, before the node is built.
         if (composer.v() == null) {
-            ComposeRuntimeKt.d();
+            ComposablesKt.d();
         }
         composer.s();
 
@@ -58,13 +58,13 @@ public abstract class AGComposeBackBannerActivity extends AGComposeBackBaseActiv
             composer.J();
         }
 
-        Composer updater = ComposerUpdater.b(composer);
+        Composer updater = Updater.b(composer);
 
-        ComposerUpdater.e(updater, measurePolicy, ComposeNodeKt.Companion.m());
-        ComposerUpdater.e(updater, localMap, ComposeNodeKt.Companion.o());
-        ComposerUpdater.e(updater, compositeKeyHash, ComposeNodeKt.Companion.l());
-        ComposerUpdater.d(updater, ComposeNodeKt.Companion.j());
-        ComposerUpdater.e(updater, materializedModifier, ComposeNodeKt.Companion.n());
+        Updater.e(updater, measurePolicy, ComposeUiNode.Companion.m());
+        Updater.e(updater, localMap, ComposeUiNode.Companion.o());
+        Updater.e(updater, compositeKeyHash, ComposeUiNode.Companion.l());
+        Updater.d(updater, ComposeUiNode.Companion.j());
+        Updater.e(updater, materializedModifier, ComposeUiNode.Companion.n());
 
         RowScope rowScope = RowScope.a;
 
@@ -74,10 +74,10 @@ public abstract class AGComposeBackBannerActivity extends AGComposeBackBaseActiv
         // Closes the node opened above; the start and end calls must stay paired.
         composer.S();
 
-        if (ComposerTraceKt.j()) {
-            ComposerTraceKt.l();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
 
     }
 }

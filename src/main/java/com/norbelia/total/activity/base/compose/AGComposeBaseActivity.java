@@ -8,7 +8,7 @@ import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -26,16 +26,16 @@ public abstract class AGComposeBaseActivity extends AGBaseActivity {
         // Content is set only after the superclass onCreate.
         super.onCreate(savedInstanceState);
 
-        ComponentActivityKt.b(this, null, ComposableLambdaKt.b(
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -163871901,
                 true,
                 (Function2) (composerArg, changedArg) -> {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same skip check: the body runs unless the flags say nothing changed.
-                    if (composer.D((changed & 0x3) != 0x2, changed & 0x1)) {
-                        if (ComposerTraceKt.j()) {
-                            ComposerTraceKt.m(-163871901, changed, -1, "com.norbelia.total.activity.base.compose.AGComposeBaseActivity.onCreate.<anonymous> (AGComposeBaseActivity.kt:19)");
+                    if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-163871901, changed, -1, "com.norbelia.total.activity.base.compose.AGComposeBaseActivity.onCreate.<anonymous> (AGComposeBaseActivity.kt:19)");
                         }
                         // The three leading arguments are left at their defaults, as the mask
                         // 0b111 marks, and the content lambda comes fourth.
@@ -43,24 +43,24 @@ public abstract class AGComposeBaseActivity extends AGBaseActivity {
                                 null,
                                 false,
                                 false,
-                                ComposableLambdaKt.d(
+                                ComposableLambdaKt.rememberComposableLambda(
                                         -295166302,
                                         true,
                                         (Function2) (innerComposerArg, innerChangedArg) -> {
                                             Composer innerComposer = (Composer) innerComposerArg;
                                             int innerChanged = (Integer) innerChangedArg;
-                                            if (innerComposer.D((innerChanged & 0x3) != 0x2, innerChanged & 0x1)) {
-                                                if (ComposerTraceKt.j()) {
-                                                    ComposerTraceKt.m(-295166302, innerChanged, -1, "com.norbelia.total.activity.base.compose.AGComposeBaseActivity.onCreate.<anonymous>.<anonymous> (AGComposeBaseActivity.kt:21)");
+                                            if (innerComposer.shouldExecute((innerChanged & 0x3) != 0x2, innerChanged & 0x1)) {
+                                                if (ComposerKt.isTraceInProgress()) {
+                                                    ComposerKt.traceEventStart(-295166302, innerChanged, -1, "com.norbelia.total.activity.base.compose.AGComposeBaseActivity.onCreate.<anonymous>.<anonymous> (AGComposeBaseActivity.kt:21)");
                                                 }
                                                 AGComposeBaseActivity.this.ComposeContent(innerComposer, 0);
-                                                if (ComposerTraceKt.j()) {
-                                                    ComposerTraceKt.l();
+                                                if (ComposerKt.isTraceInProgress()) {
+                                                    ComposerKt.traceEventEnd();
                                                 }
                                             } else {
-                                                innerComposer.B();
+                                                innerComposer.skipToGroupEnd();
                                             }
-                                            return Unit.a;
+                                            return Unit.INSTANCE;
                                         },
                                         composer,
                                         54
@@ -69,14 +69,14 @@ public abstract class AGComposeBaseActivity extends AGBaseActivity {
                                 3072,
                                 0b111
                         );
-                        if (ComposerTraceKt.j()) {
-                            ComposerTraceKt.l();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer.B();
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-        ), 1, null);
+        ));
     }
 }

@@ -1,7 +1,7 @@
 package com.norbelia.total.activity.ui.theme;
 
 import androidx.compose.ui.text.font.FontFamily;
-import unnamed.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.Typography;
@@ -20,7 +20,7 @@ public final class TypeKt {
         TextStyle bodyLarge = new TextStyle(
                 0L,
                 fontSize,
-                FontWeights.Companion.getNormal(),
+                FontWeight.Companion.getNormal(),
                 null,
                 null,
                 FontFamily.Companion.a(),

@@ -11,12 +11,12 @@ import unnamed.ColorSchemes;
 import unnamed.ColorUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.DarkThemeKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.RecomposeScopeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ThemeColors;
+import unnamed.AGThemeColors;
 import unnamed.ThemeHost;
 import unnamed.ThemeWrapper;
 import kotlin.Unit;
@@ -85,8 +85,8 @@ public final class AGThemeComponentsKt {
                 }
             }
             composerQ.endDefaults();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(141284863, i4, -1, "com.norbelia.total.ui.compose.components.AGThemeCompose (AGThemeComponents.kt:23)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(141284863, i4, -1, "com.norbelia.total.ui.compose.components.AGThemeCompose (AGThemeComponents.kt:23)");
             }
             // The theme colors are rebuilt only when the resolved theme or the dark flag changed;
             // otherwise the remembered object is reused.
@@ -97,7 +97,7 @@ public final class AGThemeComponentsKt {
                 objF = AGThemeKt.getThemeForThemeId(aGTheme2, z);
                 composerQ.updateRememberedValue(objF);
             }
-            ThemeColors themeColors = (ThemeColors) objF;
+            AGThemeColors themeColors = (AGThemeColors) objF;
             boolean zIsLight = themeColors.isLight();
             boolean z6 = !zIsLight;
             // Runs on every composition, so the dialog theme follows the current light or dark
@@ -110,7 +110,7 @@ public final class AGThemeComponentsKt {
             if (z7 || objF2 == Composer.Companion.getEmpty()) {
                 // The text color on primaryVariant is chosen for contrast, not taken from
                 // onPrimary.
-                long contrastingTextColor = AGThemeKt.getContrastingTextColor_8_81llA(themeColors.primaryVariant());
+                long contrastingTextColor = AGThemeKt.getContrastingTextColor(themeColors.primaryVariant());
                 // Material 3 color scheme derived from the app theme colors
                 objF2 = !zIsLight ? ColorSchemes.dark(themeColors.primary(), themeColors.onPrimary(), themeColors.primaryVariant(), contrastingTextColor, 0L, themeColors.secondary(), themeColors.onSecondary(),
                         ColorUtilsKt.colorOf(4280953386L), ColorUtilsKt.colorOf(4292927712L), themeColors.secondaryVariant(), themeColors.onSecondary(), 0L, 0L, themeColors.background(), themeColors.onBackground(), themeColors.surface(), themeColors.onSurface(),
@@ -123,7 +123,7 @@ public final class AGThemeComponentsKt {
                 composerQ.updateRememberedValue(objF2);
             }
             final ColorScheme colorScheme = (ColorScheme) objF2;
-            ThemeHost.host(themeColors, AGTypeKt.getAGTypography(), AGShapeKt.getAGShapes(), ComposableLambdaKt.composableLambda(-50691157, true, new Function2() {
+            ThemeHost.host(themeColors, AGTypeKt.getAGTypography(), AGShapeKt.getAGShapes(), (Function2) ComposableLambdaKt.rememberComposableLambda(-50691157, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return AGThemeComponentsKt.AGThemeCompose$lambda$4(colorScheme, function2, (Composer) obj, ((Integer) obj2).intValue());
@@ -142,8 +142,8 @@ public final class AGThemeComponentsKt {
                 composerQ.startReplaceGroup(-47418077);
                 composerQ.endReplaceGroup();
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerQ.skipToGroupEnd();
@@ -174,12 +174,12 @@ public final class AGThemeComponentsKt {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(372570239, i, -1, "com.norbelia.total.ui.compose.components.AGThemeCompose.<anonymous>.<anonymous> (AGThemeComponents.kt:88)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(372570239, i, -1, "com.norbelia.total.ui.compose.components.AGThemeCompose.<anonymous>.<anonymous> (AGThemeComponents.kt:88)");
         }
         function2.invoke(composer, 0);
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -187,7 +187,7 @@ public final class AGThemeComponentsKt {
     public static Unit AGThemeCompose$lambda$5(AGTheme aGTheme, boolean z, boolean z2, Function2 function2, int i, int i2, Composer composer, int i3) {
         // Bit 1 is forced on so the restarted call keeps the already resolved defaults and does
         // not look them up again.
-        AGThemeCompose(aGTheme, z, z2, function2, composer, RecomposeScopeUtilsKt.updateChangedFlags(i | 1), i2);
+        AGThemeCompose(aGTheme, z, z2, function2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -203,17 +203,17 @@ public final class AGThemeComponentsKt {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(-50691157, i, -1, "com.norbelia.total.ui.compose.components.AGThemeCompose.<anonymous> (AGThemeComponents.kt:85)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-50691157, i, -1, "com.norbelia.total.ui.compose.components.AGThemeCompose.<anonymous> (AGThemeComponents.kt:85)");
         }
-        ThemeWrapper.wrap(colorScheme, null, null, ComposableLambdaKt.composableLambda(372570239, true, new Function2() {
+        ThemeWrapper.wrap(colorScheme, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(372570239, true, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return AGThemeComponentsKt.AGThemeCompose$lambda$4$lambda$3(function2, (Composer) obj, ((Integer) obj2).intValue());
             }
         }, composer, 54), composer, 3072, 6);
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
