@@ -23,8 +23,8 @@ class LocaleHelper private constructor() {
     }
 
     companion object {
-        private val instance by lazy { LocaleHelper() }
+        private val shared by lazy { LocaleHelper() }
 
-        fun getInstance(): LocaleHelper = instance
+        fun getInstance(): LocaleHelper = shared
     }
 }

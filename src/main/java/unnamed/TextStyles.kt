@@ -8,7 +8,9 @@ import androidx.compose.material.Typography
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.PlatformSpanStyle
 import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -88,3 +90,58 @@ fun Typography(
         s(11, button, d.button), s(12, caption, d.caption), s(13, overline, d.overline),
     )
 }
+
+/** TextStyle.copy with the $default mask: bit i set keeps the style's own value for parameter i. */
+@JvmName("copy")
+fun copy(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,
+    textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+    textDecoration: TextDecoration?, shadow: Shadow?, drawStyle: DrawStyle?, textAlign: Int, textDirection: Int,
+    lineHeight: Long, textIndent: TextIndent?, platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?,
+    lineBreak: Int, hyphens: Int, textMotion: TextMotion?, mask: Int, marker: Any?,
+): TextStyle = style.copy(
+    color = if (mask.bit(0)) style.color else Color(color.toULong()),
+    fontSize = if (mask.bit(1)) style.fontSize else textUnit(fontSize),
+    fontWeight = if (mask.bit(2)) style.fontWeight else fontWeight,
+    fontStyle = if (mask.bit(3)) style.fontStyle else fontStyle as FontStyle?,
+    fontSynthesis = if (mask.bit(4)) style.fontSynthesis else fontSynthesis as FontSynthesis?,
+    fontFamily = if (mask.bit(5)) style.fontFamily else fontFamily,
+    fontFeatureSettings = if (mask.bit(6)) style.fontFeatureSettings else fontFeatureSettings,
+    letterSpacing = if (mask.bit(7)) style.letterSpacing else textUnit(letterSpacing),
+    baselineShift = if (mask.bit(8)) style.baselineShift else baselineShift,
+    textGeometricTransform = if (mask.bit(9)) style.textGeometricTransform else textGeometricTransform,
+    localeList = if (mask.bit(10)) style.localeList else localeList,
+    background = if (mask.bit(11)) style.background else Color(background.toULong()),
+    textDecoration = if (mask.bit(12)) style.textDecoration else textDecoration,
+    shadow = if (mask.bit(13)) style.shadow else shadow,
+    drawStyle = if (mask.bit(14)) style.drawStyle else drawStyle,
+    textAlign = if (mask.bit(15)) style.textAlign else textAlign(textAlign),
+    textDirection = if (mask.bit(16)) style.textDirection else textDirection(textDirection),
+    lineHeight = if (mask.bit(17)) style.lineHeight else textUnit(lineHeight),
+    textIndent = if (mask.bit(18)) style.textIndent else textIndent,
+    platformStyle = if (mask.bit(19)) style.platformStyle else platformStyle,
+    lineHeightStyle = if (mask.bit(20)) style.lineHeightStyle else lineHeightStyle,
+    lineBreak = if (mask.bit(21)) style.lineBreak else lineBreak(lineBreak),
+    hyphens = if (mask.bit(22)) style.hyphens else hyphens(hyphens),
+    textMotion = if (mask.bit(23)) style.textMotion else textMotion,
+)
+
+/** SpanStyle(color ... drawStyle) with its default mask. */
+@JvmName("SpanStyle")
+fun SpanStyle(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,
+    textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+    textDecoration: TextDecoration?, shadow: Shadow?, platformStyle: PlatformSpanStyle?, drawStyle: DrawStyle?,
+    mask: Int, marker: Any?,
+): SpanStyle = SpanStyle(
+    color = if (mask.bit(0)) Color.Unspecified else Color(color.toULong()),
+    fontSize = if (mask.bit(1)) TextUnit.Unspecified else textUnit(fontSize),
+    fontWeight = fontWeight, fontStyle = fontStyle as FontStyle?, fontSynthesis = fontSynthesis as FontSynthesis?,
+    fontFamily = fontFamily, fontFeatureSettings = fontFeatureSettings,
+    letterSpacing = if (mask.bit(7)) TextUnit.Unspecified else textUnit(letterSpacing),
+    baselineShift = baselineShift, textGeometricTransform = textGeometricTransform, localeList = localeList,
+    background = if (mask.bit(11)) Color.Unspecified else Color(background.toULong()),
+    textDecoration = textDecoration, shadow = shadow, platformStyle = platformStyle, drawStyle = drawStyle,
+)

@@ -1164,6 +1164,8 @@ public final class R {
     }
 
     public static final class string {
+        // Strings the compose layer names that the given list lacks (from 0x7f13a000).
+        public static int no_more_data = 2131992576;
         private string() {
         }
 

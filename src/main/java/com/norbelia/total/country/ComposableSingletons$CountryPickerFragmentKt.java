@@ -3,19 +3,20 @@ package com.norbelia.total.country;
 import com.norbelia.total.R;
 
 import androidx.compose.material.icons.filled.SearchKt;
-import unnamed.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import unnamed.SchemeColors;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconKt;
+import unnamed.ColorUtilsKt;
+import unnamed.TextKt;
+import unnamed.IconKt;
 import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.CloseKt;
-import unnamed.IconsKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function2;
-import unnamed.MaterialThemeKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Holds the composable lambdas of the country picker fragment as shared singletons so their
@@ -42,14 +43,14 @@ public final class ComposableSingletons$CountryPickerFragmentKt {
         // Skips the icon when the caller reports nothing changed (bits 3 equal 2) and no
         // recomposition is forced.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1645639790, changed, -1, "com.norbelia.total.country.ComposableSingletons$CountryPickerFragmentKt.lambda$-1645639790.<anonymous> (CountryPickerFragment.kt:179)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1645639790, changed, -1, "com.norbelia.total.country.ComposableSingletons$CountryPickerFragmentKt.lambda$-1645639790.<anonymous> (CountryPickerFragment.kt:179)");
             }
             // Search icon tinted with the secondary color and labeled with the localized search
             // string for accessibility.
-            IconKt.Icon(SearchKt.getSearch(IconsKt.INSTANCE.getDefault()), StringResourcesKt.stringResource(R.string.search, composer, 0), null, MaterialThemeKt.INSTANCE.getColorScheme(composer, 6).getSecondary(), composer, 0, 4);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            IconKt.Icon(SearchKt.getSearch(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(R.string.search, composer, 0), null, SchemeColors.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -59,13 +60,13 @@ public final class ComposableSingletons$CountryPickerFragmentKt {
 
     public static Unit closeIconLambda(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-2047865796, changed, -1, "com.norbelia.total.country.ComposableSingletons$CountryPickerFragmentKt.lambda$-2047865796.<anonymous> (CountryPickerFragment.kt:157)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2047865796, changed, -1, "com.norbelia.total.country.ComposableSingletons$CountryPickerFragmentKt.lambda$-2047865796.<anonymous> (CountryPickerFragment.kt:157)");
             }
             // Close icon uses the onSurface color and a localized label.
-            IconKt.Icon(CloseKt.getClose(IconsKt.INSTANCE.getDefault()), StringResourcesKt.stringResource(R.string.close, composer, 0), null, MaterialThemeKt.INSTANCE.getColorScheme(composer, 6).getOnSurface(), composer, 0, 4);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            IconKt.Icon(CloseKt.getClose(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(R.string.close, composer, 0), null, SchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -75,14 +76,14 @@ public final class ComposableSingletons$CountryPickerFragmentKt {
 
     public static Unit searchTextLambda(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-2130276621, changed, -1, "com.norbelia.total.country.ComposableSingletons$CountryPickerFragmentKt.lambda$-2130276621.<anonymous> (CountryPickerFragment.kt:173)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2130276621, changed, -1, "com.norbelia.total.country.ComposableSingletons$CountryPickerFragmentKt.lambda$-2130276621.<anonymous> (CountryPickerFragment.kt:173)");
             }
             // Placeholder text uses onSurface at 0.6 alpha so it reads as a hint and not as
             // entered text.
-            TextKt.Text(StringResourcesKt.stringResource(R.string.search, composer, 0), null, ColorKt.copy(MaterialThemeKt.INSTANCE.getColorScheme(composer, 6).getOnSurface(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.search, composer, 0), null, ColorUtilsKt.p(SchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -92,13 +93,13 @@ public final class ComposableSingletons$CountryPickerFragmentKt {
 
     public static Unit clearIconLambda(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(541566104, changed, -1, "com.norbelia.total.country.ComposableSingletons$CountryPickerFragmentKt.lambda$541566104.<anonymous> (CountryPickerFragment.kt:188)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(541566104, changed, -1, "com.norbelia.total.country.ComposableSingletons$CountryPickerFragmentKt.lambda$541566104.<anonymous> (CountryPickerFragment.kt:188)");
             }
             // Clear icon uses the shared ag_common_clear string for its label.
-            IconKt.Icon(ClearKt.getClear(IconsKt.INSTANCE.getDefault()), StringResourcesKt.stringResource(R.string.ag_common_clear, composer, 0), null, MaterialThemeKt.INSTANCE.getColorScheme(composer, 6).getOnSurface(), composer, 0, 4);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            IconKt.Icon(ClearKt.getClear(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(R.string.ag_common_clear, composer, 0), null, SchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -22,55 +22,58 @@ import java.util.Locale;
 import java.util.Objects;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import unnamed.Cards;
-import unnamed.ChangedFlags;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import unnamed.Columns;
-import unnamed.ComposableLambdas;
-import unnamed.Composables;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.IconButtons;
-import unnamed.LazyColumns;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import unnamed.OutlinedTextFields;
 import unnamed.Paddings;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.RoundedCornerShapes;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import unnamed.Rows;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Sizes;
 import unnamed.SnapshotStates;
-import unnamed.Spacers;
-import unnamed.StringResources;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.Strings;
-import unnamed.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import unnamed.Texts;
-import unnamed.Tracing;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import unnamed.SchemeColors;
+import unnamed.ComposerUpdater;
 
 /**
  * Dialog that lets the user search the country list and pick one entry. The chosen country goes to
@@ -109,11 +112,11 @@ public final class CountryPickerFragment extends DialogFragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      ComposeView view = new ComposeView(Objects.requireNonNull(this.requireContext()), null, 0, 6, null);
+      ComposeView view = new ComposeView(Objects.requireNonNull(this.requireContext()));
       // Sets the strategy for when the composition is disposed, so it follows this view's
       // lifecycle within the fragment.
-      view.setViewCompositionStrategy(ViewCompositionStrategy.c.b);
-      view.setContent(ComposableLambdas.composableLambdaInstance(1075452329, true, (Function2) (contentComposer, contentChanged) -> invokeComposeContent(this, (Composer) contentComposer, (Integer) contentChanged)));
+      view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+      view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1075452329, true, (Function2) (contentComposer, contentChanged) -> invokeComposeContent(this, (Composer) contentComposer, (Integer) contentChanged)));
       return view;
    }
 
@@ -123,13 +126,13 @@ public final class CountryPickerFragment extends DialogFragment {
     */
    private static final Unit composeContent(CountryPickerFragment fragment, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(1075452329, changed, -1, "com.norbelia.total.country.CountryPickerFragment.onCreateView.<anonymous>.<anonymous> (CountryPickerFragment.kt:85)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1075452329, changed, -1, "com.norbelia.total.country.CountryPickerFragment.onCreateView.<anonymous>.<anonymous> (CountryPickerFragment.kt:85)");
          }
 
-         AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdas.rememberComposableLambda(-1211012824, true, (Function2) (themeComposer, themeChanged) -> invokeThemedContent(fragment, (Composer) themeComposer, (Integer) themeChanged), composer, 54), composer, 3072, 7);
-         if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+         AGThemeComponentsKt.AGThemeCompose(null, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1211012824, true, (Function2) (themeComposer, themeChanged) -> invokeThemedContent(fragment, (Composer) themeComposer, (Integer) themeChanged), composer, 54), composer, 3072, 7);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
@@ -144,8 +147,8 @@ public final class CountryPickerFragment extends DialogFragment {
     */
    private static final Unit themedContent(CountryPickerFragment fragment, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(-1211012824, changed, -1, "com.norbelia.total.country.CountryPickerFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (CountryPickerFragment.kt:86)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1211012824, changed, -1, "com.norbelia.total.country.CountryPickerFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (CountryPickerFragment.kt:86)");
          }
 
          boolean fragmentChanged = composer.changedInstance(fragment);
@@ -164,8 +167,8 @@ public final class CountryPickerFragment extends DialogFragment {
          }
 
          fragment.CountryPickerCard(onPick, (Function0) rememberedDismiss, composer, 0);
-         if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
@@ -217,11 +220,11 @@ public final class CountryPickerFragment extends DialogFragment {
       // The body runs unless neither argument is dirty and the caller allows skipping. The 19 mask
       // covers bit 1 plus the dirty bits of both arguments.
       if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(-1834520622, dirty, -1, "com.norbelia.total.country.CountryPickerFragment.CountryPickerCard (CountryPickerFragment.kt:103)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1834520622, dirty, -1, "com.norbelia.total.country.CountryPickerFragment.CountryPickerCard (CountryPickerFragment.kt:103)");
          }
 
-         Context context = (Context) restartComposer.consume(AndroidCompositionLocals.localContext());
+         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object remembered = restartComposer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (remembered == composerCompanion.getEmpty()) {
@@ -301,16 +304,16 @@ public final class CountryPickerFragment extends DialogFragment {
 
          List filtered = (List) rememberedFiltered;
          Modifier cardModifier = Sizes.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
-         RoundedCornerShape shape = RoundedCornerShapes.of(Dp.of(20.0F));
+         RoundedCornerShape shape = RoundedCornerShapes.of(DpKt.getDp(20.0F));
          CardDefaults cardDefaults = CardDefaults.INSTANCE;
-         CardColors colors = cardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6).getSurface(), 0L, 0L, 0L, restartComposer, 24576, 14);
-         CardElevation elevation = cardDefaults.cardElevation(Dp.of(8.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 1572870, 62);
-         Cards.card(cardModifier, shape, colors, elevation, null,
-               ComposableLambdas.rememberComposableLambda(1600621508, true,
+         CardColors colors = Cards.cardColors(SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), restartComposer, 0);
+         CardElevation elevation = Cards.cardElevation(8.0F, restartComposer, 0);
+         CardKt.Card(cardModifier, shape, colors, elevation, null,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(1600621508, true,
                      (Function3) (cardScope, cardComposer, cardChanged) -> cardContent(filtered, onPick, onDismiss, query, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged),
                      restartComposer, 54), restartComposer, 196614, 16);
-         if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          restartComposer.skipToGroupEnd();
@@ -331,25 +334,25 @@ public final class CountryPickerFragment extends DialogFragment {
     */
    public static Unit cardContent(List countries, Function1 onPick, Function0 onDismiss, MutableState query, ColumnScope cardScope, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(1600621508, changed, -1, "com.norbelia.total.country.CountryPickerFragment.CountryPickerCard.<anonymous> (CountryPickerFragment.kt:139)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1600621508, changed, -1, "com.norbelia.total.country.CountryPickerFragment.CountryPickerCard.<anonymous> (CountryPickerFragment.kt:139)");
          }
 
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier columnModifier = Paddings.padding(Sizes.fillMaxWidth(modifier, 0.0F, 1, null), Dp.of(16.0F));
+         Modifier columnModifier = Paddings.padding(Sizes.fillMaxWidth(modifier, 0.0F, 1, null), DpKt.getDp(16.0F));
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical top = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
-         int columnKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 columnFactory = node.getConstructor();
          // Emitting a layout node needs a UI applier. Without one this fails fast, instead of
          // building a detached node.
          if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -361,24 +364,24 @@ public final class CountryPickerFragment extends DialogFragment {
             composer.useNode();
          }
 
-         Composer columnUpdater = Updater.of(composer);
-         Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-         Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-         Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+         Composer columnUpdater = ComposerUpdater.constructorImpl(composer);
+         ComposerUpdater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         ComposerUpdater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         ComposerUpdater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
          // These updaters push the measure policy, locals, key hash and modifier to the node. set
          // only writes when the value differs from the one stored.
-         Updater.init(columnUpdater, node.getInitAction());
-         Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
+         ComposerUpdater.init(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+         ComposerUpdater.set(columnUpdater, columnMaterialized, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Modifier rowModifier = Sizes.fillMaxWidth(modifier, 0.0F, 1, null);
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
-         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
-         int rowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
+         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0 rowFactory = node.getConstructor();
          if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -388,26 +391,26 @@ public final class CountryPickerFragment extends DialogFragment {
             composer.useNode();
          }
 
-         Composer rowUpdater = Updater.of(composer);
-         Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-         Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-         Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-         Updater.init(rowUpdater, node.getInitAction());
-         Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
+         Composer rowUpdater = ComposerUpdater.constructorImpl(composer);
+         ComposerUpdater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         ComposerUpdater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         ComposerUpdater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+         ComposerUpdater.init(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+         ComposerUpdater.set(rowUpdater, rowMaterialized, node.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         String title = StringResources.stringResource(R.string.choose_country_region, composer, 0);
-         long fontSize = TextUnits.sp(18);
+         String title = StringResources_androidKt.stringResource(R.string.choose_country_region, composer, 0);
+         long fontSize = TextUnitKt.getSp(18);
          FontWeight fontWeight = FontWeight.Companion.getBold();
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         long titleColor = theme.getColorScheme(composer, 6).getOnSurface();
-         Texts.text(title, RowScope.weight(rowScope, modifier, 1.0F, false, 2, null), titleColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+         long titleColor = SchemeColors.onSurface(theme.getColorScheme(composer, 6));
+         Texts.text(title, rowScope.weight(modifier, 1.0F, true), titleColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                0, null, null, composer, 1597440, 0, 262056);
          ComposableSingletons$CountryPickerFragmentKt singletons = ComposableSingletons$CountryPickerFragmentKt.INSTANCE;
-         IconButtons.iconButton(onDismiss, null, false, null, null, null, singletons.getLambda$_2047865796$anguo(), composer, 1572864, 62);
+         IconButtonKt.IconButton(onDismiss, null, false, null, null, null, singletons.getLambda$_2047865796$anguo(), composer, 1572864, 62);
          // Closes the Row node. The second endNode near the end closes the Column. Each
          // startReusableNode must be paired with exactly one endNode.
          composer.endNode();
-         Spacers.spacer(Sizes.height(modifier, Dp.of(10.0F)), composer, 6);
+         SpacerKt.Spacer(Sizes.height(modifier, DpKt.getDp(10.0F)), composer, 6);
          String currentQuery = getQuery(query);
          Object rememberedChange = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
@@ -418,18 +421,16 @@ public final class CountryPickerFragment extends DialogFragment {
             composer.updateRememberedValue(rememberedChange);
          }
 
-         OutlinedTextFields.outlinedTextField(currentQuery, (Function1) rememberedChange, Sizes.fillMaxWidth(modifier, 0.0F, 1, null), false, false, null, null, singletons.getLambda$_2130276621$anguo(),
+         OutlinedTextFieldKt.OutlinedTextField(currentQuery, (Function1) rememberedChange, Sizes.fillMaxWidth(modifier, 0.0F, 1, null), false, false, null, null, singletons.getLambda$_2130276621$anguo(),
                singletons.getLambda$_1645639790$anguo(),
-               ComposableLambdas.rememberComposableLambda(-1161002959, true,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-1161002959, true,
                      (Function2) (iconComposer, iconChanged) -> invokeClearButton(query, (Composer) iconComposer, (Integer) iconChanged), composer, 54), null, null,
-               null, false, null, null, null, true, 0, 0, null, RoundedCornerShapes.of(Dp.of(12.0F)),
-               OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, theme.getColorScheme(composer, 6).getPrimary(), theme.getColorScheme(composer, 6).getOutline(), 0L, 0L, 0L,
-                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                     0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477503, 4095), composer, 918553008, 12582912, 0, 1965176);
-         Spacers.spacer(Sizes.height(modifier, Dp.of(12.0F)), composer, 6);
+               null, false, null, null, null, true, 0, 0, null, RoundedCornerShapes.of(DpKt.getDp(12.0F)),
+               OutlinedTextFields.colors(SchemeColors.primary(theme.getColorScheme(composer, 6)), SchemeColors.outline(theme.getColorScheme(composer, 6)), composer, 0), composer, 918553008, 12582912, 0, 1965176);
+         SpacerKt.Spacer(Sizes.height(modifier, DpKt.getDp(12.0F)), composer, 6);
          // weight(1f) makes the list take the height left over after the header and the field.
          // Without it, the list inside a fixed-height dialog would push past the window.
-         Modifier listModifier = ColumnScope.weight(columnScope, Sizes.fillMaxWidth(modifier, 0.0F, 1, null), 1.0F, false, 2, null);
+         Modifier listModifier = columnScope.weight(Sizes.fillMaxWidth(modifier, 0.0F, 1, null), 1.0F, true);
          // The item lambda is rebuilt when the filtered list instance or onPick changes, so new
          // results reach the LazyColumn.
          boolean listChanged = composer.changedInstance(countries) | composer.changed(onPick);
@@ -439,10 +440,10 @@ public final class CountryPickerFragment extends DialogFragment {
             composer.updateRememberedValue(rememberedList);
          }
 
-         LazyColumns.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedList, composer, 0, 510);
+         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedList, composer, 0, 510);
          composer.endNode();
-         if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
@@ -470,8 +471,8 @@ public final class CountryPickerFragment extends DialogFragment {
     */
    private static final Unit clearButton(MutableState query, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(-1161002959, changed, -1, "com.norbelia.total.country.CountryPickerFragment.CountryPickerCard.<anonymous>.<anonymous>.<anonymous> (CountryPickerFragment.kt:186)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1161002959, changed, -1, "com.norbelia.total.country.CountryPickerFragment.CountryPickerCard.<anonymous>.<anonymous>.<anonymous> (CountryPickerFragment.kt:186)");
          }
 
          if (getQuery(query).length() > 0) {
@@ -482,7 +483,7 @@ public final class CountryPickerFragment extends DialogFragment {
                composer.updateRememberedValue(rememberedClear);
             }
 
-            IconButtons.iconButton((Function0) rememberedClear, null, false, null, null, null,
+            IconButtonKt.IconButton((Function0) rememberedClear, null, false, null, null, null,
                   ComposableSingletons$CountryPickerFragmentKt.INSTANCE.getLambda$541566104$anguo(), composer, 1572870,
                   62);
             composer.endReplaceGroup();
@@ -491,8 +492,8 @@ public final class CountryPickerFragment extends DialogFragment {
             composer.endReplaceGroup();
          }
 
-         if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
@@ -515,7 +516,7 @@ public final class CountryPickerFragment extends DialogFragment {
       CountryItemNoContentType contentType = CountryItemNoContentType.INSTANCE;
       scope.items(countries.size(), new CountryItemKey(key, countries),
             new CountryItemContentType(contentType, countries),
-            ComposableLambdas.composableLambdaInstance(802480018, true,
+            (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
                   new CountryItemContent(countries, onPick)));
       return Unit.INSTANCE;
    }
@@ -540,7 +541,7 @@ public final class CountryPickerFragment extends DialogFragment {
     * Restart entry point that the recomposer calls with the arguments it captured.
     */
    public static Unit recomposeCountryPickerCard(CountryPickerFragment fragment, Function1 onPick, Function0 onDismiss, int changed, Composer composer, int scopeChanged) {
-      fragment.CountryPickerCard(onPick, onDismiss, composer, ChangedFlags.update(changed | 1));
+      fragment.CountryPickerCard(onPick, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 

@@ -1,34 +1,34 @@
 package com.norbelia.total.ui;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
+import unnamed.ClickCallback;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.Function2;
+import unnamed.IconButtonKt;
+import unnamed.RecomposeScopeUtilsKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.Unit;
 
 public final class AGDeleteKt {
 
     /**
      * Compose icon button that shows the shared delete content and runs onClick when tapped.
      */
-    public static final void AGDelete(final Function0 onClick, Composer composer, final int i) {
+    public static final void AGDelete(final ClickCallback onClick, Composer composer, final int i) {
         Composer current = composer.startRestartGroup(-179568701);
         // Bits 0-2 of the changed flags describe onClick: 4 means changed, 2 unchanged; they are
         // only computed when the caller left them unset.
         int dirty = (i & 6) == 0 ? (current.changedInstance(onClick) ? 4 : 2) | i : i;
         if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-179568701, dirty, -1, "com.norbelia.total.ui.AGDelete (AGDelete.kt:18)");
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(-179568701, dirty, -1, "com.norbelia.total.ui.AGDelete (AGDelete.kt:18)");
             }
             // The click wrapper is remembered and only rebuilt when onClick changes, so IconButton
             // gets the same instance across recompositions.
             boolean onClickChanged = (dirty & 14) == 4;
             Object remembered = current.rememberedValue();
             if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new Function0() {
+                remembered = new ClickCallback() {
 
                     @Override
                     public final Object invoke() {
@@ -39,9 +39,9 @@ public final class AGDeleteKt {
                 current.updateRememberedValue(remembered);
             }
 
-            IconButtonKt.IconButton((Function0) remembered, null, false, null, ComposableSingletons$AGDeleteKt.INSTANCE.getLambda$_95696217$anguo(), current, 24576, 14);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            IconButtonKt.IconButton((ClickCallback) remembered, null, false, null, ComposableSingletons$AGDeleteKt.INSTANCE.getLambda$_95696217$anguo(), current, 24576, 14);
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
             }
         } else {
             current.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class AGDeleteKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    AGDelete(onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    AGDelete(onClick, (Composer) obj, RecomposeScopeUtilsKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             });

@@ -2,35 +2,35 @@ package com.norbelia.total.ui;
 
 import com.norbelia.total.R;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.TextKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.ContentColorKt;
-import androidx.compose.ui.unit.DpKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
-import kotlin.Unit;
+import unnamed.Alignment;
+import unnamed.Arrangement;
+import unnamed.BasicTextKt;
+import unnamed.BoxKt;
+import unnamed.BoxScopeDefaults;
+import unnamed.ClickCallback;
+import unnamed.ColorKt;
+import unnamed.ColumnScopeInstance;
+import unnamed.ComposeNodeKt;
+import unnamed.ComposeRuntimeKt;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.ComposerUpdater;
+import unnamed.CompositionLocalMap;
+import unnamed.ContentColorKt;
+import unnamed.DpKt;
+import unnamed.Function2;
+import unnamed.ImageDefaults;
+import unnamed.ImageKt;
+import unnamed.MaterialThemeKt;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierLayoutKt;
+import unnamed.PainterResourcesKt;
+import unnamed.RecomposeScopeUtilsKt;
+import unnamed.RowKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeKt;
+import unnamed.Unit;
 
 public final class AGEmptyKt {
 
@@ -87,23 +87,23 @@ public final class AGEmptyKt {
                 }
             }
             current.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1666709654, dirty, -1, "com.norbelia.total.ui.AGEmpty (AGEmpty.kt:22)");
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(1666709654, dirty, -1, "com.norbelia.total.ui.AGEmpty (AGEmpty.kt:22)");
             }
             // The outer Box fills the available space and centers a Column; the Column centers its
             // children both ways.
             Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int boxKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(current, 0));
+            int boxKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(current, 0));
             CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(current, fillModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 boxFactory = companion.getConstructor();
+            Modifier boxModifier = ModifierLayoutKt.materializeModifier(current, fillModifier);
+            ComposeNodeKt.Companion companion = ComposeNodeKt.Companion;
+            ClickCallback boxFactory = companion.getConstructor();
             // Each layout node is either created while inserting or reused from an earlier
             // composition, and is closed by one endNode further down.
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                ComposeRuntimeKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -111,23 +111,23 @@ public final class AGEmptyKt {
             } else {
                 current.useNode();
             }
-            Composer boxUpdater = Updater.wrap(current);
-            Updater.set(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, companion.getSetResolvedCompositionLocals());
-            Updater.set(boxUpdater, boxKeyHash, companion.getSetCompositeKeyHash());
-            Updater.init(boxUpdater, companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(boxUpdater, boxModifier, companion.getSetModifier());
-            BoxScopeInstance boxScopeDefaults = BoxScopeInstance.INSTANCE;
+            Composer boxUpdater = ComposerUpdater.wrap(current);
+            ComposerUpdater.set(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(boxUpdater, boxLocals, companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(boxUpdater, boxKeyHash, companion.getSetCompositeKeyHash());
+            ComposerUpdater.init(boxUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(boxUpdater, boxModifier, companion.getSetModifier());
+            BoxScopeDefaults boxScopeDefaults = BoxScopeDefaults.INSTANCE;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             Modifier.Companion companion2 = Modifier.Companion;
             MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(centerArrangement, centerHorizontally, current, 54);
-            int columnKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(current, 0));
+            int columnKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(current, 0));
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(current, companion2);
-            Function0 columnFactory = companion.getConstructor();
+            Modifier columnModifier = ModifierLayoutKt.materializeModifier(current, companion2);
+            ClickCallback columnFactory = companion.getConstructor();
             if (current.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                ComposeRuntimeKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -135,23 +135,23 @@ public final class AGEmptyKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = Updater.wrap(current);
-            Updater.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, companion.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, columnKeyHash, companion.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(columnUpdater, columnModifier, companion.getSetModifier());
+            Composer columnUpdater = ComposerUpdater.wrap(current);
+            ComposerUpdater.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
+            ComposerUpdater.set(columnUpdater, columnLocals, companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(columnUpdater, columnKeyHash, companion.getSetCompositeKeyHash());
+            ComposerUpdater.init(columnUpdater, companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(columnUpdater, columnModifier, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // (dirty << 6) & 7168 moves the tint bits from 4-6 to 10-12, the changed-flag slot of
             // Image's fourth parameter.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.empty, current, 0), null, SizeKt.size(companion2, DpKt.getDp(100.0f)), tint, current, Painter.$stable | 432 | ((dirty << 6) & 7168), 0);
+            ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.empty, current, 0), null, SizeKt.size(companion2, DpKt.dp(100.0f)), tint, current, ImageDefaults.$stable | 432 | ((dirty << 6) & 7168), 0);
             // The two replace groups with different keys keep slot positions stable when the
             // caption shows or hides.
             if (text.length() > 0) {
                 current.startReplaceGroup(-12867198);
                 AGSizeKt.SizeBox(10, current, 6);
                 // The caption reuses tint as its text color and sits 10dp below the image.
-                TextKt.Text(text, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(current, 6).getBody(), current, (dirty & 14) | ((dirty << 3) & 896), 0, 131066);
+                BasicTextKt.Text(text, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeKt.INSTANCE.getTypography(current, 6).getBody(), current, (dirty & 14) | ((dirty << 3) & 896), 0, 131066);
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-12738424);
@@ -161,8 +161,8 @@ public final class AGEmptyKt {
             // opened.
             current.endNode();
             current.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
             }
         } else {
             current.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class AGEmptyKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    AGEmpty_3IgeMak(finalText, finalTint, finalModifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    AGEmpty_3IgeMak(finalText, finalTint, finalModifier, (Composer) obj, RecomposeScopeUtilsKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
             });

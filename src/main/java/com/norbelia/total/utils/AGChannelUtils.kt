@@ -19,11 +19,11 @@ object AGChannelUtils {
             val context = AGBase.mContext
             val meta = context.packageManager
                 .getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
-            (meta?.get("CHANNEL") ?: meta?.get("UMENG_CHANNEL"))?.toString()
+            (meta?.get("CHANNEL") ?: meta?.get("UMENG_CHANNEL"))?.toString().orEmpty()
         } catch (_: Exception) {
-            null
+            return ANGUO // no application yet: not remembered, asked again later
         }
-        return value.orEmpty().trim().lowercase().ifEmpty { ANGUO }.also { channel = it }
+        return value.trim().lowercase().ifEmpty { ANGUO }.also { channel = it }
     }
 
     private fun isChannel(vararg names: String) = getChannel() in names

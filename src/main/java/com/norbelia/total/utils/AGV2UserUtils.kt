@@ -4,7 +4,7 @@ import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.SignOut
 import com.norbelia.total.bean.TokenManager
 import com.tencent.mmkv.MMKV
-import unnamed.EventPoster
+import org.greenrobot.eventbus.EventBus
 
 /**
  * describe:  判断登录是否
@@ -66,7 +66,7 @@ object AGV2UserUtils {
         // Saved before posting so subscribers reading getLoginParams see the new user; launch
         // reporting failures are swallowed so saving never fails.
         MMKVUtils.put(AG_V2_LOGIN_PARAMS, userInfo)
-        EventPoster.getDefault().post(userInfo)
+        EventBus.getDefault().post(userInfo)
         try {
             com.norbelia.total.tracker.AppTracker.reportLaunch()
         } catch (_: Exception) {
@@ -83,6 +83,6 @@ object AGV2UserUtils {
         clearLoginInfo()
         TokenManager.clearToken()
         // Posted last so listeners observe the cleared login info and token.
-        EventPoster.getDefault().post(SignOut())
+        EventBus.getDefault().post(SignOut())
     }
 }

@@ -99,12 +99,12 @@ object AGVipUtils {
 
     fun isPermanentVip(): Boolean {
         // A missing login record counts as not VIP, so callers never need a null check.
-        return vipInfo?.isPermanentVIP == true
+        return vipInfo?.isPermanentVIP() == true
     }
 
 
     fun isVip(): Boolean {
-        return vipInfo?.isVip == true
+        return vipInfo?.isVip() == true
     }
 
 

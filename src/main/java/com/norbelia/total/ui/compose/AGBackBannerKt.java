@@ -1,17 +1,17 @@
 package com.norbelia.total.ui.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
+import unnamed.Composer;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposerTraceKt;
+import unnamed.Function0;
+import unnamed.Function3;
+import unnamed.LazyItemScope;
+import unnamed.Modifier;
+import unnamed.RecomposeScopeUtilsKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.StringResourcesKt;
+import unnamed.Unit;
 
 /**
  * Composable wrappers that put a back banner around caller content, with either a literal title or
@@ -35,46 +35,46 @@ public final class AGBackBannerKt {
                                        final int defaults)
     {
         int dirty = changed;
-        Composer tempComposer = composer.startRestartGroup(1160027716);
+        Composer tempComposer = composer.q(1160027716);
         if ((changed & 6) == 0) {
             // Low bit 4 means the title differs from the last composition and 2 means it is the
             // same; the call only runs when the caller left the slot unset.
-            dirty = (tempComposer.changed(title) ? 4 : 2) | changed;
+            dirty = (tempComposer.U(title) ? 4 : 2) | changed;
         }
         // A parameter the caller left to its default is marked static (both bits set), so it never
         // forces work by itself.
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= tempComposer.changed(modifier) ? 32 : 16;
+            dirty |= tempComposer.U(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= tempComposer.changed(barContent) ? 256 : 128;
+            dirty |= tempComposer.k(barContent) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= tempComposer.changed(iconRes) ? 2048 : 1024;
+            dirty |= tempComposer.U(iconRes) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= tempComposer.changed(onBack) ? 16384 : 8192;
+            dirty |= tempComposer.k(onBack) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= tempComposer.changed(flag) ? 131072 : 65536;
+            dirty |= tempComposer.c(flag) ? 131072 : 65536;
         }
         // Content has no default bit, so the caller must always supply it.
         if ((1572864 & changed) == 0) {
-            dirty |= tempComposer.changed(content) ? 1048576 : 524288;
+            dirty |= tempComposer.k(content) ? 1048576 : 524288;
         }
         // 599187 covers the low bit plus the "differs" bit of every slot. The body is skipped only
         // when each slot reports "same" (599186) and the parent allows skipping.
-        if (tempComposer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+        if (tempComposer.D((599187 & dirty) != 599186, dirty & 1)) {
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -88,22 +88,22 @@ public final class AGBackBannerKt {
             // instance to AGBackString instead of a fresh lambda each time.
             if ((defaults & 16) != 0) {
                 // Remembered no-op back callback
-                Object remembered = tempComposer.rememberedValue();
+                Object remembered = tempComposer.f();
                 if (remembered == Composer.Companion.a()) {
                     remembered = (Function0) () -> AGBackBanner$lambda$2$0();
-                    tempComposer.updateRememberedValue(remembered);
+                    tempComposer.L(remembered);
                 }
                 onBack = (Function0) remembered;
             }
             if ((defaults & 32) != 0) {
                 flag = false;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1160027716, dirty, -1, "com.norbelia.total.ui.compose.AGBackBanner (AGBackBanner.kt:38)");
+            if (ComposerTraceKt.j()) {
+                ComposerTraceKt.m(1160027716, dirty, -1, "com.norbelia.total.ui.compose.AGBackBanner (AGBackBanner.kt:38)");
             }
             // Key -328011804 and this lambda's trace key must match AGBackBannerContent, or the
             // group would be restarted under a different identity.
-            ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-328011804, true,
+            ComposableLambda contentLambda = ComposableLambdaKt.d(-328011804, true,
                     (Function3) (columnScope, lambdaComposer, lambdaChanged) -> AGBackBannerContent(content,
                             (LazyItemScope) columnScope, (Composer) lambdaComposer, (Integer) lambdaChanged),
                     tempComposer, 54);
@@ -119,15 +119,15 @@ public final class AGBackBannerKt {
                     (dirty & 14) | 196608 | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (shifted & 57344)
                             | ((dirty << 18) & 29360128),
                     832);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTraceKt.j()) {
+                ComposerTraceKt.l();
             }
         } else {
-            tempComposer.skipToGroupEnd();
+            tempComposer.B();
         }
         // The restart lambda passes the original changed and defaults, not the resolved values, so
         // defaulted parameters are filled in again on every restart.
-        ScopeUpdateScope updateScope = tempComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = tempComposer.y();
         if (updateScope != null) {
             final Modifier finalModifier = modifier;
             final Function3 finalBarContent = barContent;
@@ -155,7 +155,7 @@ public final class AGBackBannerKt {
         // OR-ing 1 forces the restarted call past the skip check, so the scope that was
         // invalidated actually runs.
         AGBackBanner(title, modifier, barContent, iconRes, onBack, flag, content, composer,
-                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeUtilsKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -165,21 +165,21 @@ public final class AGBackBannerKt {
      */
     public static Unit AGBackBannerContent(Function3 function3, LazyItemScope lazyItemScope, Composer composer, int i) {
         if ((i & 6) == 0) {
-            i |= composer.changed(lazyItemScope) ? 4 : 2;
+            i |= composer.U(lazyItemScope) ? 4 : 2;
         }
         // Mask 19 keeps the low bit and the scope's "differs" bit, so 18 means the scope is
         // unchanged.
-        if (composer.shouldExecute((i & 19) != 18,
+        if (composer.D((i & 19) != 18,
                 i & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-328011804, i, -1, "com.norbelia.total.ui.compose.AGBackBanner.<anonymous> (AGBackBanner.kt:47)");
+            if (ComposerTraceKt.j()) {
+                ComposerTraceKt.m(-328011804, i, -1, "com.norbelia.total.ui.compose.AGBackBanner.<anonymous> (AGBackBanner.kt:47)");
             }
             function3.invoke(lazyItemScope, composer, Integer.valueOf(i & 14));
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTraceKt.j()) {
+                ComposerTraceKt.l();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
         return Unit.INSTANCE;
     }
@@ -189,7 +189,7 @@ public final class AGBackBannerKt {
             boolean flag, Function3 content, Function3 barContent, int changed, int defaults, Composer composer,
             int scopeChanged) {
         AGBackBanner(titleRes, modifier, iconRes, onBack, flag, content, barContent, composer,
-                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeUtilsKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -209,41 +209,41 @@ public final class AGBackBannerKt {
                                        final int defaults)
     {
         int dirty = changed;
-        Composer tempComposer = composer.startRestartGroup(590257160);
+        Composer tempComposer = composer.q(590257160);
         if ((changed & 6) == 0) {
             // Compares the resource id as an int. The resolved string is read later, inside the
             // body.
-            dirty = (tempComposer.changed(titleRes) ? 4 : 2) | changed;
+            dirty = (tempComposer.h(titleRes) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= tempComposer.changed(modifier) ? 32 : 16;
+            dirty |= tempComposer.U(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= tempComposer.changed(iconRes) ? 256 : 128;
+            dirty |= tempComposer.U(iconRes) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= tempComposer.changed(onBack) ? 2048 : 1024;
+            dirty |= tempComposer.k(onBack) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= tempComposer.changed(flag) ? 16384 : 8192;
+            dirty |= tempComposer.c(flag) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= tempComposer.changed(content) ? 131072 : 65536;
+            dirty |= tempComposer.k(content) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            dirty |= tempComposer.changed(barContent) ? 1048576 : 524288;
+            dirty |= tempComposer.k(barContent) ? 1048576 : 524288;
         }
-        if (tempComposer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+        if (tempComposer.D((dirty & 599187) != 599186, dirty & 1)) {
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -252,10 +252,10 @@ public final class AGBackBannerKt {
             }
             if ((defaults & 8) != 0) {
                 // Remembered no-op back callback
-                Object remembered = tempComposer.rememberedValue();
+                Object remembered = tempComposer.f();
                 if (remembered == Composer.Companion.a()) {
                     remembered = (Function0) () -> AGBackBanner$lambda$0$0();
-                    tempComposer.updateRememberedValue(remembered);
+                    tempComposer.L(remembered);
                 }
                 onBack = (Function0) remembered;
             }
@@ -265,12 +265,12 @@ public final class AGBackBannerKt {
             if ((defaults & 64) != 0) {
                 barContent = ComposableSingletons$AGBackBannerKt.INSTANCE.getLambda$_1284747103$anguo();
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(590257160, dirty, -1, "com.norbelia.total.ui.compose.AGBackBanner (AGBackBanner.kt:17)");
+            if (ComposerTraceKt.j()) {
+                ComposerTraceKt.m(590257160, dirty, -1, "com.norbelia.total.ui.compose.AGBackBanner (AGBackBanner.kt:17)");
             }
             // The string is resolved on every composition, so a configuration change that alters
             // the text is picked up even when the id is the same.
-            String title = StringResources_androidKt.a(titleRes, tempComposer, dirty & 14);
+            String title = StringResourcesKt.a(titleRes, tempComposer, dirty & 14);
             int shifted = dirty << 3;
             // The mask is remapped because the parameter order differs. Modifier keeps bits 3 to
             // 5; barContent (bits 18 to 20) moves to 6 to 8 via >> 12; iconRes, onBack, flag and
@@ -281,13 +281,13 @@ public final class AGBackBannerKt {
                     (dirty & 112) | ((dirty >> 12) & 896) | (shifted & 7168) | (57344 & shifted) | (458752 & shifted)
                             | (shifted & 3670016),
                     0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTraceKt.j()) {
+                ComposerTraceKt.l();
             }
         } else {
-            tempComposer.skipToGroupEnd();
+            tempComposer.B();
         }
-        ScopeUpdateScope updateScope = tempComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = tempComposer.y();
         if (updateScope != null) {
             final Modifier finalModifier = modifier;
             final Integer finalIconRes = iconRes;

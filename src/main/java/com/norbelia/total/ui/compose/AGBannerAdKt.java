@@ -22,7 +22,7 @@ public final class AGBannerAdKt {
         int skipBit = changed & 1;
         // No parameter is compared, so the body is skipped only when the parent passes the skip
         // bit 0.
-        if (dev.D(skipBit != 0, skipBit)) {
+        if (dev.shouldExecute(skipBit != 0, skipBit)) {
             if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -37,15 +37,15 @@ public final class AGBannerAdKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            dev.B();
+            dev.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = dev.y();
+        ScopeUpdateScope updateScope = dev.endRestartGroup();
         if (updateScope != null) {
             final Modifier finalModifier = modifier;
             final int finalType = type;
             // Resolved values are captured, but defaults is passed again, so the restart resolves
             // them once more.
-            updateScope.a((restartComposer, restartChanged) -> recomposeAGBannerAd(finalModifier, finalType, changed,
+            updateScope.updateScope((restartComposer, restartChanged) -> recomposeAGBannerAd(finalModifier, finalType, changed,
                     defaults, (Composer) restartComposer, (Integer) restartChanged));
         }
     }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import unnamed.u3a;
+import unnamed.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -33,12 +33,12 @@ public final class AGSpacerKt {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (useDefaultSize != 0) {
                 // The default size of 1 is only resolved on a real run, never when skipping.
-                size = Dp.j(1.0F);
+                size = DpKt.getDp(1.0F);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-148594301, dirty, -1, "com.norbelia.total.ui.compose.AGSpacer (AGSpacer.kt:29)");
             }
-            SpacerKt.a(u3a.p(Modifier.a_4, size), restartComposer, 0);
+            SpacerKt.Spacer(SizeKt.size(Modifier.Companion, size), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -50,7 +50,7 @@ public final class AGSpacerKt {
             final float finalSize = size;
             // The restart lambda captures the resolved size and the original masks, so a
             // recomposition repeats this call with the same defaults.
-            scope.a((innerComposer, innerChanged) -> AGSpacerRecompose(finalSize, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
+            scope.updateScope((innerComposer, innerChanged) -> AGSpacerRecompose(finalSize, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 

@@ -3,19 +3,19 @@ package com.norbelia.total.ui.compose;
 import com.norbelia.total.ui.AGColorKt;
 
 import androidx.compose.ui.text.AnnotatedString;
-import unnamed.ClickCallback;
-import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import unnamed.ClickableKt;
 import unnamed.ColorUtilsKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.ui.Modifier;
-import unnamed.RecomposeScopeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.SpanStyle;
-import unnamed.StringResourcesKt;
+import unnamed.TextStyles;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class AGTextKt {
                 // The mask 16777213 leaves only bit 1 clear, so only the second constructor
                 // argument, the 16sp font size, is applied. Every other property keeps its
                 // TextStyle default. A new instance is built on each run that uses the default.
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
@@ -85,16 +85,16 @@ public final class AGTextKt {
                 // restart lambda below.
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1638145023, dirty, -1, "com.norbelia.total.ui.compose.AGText (AGText.kt:190)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1638145023, dirty, -1, "com.norbelia.total.ui.compose.AGText (AGText.kt:190)");
             }
             // The flags are remapped to Text's parameter layout. Text bits stay at 0xe. Modifier
             // bits 0x380 shift right 3 into 0x70. Style bits 0x70 shift left 18 into 0x1c00000 of
             // the second flag word. For example, modifier "same" 0x80 becomes 0x10.
             TextKt.Text(text, modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup,
                     dirty & 0xe | dirty >> 3 & 0x70, dirty << 18 & 0x1c00000, 131068);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -146,24 +146,24 @@ public final class AGTextKt {
         // Same skip rule as AGText: all three fields "same" and no forced bit means no work.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1072516737, dirty, -1, "com.norbelia.total.ui.compose.AGText66 (AGText.kt:144)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1072516737, dirty, -1, "com.norbelia.total.ui.compose.AGText66 (AGText.kt:144)");
             }
             // The copy mask 16777214 clears only bit 0, so only the color is replaced and every
             // other property of the resolved style is kept. The flags 0x38e forward text, style
             // and modifier state at the same positions and drop bit 0.
             AGText(text,
-                    TextStyle.copy$default(textStyle2, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_666666() : ColorUtilsKt.Color(4289769648L), 0L, null, null,
+                    TextStyles.copy(textStyle2, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_666666() : ColorUtilsKt.Color(4289769648L), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16777214, null), modifier2, startRestartGroup, dirty & 0x38e, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -210,23 +210,23 @@ public final class AGTextKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1835896545, dirty, -1, "com.norbelia.total.ui.compose.AGText99 (AGText.kt:168)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1835896545, dirty, -1, "com.norbelia.total.ui.compose.AGText99 (AGText.kt:168)");
             }
             // The theme lookup happens on every execution, so switching between light and dark
             // re-resolves the color when this scope runs.
             AGText(text,
-                    TextStyle.copy$default(textStyle2, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_999999() : ColorUtilsKt.Color(4287137928L), 0L, null, null,
+                    TextStyles.copy(textStyle2, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_999999() : ColorUtilsKt.Color(4287137928L), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16777214, null), modifier2, startRestartGroup, dirty & 0x38e, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -272,22 +272,22 @@ public final class AGTextKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1300383144, dirty, -1, "com.norbelia.total.ui.compose.AGTextWhite (AGText.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1300383144, dirty, -1, "com.norbelia.total.ui.compose.AGTextWhite (AGText.kt:37)");
             }
             // Only the color is overridden, as in the other variants, so an explicit font size in
             // textStyle survives.
             AGText(text,
-                    TextStyle.copy$default(textStyle2, AGColorKt.getCOLOR_WHITE(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextStyles.copy(textStyle2, AGColorKt.getCOLOR_WHITE(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), modifier2, startRestartGroup, dirty & 0x38e, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -334,21 +334,21 @@ public final class AGTextKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(309136929, dirty, -1, "com.norbelia.total.ui.compose.AGText33 (AGText.kt:80)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(309136929, dirty, -1, "com.norbelia.total.ui.compose.AGText33 (AGText.kt:80)");
             }
             AGText(text,
-                    TextStyle.copy$default(textStyle2, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_333333() : ColorUtilsKt.Color(4292927712L), 0L, null, null,
+                    TextStyles.copy(textStyle2, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_333333() : ColorUtilsKt.Color(4292927712L), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16777214, null), modifier2, startRestartGroup, dirty & 0x38e, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -394,20 +394,20 @@ public final class AGTextKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(99620304, dirty, -1, "com.norbelia.total.ui.compose.AGTextRed (AGText.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(99620304, dirty, -1, "com.norbelia.total.ui.compose.AGTextRed (AGText.kt:70)");
             }
             AGText(text,
-                    TextStyle.copy$default(textStyle2, AGColorKt.getCOLOR_RED(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextStyles.copy(textStyle2, AGColorKt.getCOLOR_RED(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), modifier2, startRestartGroup, dirty & 0x38e, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class AGTextKt {
      * and modifier moves to bits 10-12. "defaults" bit 4 means onClick was omitted, and bit 8
      * means modifier was omitted.
      */
-    public static final void AGTextLink(String text, TextStyle textStyle, ClickCallback onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void AGTextLink(String text, TextStyle textStyle, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(1358181647);
         if ((changed & 6) == 0) {
@@ -444,7 +444,7 @@ public final class AGTextKt {
             textStyle2 = textStyle;
         }
         int defaultOnClick = defaults & 4;
-        ClickCallback onClick2;
+        Function0 onClick2;
         if (defaultOnClick != 0) {
             dirty |= 0x180;
             onClick2 = onClick;
@@ -473,7 +473,7 @@ public final class AGTextKt {
         // 1024 means everything is unchanged.
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             // The no-op default click handler is remembered, so the same instance is reused on
@@ -481,27 +481,27 @@ public final class AGTextKt {
             if (defaultOnClick != 0) {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (ClickCallback) () -> AGTextLink$lambda$0$0();
+                    rememberedValue = (Function0) () -> AGTextLink$lambda$0$0();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                onClick2 = (ClickCallback) rememberedValue;
+                onClick2 = (Function0) rememberedValue;
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1358181647, dirty, -1, "com.norbelia.total.ui.compose.AGTextLink (AGText.kt:94)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1358181647, dirty, -1, "com.norbelia.total.ui.compose.AGTextLink (AGText.kt:94)");
             }
             long linkColor = MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_LINK_437392() : ColorUtilsKt.Color(4286698746L);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(text);
             // Decorate the whole text as a link
-            builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null,
+            builder.addStyle(TextStyles.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null,
                     61439, null), 0, builder.getLength());
             AnnotatedString annotatedString = builder.toAnnotatedString();
             // Only the color is replaced in the caller's style. The underline comes from the span,
             // not from the style.
-            TextStyle linkStyle = TextStyle.copy$default(textStyle2, linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+            TextStyle linkStyle = TextStyles.copy(textStyle2, linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // (dirty & 0x380) == 256 holds only when onClick is known to have changed. In that
             // case the remembered wrapper must be rebuilt around the new callback. Otherwise it
@@ -512,17 +512,17 @@ public final class AGTextKt {
             // yet.
             if (onClickChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 // The current callback is copied into a final local for the wrapper lambda.
-                ClickCallback onClick3 = onClick2;
-                rememberedValue = (ClickCallback) () -> AGTextLink$lambda$2$0(onClick3);
+                Function0 onClick3 = onClick2;
+                rememberedValue = (Function0) () -> AGTextLink$lambda$2$0(onClick3);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // The mask 15 leaves the first four clickable options at their defaults, so only the
             // click handler is supplied. The flag words are 0, so Text compares its arguments
             // itself.
-            TextKt.Text(annotatedString, ClickableKt.clickable$default(modifier2, false, null, null, null, (ClickCallback) rememberedValue, 15, null), 0L, null, 0L, null, null, null, 0L, null,
+            TextKt.Text(annotatedString, ClickableKt.clickable$default(modifier2, false, null, null, null, (Function0) rememberedValue, 15, null), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, linkStyle, startRestartGroup, 0, 0, 262140);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -532,7 +532,7 @@ public final class AGTextKt {
             TextStyle textStyle3 = textStyle2;
             // onClick is captured after any default substitution, so a restart reuses the
             // remembered no-op rather than null.
-            ClickCallback onClick4 = onClick2;
+            Function0 onClick4 = onClick2;
             Modifier modifier3 = modifier2;
             endRestartGroup.updateScope((composer1, flags) -> recomposeTextLink(text, textStyle3, onClick4, modifier3, changed, defaults, (Composer) composer1, (Integer) flags));
         }
@@ -574,23 +574,23 @@ public final class AGTextKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1758914031, dirty, -1, "com.norbelia.total.ui.compose.AGText (AGText.kt:181)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1758914031, dirty, -1, "com.norbelia.total.ui.compose.AGText (AGText.kt:181)");
             }
             // The text field 0xe is passed to stringResource, and the text flag word for Text is
             // left out. Text receives a freshly resolved string, so Text's own equality check
             // decides about it. The modifier and style bits are remapped as in the string
             // overload.
-            TextKt.Text(StringResourcesKt.stringResource(textRes, startRestartGroup, dirty & 0xe), modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(textRes, startRestartGroup, dirty & 0xe), modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle2, startRestartGroup, dirty >> 3 & 0x70, dirty << 18 & 0x1c00000, 131068);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -637,21 +637,21 @@ public final class AGTextKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-590839305, dirty, -1, "com.norbelia.total.ui.compose.AGText (AGText.kt:201)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-590839305, dirty, -1, "com.norbelia.total.ui.compose.AGText (AGText.kt:201)");
             }
             // This Text overload takes one more parameter before the style. So the style bits move
             // further, by 21 into 0xe000000 instead of 0x1c00000, and the mask becomes 262140.
             TextKt.Text(annotatedString, modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle2, startRestartGroup,
                     dirty & 0xe | dirty >> 3 & 0x70, dirty << 21 & 0xe000000, 262140);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -697,22 +697,22 @@ public final class AGTextKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-767831390, dirty, -1, "com.norbelia.total.ui.compose.AGTextRed (AGText.kt:61)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-767831390, dirty, -1, "com.norbelia.total.ui.compose.AGTextRed (AGText.kt:61)");
             }
             // Flags 0x38e keep the id, style and modifier state. The callee then resolves the
             // string.
             AGText(textRes,
-                    TextStyle.copy$default(textStyle2, AGColorKt.getCOLOR_RED(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextStyles.copy(textStyle2, AGColorKt.getCOLOR_RED(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), modifier2, startRestartGroup, dirty & 0x38e, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -758,20 +758,20 @@ public final class AGTextKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-979144246, dirty, -1, "com.norbelia.total.ui.compose.AGTextWhite (AGText.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-979144246, dirty, -1, "com.norbelia.total.ui.compose.AGTextWhite (AGText.kt:28)");
             }
             AGText(textRes,
-                    TextStyle.copy$default(textStyle2, AGColorKt.getCOLOR_WHITE(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextStyles.copy(textStyle2, AGColorKt.getCOLOR_WHITE(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), modifier2, startRestartGroup, dirty & 0x38e, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -817,21 +817,21 @@ public final class AGTextKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1880433649, dirty, -1, "com.norbelia.total.ui.compose.AGText33 (AGText.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1880433649, dirty, -1, "com.norbelia.total.ui.compose.AGText33 (AGText.kt:48)");
             }
             AGText(textRes,
-                    TextStyle.copy$default(textStyle2, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_333333() : ColorUtilsKt.Color(4292927712L), 0L, null, null,
+                    TextStyles.copy(textStyle2, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_333333() : ColorUtilsKt.Color(4292927712L), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16777214, null), modifier2, startRestartGroup, dirty & 0x38e, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -877,21 +877,21 @@ public final class AGTextKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-795623535, dirty, -1, "com.norbelia.total.ui.compose.AGText66 (AGText.kt:133)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-795623535, dirty, -1, "com.norbelia.total.ui.compose.AGText66 (AGText.kt:133)");
             }
             AGText(textRes,
-                    TextStyle.copy$default(textStyle2, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_666666() : ColorUtilsKt.Color(4289769648L), 0L, null, null,
+                    TextStyles.copy(textStyle2, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_666666() : ColorUtilsKt.Color(4289769648L), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16777214, null), modifier2, startRestartGroup, dirty & 0x38e, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -937,21 +937,21 @@ public final class AGTextKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(823286577, dirty, -1, "com.norbelia.total.ui.compose.AGText99 (AGText.kt:157)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(823286577, dirty, -1, "com.norbelia.total.ui.compose.AGText99 (AGText.kt:157)");
             }
             AGText(textRes,
-                    TextStyle.copy$default(textStyle2, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_999999() : ColorUtilsKt.Color(4287137928L), 0L, null, null,
+                    TextStyles.copy(textStyle2, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).isLight() ? AGColorKt.getCOLOR_999999() : ColorUtilsKt.Color(4287137928L), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16777214, null), modifier2, startRestartGroup, dirty & 0x38e, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -968,7 +968,7 @@ public final class AGTextKt {
      * Resource link variant. It resolves the id and delegates to the string AGTextLink. Argument
      * bits and default bits are laid out as in that overload.
      */
-    public static final void AGTextLink(int textRes, TextStyle textStyle, ClickCallback onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void AGTextLink(int textRes, TextStyle textStyle, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-395182293);
         if ((changed & 6) == 0) {
@@ -986,7 +986,7 @@ public final class AGTextKt {
             textStyle2 = textStyle;
         }
         int defaultOnClick = defaults & 4;
-        ClickCallback onClick2;
+        Function0 onClick2;
         if (defaultOnClick != 0) {
             dirty |= 0x180;
             onClick2 = onClick;
@@ -1009,7 +1009,7 @@ public final class AGTextKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (defaultStyle != 0) {
-                textStyle2 = new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                textStyle2 = TextStyles.TextStyle(0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
             }
             // This default no-op is a separate remembered instance from the one in the string
@@ -1018,30 +1018,30 @@ public final class AGTextKt {
             if (defaultOnClick != 0) {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (ClickCallback) () -> AGTextLink$lambda$4$0();
+                    rememberedValue = (Function0) () -> AGTextLink$lambda$4$0();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                onClick2 = (ClickCallback) rememberedValue;
+                onClick2 = (Function0) rememberedValue;
             }
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-395182293, dirty, -1, "com.norbelia.total.ui.compose.AGTextLink (AGText.kt:121)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-395182293, dirty, -1, "com.norbelia.total.ui.compose.AGTextLink (AGText.kt:121)");
             }
             // 0x1ff0 forwards the style, onClick and modifier fields at their existing positions.
             // The text field is dropped because the callee gets a resolved string instead of the
             // id. "defaults" is 0 because every argument is now concrete.
-            AGTextLink(StringResourcesKt.stringResource(textRes, startRestartGroup, dirty & 0xe), textStyle2, onClick2, modifier2, startRestartGroup, dirty & 0x1ff0, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            AGTextLink(StringResources_androidKt.stringResource(textRes, startRestartGroup, dirty & 0xe), textStyle2, onClick2, modifier2, startRestartGroup, dirty & 0x1ff0, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         // Captured outside the if, so the restart lambda sees the substituted default on both the
         // executing and the skipped path.
-        ClickCallback onClick3 = onClick2;
+        Function0 onClick3 = onClick2;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             TextStyle textStyle3 = textStyle2;
@@ -1061,7 +1061,7 @@ public final class AGTextKt {
      * Forwards to the current callback. It is rebuilt whenever the callback changes, as checked
      * above.
      */
-    private static final Unit AGTextLink$lambda$2$0(ClickCallback onClick) {
+    private static final Unit AGTextLink$lambda$2$0(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
@@ -1078,79 +1078,79 @@ public final class AGTextKt {
         // OR-ing 1 sets the force bit, so the re-entered function always executes its body instead
         // of taking the skip path. The passed flags are not used; the original "changed" is
         // reused.
-        AGText33(textRes, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGText33(textRes, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeText66Res(int textRes, TextStyle textStyle, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGText66(textRes, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGText66(textRes, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeText99Res(int textRes, TextStyle textStyle, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGText99(textRes, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGText99(textRes, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeText99(String text, TextStyle textStyle, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGText99(text, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGText99(text, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeTextLinkRes(int textRes, TextStyle textStyle, ClickCallback onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
+    public static Unit recomposeTextLinkRes(int textRes, TextStyle textStyle, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
         // The original "defaults" is passed again. Omitted arguments are therefore filled in
         // again, even though the captured values already hold the resolved defaults.
-        AGTextLink(textRes, textStyle, onClick, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGTextLink(textRes, textStyle, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeTextWhite(String text, TextStyle textStyle, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGTextWhite(text, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGTextWhite(text, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeText(String text, TextStyle textStyle, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGText(text, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGText(text, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeTextRedRes(int textRes, TextStyle textStyle, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGTextRed(textRes, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGTextRed(textRes, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit recomposeTextLink(String text, TextStyle textStyle, ClickCallback onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGTextLink(text, textStyle, onClick, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+    public static Unit recomposeTextLink(String text, TextStyle textStyle, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
+        AGTextLink(text, textStyle, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeTextRes(int textRes, TextStyle textStyle, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGText(textRes, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGText(textRes, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeTextWhiteRes(int textRes, TextStyle textStyle, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGTextWhite(textRes, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGTextWhite(textRes, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeText66(String text, TextStyle textStyle, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGText66(text, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGText66(text, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeAnnotatedText(AnnotatedString annotatedString, TextStyle textStyle, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGText(annotatedString, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGText(annotatedString, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeTextRed(String text, TextStyle textStyle, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGTextRed(text, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGTextRed(text, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeText33(String text, TextStyle textStyle, Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        AGText33(text, textStyle, modifier, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        AGText33(text, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package com.norbelia.total.activity.base.compose;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Updater;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.Alignment;
+import unnamed.Arrangement;
+import unnamed.ComposeRuntimeKt;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.ComposerUpdater;
+import unnamed.ClickCallback;
+import unnamed.CompositionLocalMap;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierLayoutKt;
+import unnamed.RowKt;
+import unnamed.RowScope;
+import unnamed.SizeKt;
+import unnamed.ComposeNodeKt;
 
 /**
  * Puts the subclass content in a Row that fills the maximum size, below the back bar.
@@ -27,26 +27,26 @@ public abstract class AGComposeBackBannerActivity extends AGComposeBackBaseActiv
 
     @Override
     public void ComposeBackContent(Composer composer, int i) {
-        composer.startReplaceGroup(1248581235);
+        composer.V(1248581235);
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1248581235, i, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBannerActivity.ComposeBackContent (AGComposeBackBannerActivity.kt:12)");
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.m(1248581235, i, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBannerActivity.ComposeBackContent (AGComposeBackBannerActivity.kt:12)");
         }
 
         // Fills both width and height.
         Modifier fillModifier = SizeKt.h(Modifier.a_4, 0.0f, 1, null);
 
         final MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.h(), Alignment.a_4.k(), composer, 0);
-        int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.b(composer, 0));
+        CompositionLocalMap localMap = composer.H();
 
-        Modifier materializedModifier = ComposedModifierKt.f(composer, fillModifier);
+        Modifier materializedModifier = ModifierLayoutKt.f(composer, fillModifier);
 
-        Function0 nodeFactory = ComposeUiNode.Companion.k();
+        ClickCallback nodeFactory = ComposeNodeKt.Companion.k();
 
         // Reports an error when the composer has no applier, before the node is built.
         if (composer.v() == null) {
-            ComposablesKt.d();
+            ComposeRuntimeKt.d();
         }
         composer.s();
 
@@ -58,13 +58,13 @@ public abstract class AGComposeBackBannerActivity extends AGComposeBackBaseActiv
             composer.J();
         }
 
-        Composer updater = Updater.b(composer);
+        Composer updater = ComposerUpdater.b(composer);
 
-        Updater.e(updater, measurePolicy, ComposeUiNode.Companion.m());
-        Updater.e(updater, localMap, ComposeUiNode.Companion.o());
-        Updater.e(updater, compositeKeyHash, ComposeUiNode.Companion.l());
-        Updater.d(updater, ComposeUiNode.Companion.j());
-        Updater.e(updater, materializedModifier, ComposeUiNode.Companion.n());
+        ComposerUpdater.e(updater, measurePolicy, ComposeNodeKt.Companion.m());
+        ComposerUpdater.e(updater, localMap, ComposeNodeKt.Companion.o());
+        ComposerUpdater.e(updater, compositeKeyHash, ComposeNodeKt.Companion.l());
+        ComposerUpdater.d(updater, ComposeNodeKt.Companion.j());
+        ComposerUpdater.e(updater, materializedModifier, ComposeNodeKt.Companion.n());
 
         RowScope rowScope = RowScope.a;
 
@@ -74,10 +74,10 @@ public abstract class AGComposeBackBannerActivity extends AGComposeBackBaseActiv
         // Closes the node opened above; the start and end calls must stay paired.
         composer.S();
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.l();
         }
-        composer.endReplaceGroup();
+        composer.K();
 
     }
 }

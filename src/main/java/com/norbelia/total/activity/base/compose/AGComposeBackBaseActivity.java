@@ -4,11 +4,11 @@ import com.norbelia.total.bean.BackTitle;
 import com.norbelia.total.ui.compose.AGBackKt;
 
 import unnamed.ColorPalette;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+import unnamed.ComposableLambdaKt;
+import unnamed.Composer;
+import unnamed.ComposerTraceKt;
+import unnamed.Function3;
+import unnamed.Unit;
 
 /**
  * Shows a back bar titled by getTitle_2 and puts ComposeBackContent inside it.
@@ -23,9 +23,9 @@ public abstract class AGComposeBackBaseActivity extends AGComposeBaseActivity {
 
     @Override
     public void ComposeContent(Composer composer, int i) {
-        composer.startReplaceGroup(355531554);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(355531554, i, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBaseActivity.ComposeContent (AGComposeBackBaseActivity.kt:15)");
+        composer.V(355531554);
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.m(355531554, i, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBaseActivity.ComposeContent (AGComposeBackBaseActivity.kt:15)");
         }
 
         // getTitle_2 is called again in each branch, so it should give the same value on every
@@ -34,7 +34,7 @@ public abstract class AGComposeBackBaseActivity extends AGComposeBaseActivity {
         if (title instanceof BackTitle.StringTitle) {
             // Each branch opens its own group with a distinct key so recomposition can tell them
             // apart; each is closed before leaving the branch.
-            composer.startReplaceGroup(251265505);
+            composer.V(251265505);
             BackTitle.StringTitle stringTitle = (BackTitle.StringTitle) getTitle_2();
 
             AGBackKt.AGBackString(
@@ -43,24 +43,24 @@ public abstract class AGComposeBackBaseActivity extends AGComposeBaseActivity {
                     null,
                     null,
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(1732742906, true,
+                    ComposableLambdaKt.d(1732742906, true,
                             (Function3) (innerScope, innerComposerArg, innerChangesArg) -> {
                                 Composer innerComposer = (Composer) innerComposerArg;
                                 int innerChanges = (Integer) innerChangesArg;
                                 // Skips the body when the flags mark the parameters as unchanged
                                 // and skipping is allowed, as happens in recomposition.
-                                if (innerComposer.shouldExecute((innerChanges & 0x11) != 0x10, innerChanges & 1)) {
-                                    if (ComposerKt.isTraceInProgress()) {
-                                        ComposerKt.traceEventStart(1732742906, innerChanges, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBaseActivity.ComposeContent.<anonymous> (AGComposeBackBaseActivity.kt:20)");
+                                if (innerComposer.D((innerChanges & 0x11) != 0x10, innerChanges & 1)) {
+                                    if (ComposerTraceKt.j()) {
+                                        ComposerTraceKt.m(1732742906, innerChanges, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBaseActivity.ComposeContent.<anonymous> (AGComposeBackBaseActivity.kt:20)");
                                     }
                                     AGComposeBackBaseActivity.this.ComposeBackContent(innerComposer,  0);
-                                    if (ComposerKt.isTraceInProgress()) {
-                                        ComposerKt.traceEventEnd();
+                                    if (ComposerTraceKt.j()) {
+                                        ComposerTraceKt.l();
                                     }
                                 } else {
-                                    innerComposer.skipToGroupEnd();
+                                    innerComposer.B();
                                 }
-                                return Unit.INSTANCE;
+                                return Unit.a;
                             },
                             composer,
                             54
@@ -74,9 +74,9 @@ public abstract class AGComposeBackBaseActivity extends AGComposeBaseActivity {
                     988
             );
 
-            composer.endReplaceGroup();
+            composer.K();
         } else if (title instanceof BackTitle.ResourceTitle) {
-            composer.startReplaceGroup(251530245);
+            composer.V(251530245);
             BackTitle.ResourceTitle resourceTitle = (BackTitle.ResourceTitle) getTitle_2();
 
             AGBackKt.AGBack(
@@ -85,22 +85,22 @@ public abstract class AGComposeBackBaseActivity extends AGComposeBaseActivity {
                     null,
                     false,
                     resourceTitle.getActions(),
-                    ComposableLambdaKt.rememberComposableLambda(1212135090, true,
+                    ComposableLambdaKt.d(1212135090, true,
                             (Function3) (innerScope, innerComposerArg, innerChangesArg) -> {
                                 Composer innerComposer = (Composer) innerComposerArg;
                                 int innerChanges = (Integer) innerChangesArg;
-                                if (innerComposer.shouldExecute((innerChanges & 0x11) != 0x10, innerChanges & 1)) {
-                                    if (ComposerKt.isTraceInProgress()) {
-                                        ComposerKt.traceEventStart(1212135090, innerChanges, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBaseActivity.ComposeContent.<anonymous> (AGComposeBackBaseActivity.kt:27)");
+                                if (innerComposer.D((innerChanges & 0x11) != 0x10, innerChanges & 1)) {
+                                    if (ComposerTraceKt.j()) {
+                                        ComposerTraceKt.m(1212135090, innerChanges, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBaseActivity.ComposeContent.<anonymous> (AGComposeBackBaseActivity.kt:27)");
                                     }
                                     AGComposeBackBaseActivity.this.ComposeBackContent(innerComposer,  0);
-                                    if (ComposerKt.isTraceInProgress()) {
-                                        ComposerKt.traceEventEnd();
+                                    if (ComposerTraceKt.j()) {
+                                        ComposerTraceKt.l();
                                     }
                                 } else {
-                                    innerComposer.skipToGroupEnd();
+                                    innerComposer.B();
                                 }
-                                return Unit.INSTANCE;
+                                return Unit.a;
                             },
                             composer,
                             54
@@ -114,20 +114,20 @@ public abstract class AGComposeBackBaseActivity extends AGComposeBaseActivity {
                     974
             );
 
-            composer.endReplaceGroup();
+            composer.K();
         } else {
             // An unknown title type closes its empty group and then calls the error routine; the
             // early return skips the outer trace end and group end.
-            composer.startReplaceGroup(-1931558743);
-            composer.endReplaceGroup();
+            composer.V(-1931558743);
+            composer.K();
             // No matching title type
             ColorPalette.a();
             return;
         }
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerTraceKt.j()) {
+            ComposerTraceKt.l();
         }
-        composer.endReplaceGroup();
+        composer.K();
     }
 }

@@ -6,22 +6,22 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import unnamed.AndroidCompositionLocals;
+import unnamed.ClickCallback;
+import unnamed.Composer;
+import unnamed.ColorScheme;
+import unnamed.ColorSchemeKt;
 import unnamed.ColorUtilsKt;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.material3.DynamicTonalPalette_androidKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.foundation.DarkThemeKt;
-import kotlin.Unit;
-import androidx.core.view.WindowCompat;
+import unnamed.ComposerTraceKt;
+import unnamed.DynamicColorKt;
+import unnamed.Function2;
+import unnamed.MaterialThemeKt;
+import unnamed.RecomposeScopeUtilsKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.SideEffectKt;
+import unnamed.ThemeUtilsKt;
+import unnamed.Unit;
+import unnamed.WindowCompat;
 
 public final class ThemeKt {
     private static final ColorScheme DarkColorScheme;
@@ -116,7 +116,7 @@ public final class ThemeKt {
                 if ((defaults & 1) != 0) {
                     // An omitted darkTheme follows the system setting and is re-read on each fresh
                     // composition.
-                    darkTheme = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
+                    darkTheme = ThemeUtilsKt.isSystemInDarkTheme(restartComposer, 0);
                     dirty &= ~0x0E;
                 }
                 if ((defaults & 2) != 0) {
@@ -124,8 +124,8 @@ public final class ThemeKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1004427071, dirty, -1,
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart(1004427071, dirty, -1,
                         "com.norbelia.total.activity.ui.theme.Android_libTheme (Theme.kt:45)");
             }
             ColorScheme scheme;
@@ -133,8 +133,8 @@ public final class ThemeKt {
             // even when dynamicColor is true.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 restartComposer.startReplaceGroup(-149980632);
-                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                scheme = darkTheme ? DynamicTonalPalette_androidKt.dynamicDarkColorScheme(context) : DynamicTonalPalette_androidKt.dynamicLightColorScheme(context);
+                Context context = (Context) restartComposer.consume(AndroidCompositionLocals.getLocalContext());
+                scheme = darkTheme ? DynamicColorKt.dynamicDarkColorScheme(context) : DynamicColorKt.dynamicLightColorScheme(context);
                 restartComposer.endReplaceGroup();
             } else if (darkTheme) {
                 restartComposer.startReplaceGroup(-1113211186);
@@ -146,7 +146,7 @@ public final class ThemeKt {
                 restartComposer.endReplaceGroup();
             }
             ColorScheme colorScheme = scheme;
-            View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = (View) restartComposer.consume(AndroidCompositionLocals.getLocalView());
             // In the layout preview the view is not inside an Activity, so the status-bar side
             // effect is skipped there.
             if (!view.isInEditMode()) {
@@ -167,7 +167,7 @@ public final class ThemeKt {
                 if (invalid || obj == Composer.Companion.getEmpty()) {
                     final boolean isDark = darkTheme;
                     // Tint the status bar and its icons to match the color scheme
-                    obj = (Function0) () -> {
+                    obj = (ClickCallback) () -> {
                         Context context = view.getContext();
                         context.getClass();
                         // This assumes the view's context is an Activity; any other context makes
@@ -185,13 +185,13 @@ public final class ThemeKt {
                     restartComposer.updateRememberedValue(obj);
                 }
 
-                EffectsKt.SideEffect((Function0) obj, restartComposer, 0);
+                SideEffectKt.SideEffect((ClickCallback) obj, restartComposer, 0);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-149434877);
                 restartComposer.endReplaceGroup();
             }
-            MaterialTheme.MaterialTheme(
+            MaterialThemeKt.MaterialTheme(
                     colorScheme,
                     null,
                     TypeKt.getTypography(),
@@ -200,8 +200,8 @@ public final class ThemeKt {
                     dirty << 3 & 0x1C00,
                     2
             );
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ThemeKt {
     ) {
         // OR-ing in 1 sets the force bit, so a restart always runs the body instead of being
         // skipped.
-        Android_libTheme(darkTheme, dynamicColor, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        Android_libTheme(darkTheme, dynamicColor, content, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

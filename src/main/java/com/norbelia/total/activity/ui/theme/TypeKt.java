@@ -1,10 +1,10 @@
 package com.norbelia.total.activity.ui.theme;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.Typography;
+import unnamed.FontFamily;
+import unnamed.FontWeights;
+import unnamed.TextStyle;
+import unnamed.TextUnitKt;
+import unnamed.Typography;
 
 public final class TypeKt {
     private static final Typography Typography;
@@ -20,7 +20,7 @@ public final class TypeKt {
         TextStyle bodyLarge = new TextStyle(
                 0L,
                 fontSize,
-                FontWeight.Companion.getNormal(),
+                FontWeights.Companion.getNormal(),
                 null,
                 null,
                 FontFamily.Companion.a(),

@@ -4,37 +4,37 @@ import com.norbelia.total.R;
 
 import java.util.Objects;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import unnamed.Alignment;
+import unnamed.Arrangement;
+import unnamed.BackgroundKt;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposablesKt;
+import unnamed.ComposeUiNode;
+import unnamed.ComposedModifierKt;
+import unnamed.Composer;
+import unnamed.ComposerKt;
+import unnamed.CompositionLocalMap;
+import unnamed.Dp;
+import unnamed.FontWeight;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.IconButtonKt;
+import unnamed.IconKt;
+import unnamed.MaterialTheme;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.PaddingKt;
+import unnamed.Painter;
+import unnamed.RecomposeScopeUtilsKt;
+import unnamed.RowKt;
+import unnamed.RowScopeInstance;
+import unnamed.ScopeUpdateScope;
+import unnamed.SizeKt;
+import unnamed.StringResourcesKt;
+import unnamed.TextKt;
+import unnamed.TextUnitKt;
+import unnamed.Unit;
+import unnamed.Updater;
 
 public final class AGCategoryTitleKt {
     public static final void AGCategoryTitle(final String text, Composer composer, final int $changed) {
@@ -175,7 +175,7 @@ public final class AGCategoryTitleKt {
             }
             // The content description comes from the delete string resource, so screen readers
             // always announce this icon as delete, whatever painter is passed.
-            IconKt.Icon(painterId, StringResources_androidKt.stringResource(R.string.delete, $composer, 0), null, 0L, $composer, 0, 12);
+            IconKt.Icon(painterId, StringResourcesKt.stringResource(R.string.delete, $composer, 0), null, 0L, $composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -191,17 +191,17 @@ public final class AGCategoryTitleKt {
      * checked again.
      */
     public static Unit recomposeAGCategoryTitle(String text, int $changed, Composer composer, int force) {
-        AGCategoryTitle(text, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        AGCategoryTitle(text, composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeAGCategoryTitleAndAction(String text, Painter painterId, Function0 onIconClick, int $changed, Composer composer, int force) {
-        AGCategoryTitleAndAction(text, painterId, onIconClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        AGCategoryTitleAndAction(text, painterId, onIconClick, composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit recomposeAGCategoryTitleRes(int text, int $changed, Composer composer, int force) {
-        AGCategoryTitle(text, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        AGCategoryTitle(text, composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -228,7 +228,7 @@ public final class AGCategoryTitleKt {
             // The string lookup reads the resource id's 2-bit changed-state from bits 1..2 of
             // $changed2, so the id's own skip information reaches stringResource. The Text call's
             // flags carry no text bits here because the text is a fresh lookup, not a parameter.
-            TextKt.Text(StringResources_androidKt.stringResource(text, $composer, $changed2 & 14), PaddingKt.padding(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), MaterialTheme.INSTANCE.getColors($composer, 6).getSurface(), null, 2, null), Dp.constructorImpl(16), Dp.constructorImpl(8)), MaterialTheme.INSTANCE.getColors($composer, 6).getOnSurface(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 6).getBody1(), $composer, 199680, 0, 65488);
+            TextKt.Text(StringResourcesKt.stringResource(text, $composer, $changed2 & 14), PaddingKt.padding(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), MaterialTheme.INSTANCE.getColors($composer, 6).getSurface(), null, 2, null), Dp.constructorImpl(16), Dp.constructorImpl(8)), MaterialTheme.INSTANCE.getColors($composer, 6).getOnSurface(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 6).getBody1(), $composer, 199680, 0, 65488);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,0 +1,20 @@
+// androidx.compose.material3.IconKt for Java callers: Icon(ImageVector, ...) has a mangled name
+// (tint is a Color, a value class). Same parameters and defaults as material3's Icon, so the
+// compiled form is the one the decompiled Java calls: (..., Composer, changed, default).
+@file:JvmName("IconKt")
+package unnamed
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@Composable
+@JvmName("Icon")
+fun Icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
