@@ -1166,6 +1166,9 @@ public final class R {
     public static final class string {
         // Strings the compose layer names that the given list lacks (from 0x7f13a000).
         public static int no_more_data = 2131992576;
+        public static int retry = 2131992577;
+        public static int feedback_image = 2131992578;
+        public static int preview_video = 2131992579;
         private string() {
         }
 
@@ -1711,6 +1714,8 @@ public final class R {
         public static int sure_to_with_draw = 2131984459;
         public static int all_name = 2131984460;
         public static int camera = 2131984461;
+        public static int ag_scan_auth_failed = 2131984462;
+        public static int ag_scan_auth_request = 2131984463;
     }
 
     public static final class style {

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils
 internal class AGScanAuthBottomSheetDialogBottomContentClosure1x1x3x1x1(
     private val dialog: AGScanAuthBottomSheetDialog,
     private val isSubmitting: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -31,11 +31,11 @@ internal class AGScanAuthBottomSheetDialogBottomContentClosure1x1x3x1x1(
                 // A null server message falls back to the generic failure string, so the toast is
                 // never empty.
                 val errorMsg = response.message ?: dialog.getString(R.string.ag_scan_auth_failed)
-                ToastUtils.showMessage(errorMsg)
+                ToastUtils.showShort(errorMsg)
                 isSubmitting.value = false
             }
         } catch (e: Exception) {
-            ToastUtils.showMessage(R.string.ag_scan_auth_failed)
+            ToastUtils.showShort(R.string.ag_scan_auth_failed)
             isSubmitting.value = false
         }
     }

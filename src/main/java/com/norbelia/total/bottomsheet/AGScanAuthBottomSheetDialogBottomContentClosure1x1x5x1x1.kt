@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class AGScanAuthBottomSheetDialogBottomContentClosure1x1x5x1x1(
     private val dialog: AGScanAuthBottomSheetDialog
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

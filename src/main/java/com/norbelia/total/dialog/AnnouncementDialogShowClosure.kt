@@ -36,7 +36,7 @@ class AnnouncementDialogShowClosure(
      * theme.
      */
     override fun onBind(dialog: CustomDialog, v: View) {
-        val palette = activity.getAGViewThemePalette()
+        val palette = getAGViewThemePalette(activity)
         // 卡片基础背景
         v.background = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE

@@ -16,6 +16,7 @@ import com.norbelia.total.net.JustOneNet
 import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
 import com.norbelia.total.utils.AGChannelUtils
 import com.norbelia.total.utils.AGV2UserUtils
+import com.norbelia.total.utils.AGV2UserEvents
 import com.norbelia.total.utils.AnGuoParams
 import com.norbelia.total.utils.DeviceUtils
 import com.norbelia.total.utils.LL
@@ -137,6 +138,9 @@ object AppTracker : Application.ActivityLifecycleCallbacks {
                 isTrackingEnabled.set(params.track_switch == 1)
             }
             application.registerActivityLifecycleCallbacks(this)
+            // The user store reports through these hooks instead of calling the tracker itself.
+            AGV2UserEvents.onUserSaved = { reportLaunch() }
+            AGV2UserEvents.onSignOut = { trackAuthEvent("logout", params = mapOf("success" to true)) }
             LL.d(TAG, "AppTracker initialized successfully with trackingEnabled=${isTrackingEnabled.get()}")
 
             // Upload events cached on disk from earlier sessions

@@ -68,7 +68,7 @@ object AGV2UserUtils {
         MMKVUtils.put(AG_V2_LOGIN_PARAMS, userInfo)
         EventBus.getDefault().post(userInfo)
         try {
-            com.norbelia.total.tracker.AppTracker.reportLaunch()
+            AGV2UserEvents.onUserSaved()
         } catch (_: Exception) {
         }
     }
@@ -77,7 +77,7 @@ object AGV2UserUtils {
         try {
             // Tracking runs before the data is cleared and its failures are ignored so sign-out
             // always completes.
-            com.norbelia.total.tracker.AppTracker.trackAuthEvent("logout", success = true)
+            AGV2UserEvents.onSignOut()
         } catch (_: Exception) {
         }
         clearLoginInfo()

@@ -11,12 +11,12 @@ import coil.request.ImageRequest;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import coil.transform.RoundedCornersTransformation;
-import coil.compose.AsyncImagePainterKt;
-import unnamed.AndroidCompositionLocalsKt;
+import unnamed.AsyncImagePainterKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.ImageKt;
-import unnamed.RecomposeScopeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -66,8 +66,8 @@ public final class NetworkImageKt {
             // used.
             resolvedModifier = (changed1 & 4) != 0 ? Modifier.Companion : modifier;
             resolvedSize = (changed1 & 8) != 0 ? 16 : size;
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -1707257665,
                         dirty,
                         -1,
@@ -75,10 +75,10 @@ public final class NetworkImageKt {
                 );
             }
             composer1.startReplaceGroup(2898865);
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer1.consume(AndroidCompositionLocalsKt.getLocalContext()))
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .data(url);
             AppIconUtils appIconUtils = AppIconUtils.INSTANCE;
-            Object context = composer1.consume(AndroidCompositionLocalsKt.getLocalContext());
+            Object context = composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Drawable appIcon = appIconUtils.getAppIcon((Context) context);
             // A missing app icon falls back to the packaged mipmap, so the request always has a
             // placeholder and error image.
@@ -99,8 +99,7 @@ public final class NetworkImageKt {
             ImageKt.Image(
                     AsyncImagePainterKt.rememberAsyncImagePainter(
                             builder.build(),
-                            null,
-                            null, null, 0, null, composer1, 0, 62
+                            composer1, 0
                     ),
                     contentDescription,
                     resolvedModifier,
@@ -108,8 +107,8 @@ public final class NetworkImageKt {
                     0.0f, null, composer1,
                     dirty & 112 | 24576 | dirty & 896, 104
             );
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer1.skipToGroupEnd();
@@ -129,7 +128,7 @@ public final class NetworkImageKt {
             String url, String contentDescription, Modifier modifier, int size, int changed,
             int changed1, Composer composer, int force) {
         NetworkImage(url, contentDescription, modifier, size,
-            composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), changed1);
+            composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

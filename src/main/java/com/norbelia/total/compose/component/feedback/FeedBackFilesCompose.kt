@@ -15,7 +15,8 @@ import androidx.compose.ui.unit.dp
 import com.norbelia.total.R
 import com.norbelia.total.bean.FeedbackFiles
 import com.norbelia.total.compose.ext.noneIndicationClickable
-import com.norbelia.total.compose.weight.NetworkImage
+import com.norbelia.total.compose.weight.NetworkImageKt
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun FeedBackFilesCompose(
@@ -28,7 +29,8 @@ fun FeedBackFilesCompose(
         // Modifier order matters here. The 8dp start padding sits outside the 100dp height, and
         // the 3dp inner padding comes before the clip, so the rounded corners and the click area
         // cover only the inset image.
-        NetworkImage(
+        // The Java composable (compose/weight/NetworkImageKt): size left at its default (mask 8).
+        NetworkImageKt.NetworkImage(
             files.qiniuKey,
             stringResource(id = R.string.feedback_image),
             Modifier
@@ -38,7 +40,8 @@ fun FeedBackFilesCompose(
                 .clip(RoundedCornerShape(12.dp))
                 .noneIndicationClickable {
                     onFileClick(files)
-                }
+                },
+            0, currentComposer, 0, 8
         )
     } else {
         Text(
