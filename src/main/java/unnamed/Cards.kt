@@ -19,3 +19,27 @@ fun cardColors(containerColor: Color): CardColors = CardDefaults.cardColors(cont
 @Composable
 fun cardElevation(defaultElevation: Float): CardElevation =
     CardDefaults.cardElevation(defaultElevation = Dp(defaultElevation))
+
+/** CardDefaults.cardElevation with the resting and pressed elevations given (dp). */
+@Composable
+fun cardElevation(defaultElevation: Float, pressedElevation: Float): CardElevation =
+    CardDefaults.cardElevation(defaultElevation = Dp(defaultElevation), pressedElevation = Dp(pressedElevation))
+
+/** CardDefaults.cardColors as compiled (colours as packed Longs; defaults for those left out). */
+@Composable
+@JvmName("cardColors")
+fun cardColors(containerColor: Long, contentColor: Long = Color.Unspecified.value.toLong(),
+               disabledContainerColor: Long = Color.Unspecified.value.toLong(),
+               disabledContentColor: Long = Color.Unspecified.value.toLong()): CardColors {
+    val c = CardDefaults.cardColors()
+    fun pick(v: Long, d: Color) = Color(v.toULong()).let { if (it == Color.Unspecified) d else it }
+    return c.copy(pick(containerColor, c.containerColor), pick(contentColor, c.contentColor),
+        pick(disabledContainerColor, c.disabledContainerColor), pick(disabledContentColor, c.disabledContentColor))
+}
+
+/** CardDefaults.cardElevation as compiled (dp values; 0 = default for those left out). */
+@Composable
+@JvmName("cardElevation")
+fun cardElevation(defaultElevation: Float, pressedElevation: Float = 0f, focusedElevation: Float = 0f,
+                  hoveredElevation: Float = 0f, draggedElevation: Float = 0f, disabledElevation: Float = 0f): CardElevation =
+    CardDefaults.cardElevation(defaultElevation = Dp(defaultElevation))

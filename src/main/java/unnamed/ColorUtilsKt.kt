@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.luminance as colorLuminance
 import androidx.compose.ui.graphics.toArgb as colorToArgb
 
@@ -33,5 +34,11 @@ fun p(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: In
 /** Color.Unspecified test (Color.equals-impl0(color, Color.Unspecified)). */
 fun isUnspecified(color: Long): Boolean = Color(color.toULong()) == Color.Unspecified
 
-/** The boxed Color (Color.box-impl), for keys and Any parameters. */
-fun box(color: Long): Color = Color(color.toULong())
+/** The packed value of a boxed Color (what consuming LocalContentColor gives Java). */
+fun packed(color: Any?): Long = (color as Color).value.toLong()
+
+/** The boxed Color (Color.box-impl), for keys and Any parameters (nullable, so Java gets the object). */
+fun box(color: Long): Color? = Color(color.toULong())
+
+/** ColorFilter.tint(color) with the default blend mode (tint-xETnrds$default). */
+fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))

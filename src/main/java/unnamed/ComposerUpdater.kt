@@ -10,6 +10,15 @@ import androidx.compose.runtime.Updater
 /** Updater.constructor-impl: the updater is the composer itself. */
 fun constructorImpl(composer: Composer): Composer = composer
 
+/** The same, as ComposerUpdater.of(composer). */
+fun of(composer: Composer): Composer = composer
+
+/** The same, as ComposerUpdater.constructor(composer). */
+fun `constructor`(composer: Composer): Composer = composer
+
+/** The same, as ComposerUpdater.wrap(composer). */
+fun wrap(composer: Composer): Composer = composer
+
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
 
 fun <T, V> update(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).update(value, block)

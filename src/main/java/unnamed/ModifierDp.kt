@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -22,6 +23,18 @@ fun fillMaxWidthOf(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 @JvmName("height")
 fun heightDp(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+@JvmName("width")
+fun widthDp(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+@JvmName("padding")
+fun paddingDp(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** padding(horizontal, vertical) with the $default mask: bit i set = parameter i is 0.dp. */
+@JvmName("paddingHV")
+fun paddingDp(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
 
 @JvmName("padding")
 fun paddingDp(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

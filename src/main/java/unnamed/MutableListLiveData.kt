@@ -1,17 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.MutableLiveData
+
 
 /**
- * The language screen's filtered list (AGLanguageViewModel.getFilteredLanguages): a state flow of
- * the list, which the screen collects; setValue sets the list shown.
+ * The language screen's filtered list (AGLanguageViewModel.getFilteredLanguages): a LiveData of the
+ * list, which the screen observes as state (observeAsState) and hands to LanguageList.
  */
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableListLiveData<T>(list: List<T>) : MutableStateFlow<List<T>> by MutableStateFlow(list) {
-
-    @JvmName("replaceList") // setValue is the JVM name of the value property's setter
-    fun setValue(list: List<T>) {
-        value = list
-    }
-}
+class MutableListLiveData<T>(list: List<T>) : MutableLiveData<List<T>>(list)

@@ -1,5 +1,50 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.FileDownloadKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Screen for exporting a period health report; the composable functions take a Composer and a
  * packed int of change and force flags.
@@ -14,79 +59,78 @@ public abstract class PeriodReportScreenKt {
         // When the caller has not already recorded whether padding changed, compare it now; 4
         // marks changed, 2 marks unchanged.
         if ((i & 6) == 0) {
-            i |= composer.U(padding) ? 4 : 2;
+            i |= composer.changed(padding) ? 4 : 2;
         }
         // Skips the body only when padding is known unchanged and no forced recomposition is
         // requested; otherwise it recomposes.
-        if (composer.D((i & 19) != 18, i & 1)) {
-            if (ComposerKt.j()) {
-                ComposerKt.m(-947181631, i, -1, "com.norbelia.menstruation.PeriodReportScreen.<anonymous> (PeriodReportActivity.kt:142)");
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-947181631, i, -1, "com.norbelia.menstruation.PeriodReportScreen.<anonymous> (PeriodReportActivity.kt:142)");
             }
-            Modifier modifier = PaddingKt.l(SizeKt.f(Modifier.Companion, 0.0f, 1, null), padding);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // Background goes on before the scroll modifier, so it fills the viewport rather than
             // scrolling with the content.
-            Modifier scrollModifier = ScrollKt.i(BackgroundKt.d(modifier, theme.a(composer, 6).a(), null, 2, null), scrollState, false, null, false, 14, null);
-            Modifier columnModifier = PaddingKt.m(scrollModifier, Dp.j(16));
+            Modifier scrollModifier = ScrollKt.verticalScroll(ModifierDp.background(modifier, SchemeColors.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), scrollState, true, null, false);
+            Modifier columnModifier = ModifierDp.padding(scrollModifier, 16f);
             // Children are spaced 16dp apart; the modifier above also insets the whole column by
             // 16dp.
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.o(Dp.j(16)), Alignment.Companion.k(), composer, 6);
-            int keyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap localMap = composer.H();
-            Modifier modifier2 = ComposedModifierKt.f(composer, columnModifier);
-            ComposeUiNode.a uiNode = ComposeUiNode.u;
-            ClickCallback nodeFactory = uiNode.k();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ModifierDp.spacedBy(16f), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = uiNode.getConstructor();
             // Emitting a layout node needs an applier; without one the call below reports an error
             // rather than building a broken tree.
-            if (composer.v() == null) {
-                ComposablesKt.d();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // its properties are updated below.
-            if (composer.n()) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            Composer updater = Updater.b(composer);
-            Updater.e(updater, measurePolicy, uiNode.m());
-            Updater.e(updater, localMap, uiNode.o());
-            Updater.e(updater, keyHash, uiNode.l());
+            Composer updater = ComposerUpdater.constructorImpl(composer);
+            ComposerUpdater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater, keyHash, uiNode.getSetCompositeKeyHash());
             // Sets the composite key hash before the modifier is applied, keeping the same step
             // order as the row and column in ExportContent.
-            Updater.d(updater, uiNode.j());
-            Updater.e(updater, modifier2, uiNode.n());
+            ComposerUpdater.init(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(updater, modifier2, uiNode.getSetModifier());
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            RoundedCornerShape headerShape = RoundedCornerShapeKt.c(Dp.j(16));
-            CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            CardKt.d(SizeKt.h(Modifier.Companion, 0.0f, 1, null), headerShape, cardDefaults.b(theme.a(composer, 6).P(), 0L, 0L, 0L, composer, 24576, 14), null, null, PeriodReportComposables.INSTANCE.getHeaderCard(), composer, 196614, 24);
+            RoundedCornerShape headerShape = RoundedCornerShapeKt.RoundedCornerShape(16f);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), headerShape, Cards.cardColors(SchemeColors.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0), null, null, PeriodComposables.INSTANCE.getReportHeaderCard(), composer, 196614, 24);
 
-            RoundedCornerShape exportShape = RoundedCornerShapeKt.c(Dp.j(14));
+            RoundedCornerShape exportShape = RoundedCornerShapeKt.RoundedCornerShape(14f);
             // The export card changes colour once a path exists; each branch opens its own group
             // so the two theme reads stay separate across recompositions.
             long contentColor;
             if (getExportedPath(exportedPath) != null) {
-                composer.V(1932984425);
-                contentColor = theme.a(composer, 6).U();
+                composer.startReplaceGroup(1932984425);
+                contentColor = SchemeColors.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             } else {
-                composer.V(1932986021);
-                contentColor = theme.a(composer, 6).g0();
+                composer.startReplaceGroup(1932986021);
+                contentColor = SchemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
-            composer.K();
-            CardKt.d(SizeKt.h(Modifier.Companion, 0.0f, 1, null), exportShape, cardDefaults.b(contentColor, 0L, 0L, 0L, composer, 24576, 14), null, null, ComposableLambdaKt.d(-281106592, true, (Function3) (given0, given1, given2) -> ExportContent(onExport, exportedPath, exporting, (ColumnScope) given0, (Composer) given1, ((Integer) given2).intValue()), composer, 54), composer, 196614, 24);
+            composer.endReplaceGroup();
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), exportShape, Cards.cardColors(contentColor, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-281106592, true, (Function3) (given0, given1, given2) -> ExportContent(onExport, exportedPath, exporting, (ColumnScope) given0, (Composer) given1, ((Integer) given2).intValue()), composer, 54), composer, 196614, 24);
 
             // Closes the column node opened above; every start must be matched here or the slot
             // table gets out of step.
-            composer.S();
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return Unit.INSTANCE;
         } else {
             // Nothing changed, so the previous output is kept.
-            composer.B();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }
@@ -95,23 +139,23 @@ public abstract class PeriodReportScreenKt {
      * Restart entry point; passes the original flags with bit 1 forced so the recomposed call
      * never skips.
      */
-    public static Unit updateReportScreen(ClickCallback onBack, Function1 onExport, int i, Composer composer, int flags) {
-        PeriodReportScreen(onBack, onExport, composer, RecomposeScopeImplKt.a(i | 1));
+    public static Unit updateReportScreen(Function0 onBack, Function1 onExport, int i, Composer composer, int flags) {
+        PeriodReportScreen(onBack, onExport, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit ReportScaffold(ClickCallback onBack, Composer composer, int i) {
-        if (composer.D((i & 3) != 2, i & 1)) {
-            if (ComposerKt.j()) {
-                ComposerKt.m(2049703468, i, -1, "com.norbelia.menstruation.PeriodReportScreen.<anonymous> (PeriodReportActivity.kt:129)");
+    public static Unit ReportScaffold(Function0 onBack, Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2049703468, i, -1, "com.norbelia.menstruation.PeriodReportScreen.<anonymous> (PeriodReportActivity.kt:129)");
             }
-            AppBarKt.m(PeriodReportComposables.INSTANCE.getTitle(), null, ComposableLambdaKt.d(820353778, true, (Function2) (given0, given1) -> BackNavigationIcon(onBack, (Composer) given0, (Integer) given1), composer, 54), null, 0.0f, null, TopAppBarDefaults.INSTANCE.e(MaterialTheme.INSTANCE.a(composer, 6).X(), 0L, 0L, 0L, 0L, 0L, composer, 1572864, 62), null, composer, 390, 186);
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            TopAppBarKt.TopAppBar(PeriodComposables.INSTANCE.getReportTitle(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(820353778, true, (Function2) (given0, given1) -> BackNavigationIcon(onBack, (Composer) given0, (Integer) given1), composer, 54), null, 0.0f, null, TopAppBarKt.topAppBarColors(SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, 0L, 0L, 0L, composer, 1572864, 62), null, composer, 390, 186);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return Unit.INSTANCE;
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }
@@ -120,51 +164,51 @@ public abstract class PeriodReportScreenKt {
      * Owns the export state for the screen and lays out the top bar and the body; onExport gets a
      * callback that receives the saved file path.
      */
-    public static final void PeriodReportScreen(ClickCallback onBack, Function1 onExport, Composer composer, int i) {
+    public static final void PeriodReportScreen(Function0<Unit> onBack, Function1<? super Function1<? super String, Unit>, Unit> onExport, Composer composer, int i) {
         int dirty = i;
-        Composer restartComposer = composer.q(445597296);
+        Composer restartComposer = composer.startRestartGroup(445597296);
         // Records per-parameter change bits: 4 or 2 for onBack, 32 or 16 for onExport.
         if ((i & 6) == 0) {
-            dirty |= restartComposer.k(onBack) ? 4 : 2;
+            dirty |= restartComposer.changedInstance(onBack) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            dirty |= restartComposer.k(onExport) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onExport) ? 32 : 16;
         }
-        if (restartComposer.D((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerKt.j()) {
-                ComposerKt.m(445597296, dirty, -1, "com.norbelia.menstruation.PeriodReportScreen (PeriodReportActivity.kt:122)");
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(445597296, dirty, -1, "com.norbelia.menstruation.PeriodReportScreen (PeriodReportActivity.kt:122)");
             }
             // The export path is remembered in the slot table and starts as null, meaning nothing
             // has been exported yet.
-            Object storedPath = restartComposer.f();
-            if (storedPath == Composer.Companion.a()) {
-                storedPath = SnapshotStateKt.i(null, null, 2, null);
-                restartComposer.L(storedPath);
+            Object storedPath = restartComposer.rememberedValue();
+            if (storedPath == Composer.Companion.getEmpty()) {
+                storedPath = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                restartComposer.updateRememberedValue(storedPath);
             }
             MutableState exportedPath = (MutableState) storedPath;
             // The in-progress flag starts false; it is remembered the same way so it survives
             // recomposition.
-            Object storedExporting = restartComposer.f();
-            if (storedExporting == Composer.Companion.a()) {
-                storedExporting = SnapshotStateKt.i(false, null, 2, null);
-                restartComposer.L(storedExporting);
+            Object storedExporting = restartComposer.rememberedValue();
+            if (storedExporting == Composer.Companion.getEmpty()) {
+                storedExporting = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                restartComposer.updateRememberedValue(storedExporting);
             }
             MutableState exporting = (MutableState) storedExporting;
-            ScrollState scrollState = ScrollKt.d(0, restartComposer, 0, 1);
-            ScaffoldKt.f(null, ComposableLambdaKt.d(2049703468, true, (Function2) (given0, given1) -> ReportScaffold(onBack, (Composer) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.d(-947181631, true, (Function3) (given0, given1, given2) -> ReportContent(scrollState, exportedPath, onExport, exporting, (PaddingValues) given0, (Composer) given1, ((Integer) given2).intValue()), restartComposer, 54), restartComposer, 805306416, 509);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
+            TopAppBarKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(2049703468, true, (Function2) (given0, given1) -> ReportScaffold(onBack, (Composer) given0, (Integer) given1), restartComposer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-947181631, true, (Function3) (given0, given1, given2) -> ReportContent(scrollState, exportedPath, onExport, exporting, (PaddingValues) given0, (Composer) given1, ((Integer) given2).intValue()), restartComposer, 54), restartComposer, 805306416, 509);
 
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
 
         // Registers a restart so this screen can recompose on its own when the state it reads
         // changes.
-        ScopeUpdateScope updateScope = restartComposer.y();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((given0, given1) -> updateReportScreen(onBack, onExport, i, (Composer) given0, (Integer) given1));
+            updateScope.updateScope((given0, given1) -> updateReportScreen(onBack, onExport, i, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -186,18 +230,18 @@ public abstract class PeriodReportScreenKt {
         state.setValue(z);
     }
 
-    private static final Unit BackNavigationIcon(ClickCallback onBack, Composer composer, int i) {
-        if (composer.D((i & 3) != 2, i & 1)) {
-            if (ComposerKt.j()) {
-                ComposerKt.m(820353778, i, -1, "com.norbelia.menstruation.PeriodReportScreen.<anonymous>.<anonymous> (PeriodReportActivity.kt:132)");
+    private static final Unit BackNavigationIcon(Function0 onBack, Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(820353778, i, -1, "com.norbelia.menstruation.PeriodReportScreen.<anonymous>.<anonymous> (PeriodReportActivity.kt:132)");
             }
-            IconButtonKt.c(onBack, null, false, null, null, null, PeriodReportComposables.INSTANCE.getBackIcon(), composer, 1572864, 62);
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            IconButtonKt.IconButton(onBack, null, false, null, null, null, PeriodComposables.INSTANCE.getBackIcon(), composer, 1572864, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return Unit.INSTANCE;
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }
@@ -206,123 +250,123 @@ public abstract class PeriodReportScreenKt {
      * Export card body: a status row, a description or the saved path, and the export button.
      */
     private static final Unit ExportContent(Function1 onExport, MutableState exportedPath, MutableState exporting, ColumnScope item, Composer composer, int i) {
-        if (composer.D((i & 17) != 16, i & 1)) {
-            if (ComposerKt.j()) {
-                ComposerKt.m(-281106592, i, -1, "com.norbelia.menstruation.PeriodReportScreen.<anonymous>.<anonymous>.<anonymous> (PeriodReportActivity.kt:183)");
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-281106592, i, -1, "com.norbelia.menstruation.PeriodReportScreen.<anonymous>.<anonymous>.<anonymous> (PeriodReportActivity.kt:183)");
             }
-            Modifier modifier = PaddingKt.m(Modifier.Companion, Dp.j(16));
+            Modifier modifier = ModifierDp.padding(Modifier.Companion, 16f);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.n columnArrangement = arrangement.h();
+            Arrangement.Vertical columnArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, alignment.k(), composer, 0);
-            int keyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap localMap = composer.H();
-            Modifier modifier2 = ComposedModifierKt.f(composer, modifier);
-            ComposeUiNode.a uiNode = ComposeUiNode.u;
-            ClickCallback nodeFactory = uiNode.k();
-            if (composer.v() == null) {
-                ComposablesKt.d();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = uiNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            Composer columnUpdater = Updater.b(composer);
-            Updater.e(columnUpdater, columnPolicy, uiNode.m());
-            Updater.e(columnUpdater, localMap, uiNode.o());
-            Updater.e(columnUpdater, keyHash, uiNode.l());
-            Updater.d(columnUpdater, uiNode.j());
-            Updater.e(columnUpdater, modifier2, uiNode.n());
+            Composer columnUpdater = ComposerUpdater.constructorImpl(composer);
+            ComposerUpdater.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            ComposerUpdater.set(columnUpdater, localMap, uiNode.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(columnUpdater, keyHash, uiNode.getSetCompositeKeyHash());
+            ComposerUpdater.init(columnUpdater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(columnUpdater, modifier2, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier rowModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-            MeasurePolicy rowPolicy = RowKt.b(arrangement.f(), alignment.i(), composer, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap rowLocalMap = composer.H();
-            Modifier modifier3 = ComposedModifierKt.f(composer, rowModifier);
-            ComposeUiNode.a rowUiNode = ComposeUiNode.u;
-            ClickCallback rowNodeFactory = rowUiNode.k();
-            if (composer.v() == null) {
-                ComposablesKt.d();
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion rowUiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowNodeFactory = rowUiNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            Composer rowUpdater = Updater.b(composer);
-            Updater.e(rowUpdater, rowPolicy, rowUiNode.m());
-            Updater.e(rowUpdater, rowLocalMap, rowUiNode.o());
-            Updater.e(rowUpdater, rowKeyHash, rowUiNode.l());
-            Updater.d(rowUpdater, rowUiNode.j());
-            Updater.e(rowUpdater, modifier3, rowUiNode.n());
+            Composer rowUpdater = ComposerUpdater.constructorImpl(composer);
+            ComposerUpdater.set(rowUpdater, rowPolicy, rowUiNode.getSetMeasurePolicy());
+            ComposerUpdater.set(rowUpdater, rowLocalMap, rowUiNode.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(rowUpdater, rowKeyHash, rowUiNode.getSetCompositeKeyHash());
+            ComposerUpdater.init(rowUpdater, rowUiNode.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(rowUpdater, modifier3, rowUiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A non-null path selects the done label and icon; null selects the invitation to
             // export.
             String format = getExportedPath(exportedPath) != null ? "✅ 健康档案已生成导出" : "导出专业经期健康档案 (Markdown)";
-            TextKt.h(format, null, 0L, null, TextUnitKt.f(15), null, FontWeight.b.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+            TextKt.Text(format, null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
 
-            ImageVector icon = getExportedPath(exportedPath) != null ? SavedIcon.get(Icons.INSTANCE.a()) : ExportIcon.get(Icons.INSTANCE.a());
+            ImageVector icon = getExportedPath(exportedPath) != null ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : FileDownloadKt.getFileDownload(Icons.INSTANCE.getDefault());
             long iconTint;
             if (getExportedPath(exportedPath) != null) {
                 // The group closes straight away because the fixed tint reads nothing from the
                 // composer.
-                composer.V(814968875);
-                composer.K();
-                iconTint = ColorKt.d(4283215696L);
+                composer.startReplaceGroup(814968875);
+                composer.endReplaceGroup();
+                iconTint = ColorKt.Color(4283215696L);
             } else {
-                composer.V(814970433);
-                iconTint = MaterialTheme.INSTANCE.a(composer, 6).O();
-                composer.K();
+                composer.startReplaceGroup(814970433);
+                iconTint = SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                composer.endReplaceGroup();
             }
-            IconKt.d(icon, null, null, iconTint, composer, 48, 4);
+            IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
 
-            composer.S();
-            SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.j(8)), composer, 6);
+            composer.endNode();
+            SpacerKt.Spacer(ModifierDp.height(Modifier.Companion, 8f), composer, 6);
 
             MaterialTheme theme;
             if (getExportedPath(exportedPath) != null) {
-                composer.V(-480788583);
+                composer.startReplaceGroup(-480788583);
                 // Shows the path that onExport passed back, on a new line after the label.
                 String savedText = "文件已保存至真机磁盘：\n" + getExportedPath(exportedPath);
-                long fontSize = TextUnitKt.f(12);
+                long fontSize = TextUnitKt.getSp(12);
                 theme = MaterialTheme.INSTANCE;
-                TextKt.h(savedText, null, theme.a(composer, 6).D(), null, fontSize, null, null, null, 0L, null, null, TextUnitKt.f(16), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
-                composer.K();
+                TextKt.Text(savedText, null, SchemeColors.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-480460603);
-                long fontSize = TextUnitKt.f(13);
+                composer.startReplaceGroup(-480460603);
+                long fontSize = TextUnitKt.getSp(13);
                 theme = MaterialTheme.INSTANCE;
-                TextKt.h("一键汇总全部历史经期周期天数、行经长短、痛经程度与伴随症状，格式化为 Markdown 医疗级对账档案，支持随时打印或与医生交流。", null, Color.p(theme.a(composer, 6).H(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, fontSize, null, null, null, 0L, null, null, TextUnitKt.f(18), 0, false, 0, 0, null, null, composer, 24582, 48, 260074);
-                composer.K();
+                TextKt.Text("一键汇总全部历史经期周期天数、行经长短、痛经程度与伴随症状，格式化为 Markdown 医疗级对账档案，支持随时打印或与医生交流。", null, ColorUtilsKt.p(SchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 24582, 48, 260074);
+                composer.endReplaceGroup();
             }
 
-            SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.j(14)), composer, 6);
+            SpacerKt.Spacer(ModifierDp.height(Modifier.Companion, 14f), composer, 6);
 
-            Modifier buttonModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.b(theme.a(composer, 6).O(), 0L, 0L, 0L, composer, 24576, 14);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            ButtonColors buttonColors = Buttons.buttonColors(SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, 0L, composer, 24576, 14);
             // The button is disabled while an export is running, so taps cannot start a second
             // export until finishExport runs.
             boolean enabled = !isExporting(exporting);
             // The click lambda is cached in the slot table and rebuilt only when onExport changes,
             // so the button gets a stable callback.
-            boolean onExportChanged = composer.U(onExport);
-            Object onClick = composer.f();
-            if (onExportChanged || onClick == Composer.Companion.a()) {
-                onClick = (ClickCallback) () -> startExport(onExport, exporting, exportedPath);
-                composer.L(onClick);
+            boolean onExportChanged = composer.changed(onExport);
+            Object onClick = composer.rememberedValue();
+            if (onExportChanged || onClick == Composer.Companion.getEmpty()) {
+                onClick = (Function0) () -> startExport(onExport, exporting, exportedPath);
+                composer.updateRememberedValue(onClick);
             }
-            ButtonKt.e((ClickCallback) onClick, buttonModifier, enabled, null, buttonColors, null, null, null, null, PeriodReportComposables.INSTANCE.getButtonLabel(), composer, 805306416, 488);
+            ButtonKt.Button((Function0) onClick, buttonModifier, enabled, null, buttonColors, null, null, null, null, PeriodComposables.INSTANCE.getExportLabel(), composer, 805306416, 488);
 
-            composer.S();
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return Unit.INSTANCE;
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,55 @@
 package unnamed;
 
-import com.norbelia.menstruation.R$string;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.norbelia.menstruation.R;
 import com.norbelia.total.utils.AGVipUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -10,696 +58,694 @@ public abstract class ReminderScreenKt {
     /**
      * Chip label: the day count followed by a fixed suffix, e.g. 3 becomes "3" plus the suffix.
      */
-    private static final dkb dayCountText(int days, e63 composer, int flags) {
-        if (composer.D((flags & 3) != 2, flags & 1)) {
-            if (h63.j()) {
-                h63.m(702670643, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReminderActivity.kt:144)");
+    private static final Unit dayCountText(int days, Composer composer, int flags) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(702670643, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReminderActivity.kt:144)");
             }
-            m2b.h(days + "天", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (h63.j()) {
-                h63.l();
+            TextKt.Text(days + "天", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final dkb ovulationCard(z65 function3, pi7 mutableState, pi7 mutableState2, pi7 mutableState3, kk2 scope, e63 composer, int flags) {
+    private static final Unit ovulationCard(Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ColumnScope scope, Composer composer, int flags) {
         scope.getClass();
-        if (composer.D((flags & 0x11) != 16, flags & 1)) {
-            if (h63.j()) {
-                h63.m(-1093220182, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous>.<anonymous>.<anonymous> (ReminderActivity.kt:158)");
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1093220182, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous>.<anonymous>.<anonymous> (ReminderActivity.kt:158)");
             }
-            xc7.a companion = xc7.a_4;
-            xc7 padding = z58.m(u3a.h(companion, 0.0F, 1, null), q54.j(16.0F));
-            vf1 arrangement = vf1.a;
-            vf1.f spaceBetween = arrangement.f();
-            bt0.a alignment = bt0.a_4;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = ModifierDp.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spaceBetween = arrangement.getSpaceBetween();
+            Alignment.Companion alignment = Alignment.Companion;
             // The text column takes weight 1 so the switch at the row end keeps its own width.
-            o37 rowMeasurePolicy = qb9.b(spaceBetween, alignment.i(), composer, 54);
-            int hashCode = Long.hashCode(d43.b(composer, 0));
-            j73 currentCompositionLocalMap = composer.H();
-            xc7 materialize = d63.f(composer, padding);
-            q53.a nodeFactory = q53.u;
-            h65 constructor = nodeFactory.k();
-            // Node emission requires the expected applier. d43.d() is called when none is present.
-            if (composer.v() == null) {
-                d43.d();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, alignment.getCenterVertically(), composer, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            // Node emission requires the expected applier. ComposablesKt.invalidApplier() is called when none is present.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
+            composer.startReusableNode();
             // While inserting, a new node is built; otherwise the existing node is reused and only
             // its properties are updated.
-            if (composer.n()) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            e63 updater = flb.b(composer);
+            Composer updater = ComposerUpdater.constructorImpl(composer);
             // Measure policy, locals and the hash are set before the modifier, which is applied
             // last.
-            flb.e(updater, rowMeasurePolicy, nodeFactory.m());
-            flb.e(updater, currentCompositionLocalMap, nodeFactory.o());
-            flb.e(updater, hashCode, nodeFactory.l());
-            flb.d(updater, nodeFactory.j());
-            flb.e(updater, materialize, nodeFactory.n());
-            xc7 weight = tb9.b(ub9.a, companion, 1.0F, false, 2, null);
-            o37 columnMeasurePolicy = hk2.a(arrangement.h(), alignment.k(), composer, 0);
-            int hashCode2 = Long.hashCode(d43.b(composer, 0));
-            j73 currentCompositionLocalMap2 = composer.H();
-            xc7 materialize2 = d63.f(composer, weight);
-            h65 constructor2 = nodeFactory.k();
-            if (composer.v() == null) {
-                d43.d();
+            ComposerUpdater.set(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater, hashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposerUpdater.init(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(updater, materialize, nodeFactory.getSetModifier());
+            Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, weight);
+            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            e63 updater2 = flb.b(composer);
-            flb.e(updater2, columnMeasurePolicy, nodeFactory.m());
-            flb.e(updater2, currentCompositionLocalMap2, nodeFactory.o());
-            flb.e(updater2, hashCode2, nodeFactory.l());
-            flb.d(updater2, nodeFactory.j());
-            flb.e(updater2, materialize2, nodeFactory.n());
-            lk2 columnScope = lk2.a;
-            m2b.h(cha.a(R$string.reminder_ovulation_coming, composer, 0), null, 0L, null, d5b.f(15), null, l05.b.f(), null,
+            Composer updater2 = ComposerUpdater.constructorImpl(composer);
+            ComposerUpdater.set(updater2, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposerUpdater.set(updater2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater2, hashCode2, nodeFactory.getSetCompositeKeyHash());
+            ComposerUpdater.init(updater2, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(updater2, materialize2, nodeFactory.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.reminder_ovulation_coming, composer, 0), null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-            cba.a(u3a.i(companion, q54.j(4.0F)), composer, 6);
-            long sp2 = d5b.f(12);
-            m2b.h("排卵日前夕推送温馨提示，助力精准抓住受孕时机",
-                    null, lh2.p(y17.a.a(composer, 6).H(), 0.75F, 0.0F, 0.0F, 0.0F, 14, null),
+            SpacerKt.Spacer(ModifierDp.height(companion, 4.0f), composer, 6);
+            long sp2 = TextUnitKt.getSp(12);
+            TextKt.Text("排卵日前夕推送温馨提示，助力精准抓住受孕时机",
+                    null, ColorUtilsKt.p(SchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.75F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, sp2, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the inner text column before the switch, so the switch becomes the row's
             // second child.
-            composer.S();
+            composer.endNode();
             boolean checked = getReminderEnabled(mutableState);
             // Rebuilt when function3 changes, so toggles always reach the current callback.
-            boolean changed = composer.U(function3);
-            Object rememberedValue = composer.f();
-            if (changed || rememberedValue == e63.a_4.a()) {
-                rememberedValue = (j65) value -> onReminderToggled(function3, mutableState, mutableState2, mutableState3, (Boolean) value);
-                composer.L(rememberedValue);
+            boolean changed = composer.changed(function3);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function1) value -> onReminderToggled(function3, mutableState, mutableState2, mutableState3, (Boolean) value);
+                composer.updateRememberedValue(rememberedValue);
             }
-            pma.c(checked, (j65) rememberedValue, null, null, false, null, null, composer, 0, 124);
-            composer.S();
-            if (h63.j()) {
-                h63.l();
+            SwitchKt.Switch(checked, (Function1) rememberedValue, null, null, false, null, null, composer, 0, 124);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
     // The callback always receives (period reminder, ovulation reminder, advance days).
-    private static final dkb onReminderToggled(z65 function3, pi7 mutableState, pi7 mutableState2, pi7 mutableState3, boolean checked) {
+    private static final Unit onReminderToggled(Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean checked) {
         setReminderEnabled(mutableState, checked);
         function3.invoke(isAdvanceEnabled(mutableState2), getReminderEnabled(mutableState), getAdvanceDays(mutableState3));
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The VIP state is read at click time. Clicks while it is true do nothing.
      */
-    private static final dkb onPremiumClick(j65 function1, pi7 mutableState) {
+    private static final Unit onPremiumClick(Function1 function1, MutableState mutableState) {
         if (!isVip(mutableState)) {
             // function1 decides whether and when to run the action. The action only sets the given
             // state to true.
-            function1.invoke((h65) () -> openSheet(mutableState));
+            function1.invoke((Function0) () -> openSheet(mutableState));
         }
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final dkb openSheet(pi7 mutableState) {
+    private static final Unit openSheet(MutableState mutableState) {
         setSheetVisible(mutableState, true);
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final dkb vipCard(j65 function1, pi7 mutableState, pi7 mutableState2, kk2 scope, e63 composer, int flags) {
+    private static final Unit vipCard(Function1 function1, MutableState mutableState, MutableState mutableState2, ColumnScope scope, Composer composer, int flags) {
         scope.getClass();
-        if (composer.D((flags & 0x11) != 16, flags & 1)) {
-            if (h63.j()) {
-                h63.m(-444992725, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous>.<anonymous>.<anonymous> (ReminderActivity.kt:198)");
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-444992725, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous>.<anonymous>.<anonymous> (ReminderActivity.kt:198)");
             }
-            xc7.a companion = xc7.a_4;
-            xc7 padding = z58.m(companion, q54.j(16.0F));
-            vf1 arrangement = vf1.a;
-            vf1.n top = arrangement.h();
-            bt0.a alignment = bt0.a_4;
-            o37 columnMeasurePolicy = hk2.a(top, alignment.k(), composer, 0);
-            int hashCode = Long.hashCode(d43.b(composer, 0));
-            j73 currentCompositionLocalMap = composer.H();
-            xc7 materialize = d63.f(composer, padding);
-            q53.a nodeFactory = q53.u;
-            h65 constructor = nodeFactory.k();
-            if (composer.v() == null) {
-                d43.d();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = ModifierDp.padding(companion, 16.0f);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            e63 updater = flb.b(composer);
-            flb.e(updater, columnMeasurePolicy, nodeFactory.m());
-            flb.e(updater, currentCompositionLocalMap, nodeFactory.o());
-            flb.e(updater, hashCode, nodeFactory.l());
-            flb.d(updater, nodeFactory.j());
-            flb.e(updater, materialize, nodeFactory.n());
-            lk2 columnScope = lk2.a;
-            xc7 fillMaxWidth = u3a.h(companion, 0.0F, 1, null);
-            o37 rowMeasurePolicy = qb9.b(arrangement.f(), alignment.i(), composer, 54);
-            int hashCode2 = Long.hashCode(d43.b(composer, 0));
-            j73 currentCompositionLocalMap2 = composer.H();
-            xc7 materialize2 = d63.f(composer, fillMaxWidth);
-            h65 constructor2 = nodeFactory.k();
-            if (composer.v() == null) {
-                d43.d();
+            Composer updater = ComposerUpdater.constructorImpl(composer);
+            ComposerUpdater.set(updater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater, hashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposerUpdater.init(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(updater, materialize, nodeFactory.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            e63 updater2 = flb.b(composer);
-            flb.e(updater2, rowMeasurePolicy, nodeFactory.m());
-            flb.e(updater2, currentCompositionLocalMap2, nodeFactory.o());
-            flb.e(updater2, hashCode2, nodeFactory.l());
-            flb.d(updater2, nodeFactory.j());
-            flb.e(updater2, materialize2, nodeFactory.n());
-            ub9 rowScope = ub9.a;
+            Composer updater2 = ComposerUpdater.constructorImpl(composer);
+            ComposerUpdater.set(updater2, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposerUpdater.set(updater2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater2, hashCode2, nodeFactory.getSetCompositeKeyHash());
+            ComposerUpdater.init(updater2, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(updater2, materialize2, nodeFactory.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int titleRes;
             // Title, icon and tint each read the VIP state separately. Every V call needs a
             // matching K on its own branch. In the tint branches the K call sits before or after
             // the read, and both close their group.
             if (isVip(mutableState)) {
-                composer.V(1676074291);
-                titleRes = R$string.reminder_vip_unlocked;
+                composer.startReplaceGroup(1676074291);
+                titleRes = R.string.reminder_vip_unlocked;
             } else {
-                composer.V(1676075953);
-                titleRes = R$string.reminder_vip_custom;
+                composer.startReplaceGroup(1676075953);
+                titleRes = R.string.reminder_vip_custom;
             }
-            String stringResource = cha.a(titleRes, composer, 0);
-            composer.K();
-            long sp = d5b.f(15);
-            l05 fontWeight = l05.b.a();
-            y17 materialTheme = y17.a;
-            m2b.h(stringResource, null, materialTheme.a(composer, 6).J(), null, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            String stringResource = StringResources_androidKt.stringResource(titleRes, composer, 0);
+            composer.endReplaceGroup();
+            long sp = TextUnitKt.getSp(15);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            TextKt.Text(stringResource, null, SchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262058);
-            lr5 icon = isVip(mutableState) ? tb2.a(up5.a_4.a()) : jv6.a(up5.a_4.a());
+            ImageVector icon = isVip(mutableState) ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : LockKt.getLock(Icons.INSTANCE.getDefault());
             long tint;
             if (isVip(mutableState)) {
-                composer.V(1676092214);
-                composer.K();
+                composer.startReplaceGroup(1676092214);
+                composer.endReplaceGroup();
                 // Fixed ARGB colour literal used for the unlocked tint.
-                tint = sh2.d(4283215696L);
+                tint = ColorKt.Color(4283215696L);
             } else {
-                composer.V(1676093772);
-                tint = materialTheme.a(composer, 6).O();
-                composer.K();
+                composer.startReplaceGroup(1676093772);
+                tint = SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                composer.endReplaceGroup();
             }
-            qp5.d(icon, null, null, tint, composer, 48, 4);
-            composer.S();
-            cba.a(u3a.i(companion, q54.j(8.0F)), composer, 6);
+            IconKt.Icon(icon, null, null, tint, composer, 48, 4);
+            composer.endNode();
+            SpacerKt.Spacer(ModifierDp.height(companion, 8.0f), composer, 6);
             // VIP users get a partner-sync switch. Others get a description and a button that
             // hands function1 the sheet action.
             if (isVip(mutableState)) {
-                composer.V(1595574705);
-                xc7 fillMaxWidth2 = u3a.h(companion, 0.0F, 1, null);
-                o37 rowMeasurePolicy2 = qb9.b(arrangement.f(), alignment.i(), composer, 54);
-                int hashCode3 = Long.hashCode(d43.b(composer, 0));
-                j73 currentCompositionLocalMap3 = composer.H();
-                xc7 materialize3 = d63.f(composer, fillMaxWidth2);
-                h65 constructor3 = nodeFactory.k();
-                if (composer.v() == null) {
-                    d43.d();
+                composer.startReplaceGroup(1595574705);
+                Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
+                int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
+                Function0<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.l(constructor3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor3);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                e63 updater3 = flb.b(composer);
-                flb.e(updater3, rowMeasurePolicy2, nodeFactory.m());
-                flb.e(updater3, currentCompositionLocalMap3, nodeFactory.o());
-                flb.e(updater3, hashCode3, nodeFactory.l());
-                flb.d(updater3, nodeFactory.j());
-                flb.e(updater3, materialize3, nodeFactory.n());
-                m2b.h("伴侣关爱同步提醒", null,
-                        0L, null, d5b.f(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Composer updater3 = ComposerUpdater.constructorImpl(composer);
+                ComposerUpdater.set(updater3, rowMeasurePolicy2, nodeFactory.getSetMeasurePolicy());
+                ComposerUpdater.set(updater3, currentCompositionLocalMap3, nodeFactory.getSetResolvedCompositionLocals());
+                ComposerUpdater.set(updater3, hashCode3, nodeFactory.getSetCompositeKeyHash());
+                ComposerUpdater.init(updater3, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+                ComposerUpdater.set(updater3, materialize3, nodeFactory.getSetModifier());
+                TextKt.Text("伴侣关爱同步提醒", null,
+                        0L, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24582, 0, 262126);
                 // This switch reads and writes only mutableState2, the state created with false;
                 // function3 is not called.
                 boolean checked = isNotifyEnabled(mutableState2);
                 // Remembered with no key. It captures only mutableState2, a remembered state, so
                 // reusing it is fine.
-                Object rememberedValue = composer.f();
-                if (rememberedValue == e63.a_4.a()) {
-                    rememberedValue = (j65) value -> updatePeriodFlag(mutableState2, (Boolean) value);
-                    composer.L(rememberedValue);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function1) value -> updatePeriodFlag(mutableState2, (Boolean) value);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                pma.c(checked, (j65) rememberedValue, null,
+                SwitchKt.Switch(checked, (Function1) rememberedValue, null,
                         null, false, null, null, composer, 48, 124);
-                composer.S();
-                composer.K();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.V(1596175702);
-                long sp2 = d5b.f(13);
-                m2b.h("开通 VIP 会员或抵扣 300 积分，即可开启智能避开会议/睡眠勿扰时段定制、多闹钟提醒及伴侣关爱同步日历功能。",
-                        null, lh2.p(materialTheme.a(composer, 6).J(), 0.8F, 0.0F,
-                                0.0F, 0.0F, 14, null), null, sp2, null, null, null, 0L, null, null, d5b.f(18),
+                composer.startReplaceGroup(1596175702);
+                long sp2 = TextUnitKt.getSp(13);
+                TextKt.Text("开通 VIP 会员或抵扣 300 积分，即可开启智能避开会议/睡眠勿扰时段定制、多闹钟提醒及伴侣关爱同步日历功能。",
+                        null, ColorUtilsKt.p(SchemeColors.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.8F, 0.0F,
+                                0.0F, 0.0F, 14, null), null, sp2, null, null, null, 0L, null, null, TextUnitKt.getSp(18),
                         0, false, 0, 0, null, null, composer, 24582, 48, 260074);
-                cba.a(u3a.i(companion, q54.j(10.0F)), composer, 6);
+                SpacerKt.Spacer(ModifierDp.height(companion, 10.0f), composer, 6);
                 // Rebuilt when function1 changes, for the same reason as the card click.
-                boolean changed2 = composer.U(function1);
-                Object rememberedValue = composer.f();
-                if (changed2 || rememberedValue == e63.a_4.a()) {
-                    rememberedValue = (h65) () -> onVipButtonClick(function1, mutableState);
-                    composer.L(rememberedValue);
+                boolean changed2 = composer.changed(function1);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = (Function0) () -> onVipButtonClick(function1, mutableState);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                c22.e((h65) rememberedValue, u3a.h(companion, 0.0F, 1, null),
-                        false, null, p12.a.b(materialTheme.a(composer, 6).O(), 0L, 0L, 0L, composer, 24576, 14), null, null, null, null, d23.a.f(), composer,
+                ButtonKt.Button((Function0) rememberedValue, SizeKt.fillMaxWidth(companion, 1.0f),
+                        false, null, Buttons.buttonColors(SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, 0L, composer, 24576, 14), null, null, null, null, PeriodComposables.INSTANCE.getUnlockLabel(), composer,
                         805306416, 492);
-                composer.K();
+                composer.endReplaceGroup();
             }
-            composer.S();
-            if (h63.j()) {
-                h63.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final dkb updatePeriodFlag(pi7 mutableState, boolean checked) {
+    private static final Unit updatePeriodFlag(MutableState mutableState, boolean checked) {
         setNotifyEnabled(mutableState, checked);
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike onPremiumClick, this does not check the VIP state, but it is reachable only from the
      * non-VIP branch.
      */
-    private static final dkb onVipButtonClick(j65 function1, pi7 mutableState) {
-        function1.invoke((h65) () -> openSheetAction(mutableState));
-        return dkb.a;
+    private static final Unit onVipButtonClick(Function1 function1, MutableState mutableState) {
+        function1.invoke((Function0) () -> openSheetAction(mutableState));
+        return Unit.INSTANCE;
     }
 
-    private static final dkb openSheetAction(pi7 mutableState) {
+    private static final Unit openSheetAction(MutableState mutableState) {
         setSheetVisible(mutableState, true);
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Every accessor below performs the same plain read or write. Only the state passed in decides
      * which setting it touches; a getter's name does not guarantee which state it reads.
      */
-    private static final boolean isAdvanceEnabled(pi7 mutableState) {
+    private static final boolean isAdvanceEnabled(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
-    private static final void setPeriodNotifyEnabled(pi7 mutableState, boolean value) {
+    private static final void setPeriodNotifyEnabled(MutableState mutableState, boolean value) {
         mutableState.setValue(value);
     }
 
-    private static final boolean getReminderEnabled(pi7 mutableState) {
+    private static final boolean getReminderEnabled(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
-    private static final void setReminderEnabled(pi7 mutableState, boolean value) {
+    private static final void setReminderEnabled(MutableState mutableState, boolean value) {
         mutableState.setValue(value);
     }
 
     /**
      * The state must hold a Number. A Boolean here would fail the cast.
      */
-    private static final int getAdvanceDays(pi7 mutableState) {
+    private static final int getAdvanceDays(MutableState mutableState) {
         return ((Number) mutableState.getValue()).intValue();
     }
 
-    private static final void setAdvanceDays(pi7 mutableState, int days) {
+    private static final void setAdvanceDays(MutableState mutableState, int days) {
         mutableState.setValue(days);
     }
 
-    private static final boolean isVip(pi7 mutableState) {
+    private static final boolean isVip(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
-    private static final void setSheetVisible(pi7 mutableState, boolean value) {
+    private static final void setSheetVisible(MutableState mutableState, boolean value) {
         mutableState.setValue(value);
     }
 
-    private static final boolean isNotifyEnabled(pi7 mutableState) {
+    private static final boolean isNotifyEnabled(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
-    private static final void setNotifyEnabled(pi7 mutableState, boolean value) {
+    private static final void setNotifyEnabled(MutableState mutableState, boolean value) {
         mutableState.setValue(value);
     }
 
     /**
      * Top-bar navigation icon. clickCallback is passed through unchanged.
      */
-    private static final dkb ReminderTopBarContent(h65 clickCallback, e63 composer, int flags) {
-        if (composer.D((flags & 3) != 2, flags & 1)) {
-            if (h63.j()) {
-                h63.m(79618748, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous>.<anonymous> (ReminderActivity.kt:83)");
+    private static final Unit ReminderTopBarContent(Function0 clickCallback, Composer composer, int flags) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(79618748, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous>.<anonymous> (ReminderActivity.kt:83)");
             }
-            ip5.c(clickCallback, null, false, null, null,
-                    null, d23.a.d(), composer, 1572864, 62);
-            if (h63.j()) {
-                h63.l();
+            IconButtonKt.IconButton(clickCallback, null, false, null, null,
+                    null, PeriodComposables.INSTANCE.getBackIcon(), composer, 1572864, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final dkb advanceCard(z65 function3, pi7 mutableState, pi7 mutableState2, pi7 mutableState3, kk2 scope, e63 composer, int flags) {
+    private static final Unit advanceCard(Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ColumnScope scope, Composer composer, int flags) {
         scope.getClass();
-        if (composer.D((flags & 0x11) != 16, flags & 1)) {
-            if (h63.j()) {
-                h63.m(887340083, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous>.<anonymous>.<anonymous> (ReminderActivity.kt:108)");
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(887340083, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous>.<anonymous>.<anonymous> (ReminderActivity.kt:108)");
             }
-            xc7.a companion = xc7.a_4;
-            xc7 padding = z58.m(companion, q54.j(16.0F));
-            vf1 arrangement = vf1.a;
-            vf1.n top = arrangement.h();
-            bt0.a alignment = bt0.a_4;
-            o37 columnMeasurePolicy = hk2.a(top, alignment.k(), composer, 0);
-            int hashCode = Long.hashCode(d43.b(composer, 0));
-            j73 currentCompositionLocalMap = composer.H();
-            xc7 materialize = d63.f(composer, padding);
-            q53.a nodeFactory = q53.u;
-            h65 constructor = nodeFactory.k();
-            if (composer.v() == null) {
-                d43.d();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = ModifierDp.padding(companion, 16.0f);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            e63 updater = flb.b(composer);
-            flb.e(updater, columnMeasurePolicy, nodeFactory.m());
-            flb.e(updater, currentCompositionLocalMap, nodeFactory.o());
-            flb.e(updater, hashCode, nodeFactory.l());
-            flb.d(updater, nodeFactory.j());
-            flb.e(updater, materialize, nodeFactory.n());
-            lk2 columnScope = lk2.a;
-            xc7 fillMaxWidth = u3a.h(companion, 0.0F, 1, null);
-            o37 rowMeasurePolicy = qb9.b(arrangement.f(), alignment.i(), composer, 54);
-            int hashCode2 = Long.hashCode(d43.b(composer, 0));
-            j73 currentCompositionLocalMap2 = composer.H();
-            xc7 materialize2 = d63.f(composer, fillMaxWidth);
-            h65 constructor2 = nodeFactory.k();
-            if (composer.v() == null) {
-                d43.d();
+            Composer updater = ComposerUpdater.constructorImpl(composer);
+            ComposerUpdater.set(updater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater, hashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposerUpdater.init(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(updater, materialize, nodeFactory.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            e63 updater2 = flb.b(composer);
-            flb.e(updater2, rowMeasurePolicy, nodeFactory.m());
-            flb.e(updater2, currentCompositionLocalMap2, nodeFactory.o());
-            flb.e(updater2, hashCode2, nodeFactory.l());
-            flb.d(updater2, nodeFactory.j());
-            flb.e(updater2, materialize2, nodeFactory.n());
-            xc7 weight = tb9.b(ub9.a, companion, 1.0F, false, 2, null);
-            o37 columnMeasurePolicy2 = hk2.a(arrangement.h(), alignment.k(), composer, 0);
-            int hashCode3 = Long.hashCode(d43.b(composer, 0));
-            j73 currentCompositionLocalMap3 = composer.H();
-            xc7 materialize3 = d63.f(composer, weight);
-            h65 constructor3 = nodeFactory.k();
-            if (composer.v() == null) {
-                d43.d();
+            Composer updater2 = ComposerUpdater.constructorImpl(composer);
+            ComposerUpdater.set(updater2, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposerUpdater.set(updater2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater2, hashCode2, nodeFactory.getSetCompositeKeyHash());
+            ComposerUpdater.init(updater2, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(updater2, materialize2, nodeFactory.getSetModifier());
+            Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, weight);
+            Function0<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(constructor3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor3);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            e63 updater3 = flb.b(composer);
-            flb.e(updater3, columnMeasurePolicy2, nodeFactory.m());
-            flb.e(updater3, currentCompositionLocalMap3, nodeFactory.o());
-            flb.e(updater3, hashCode3, nodeFactory.l());
-            flb.d(updater3, nodeFactory.j());
-            flb.e(updater3, materialize3, nodeFactory.n());
-            String stringResource = cha.a(R$string.reminder_period_coming, composer, 0);
-            long sp = d5b.f(15);
-            l05.a fontWeights = l05.b;
-            m2b.h(stringResource, null, 0L, null, sp, null, fontWeights.f(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Composer updater3 = ComposerUpdater.constructorImpl(composer);
+            ComposerUpdater.set(updater3, columnMeasurePolicy2, nodeFactory.getSetMeasurePolicy());
+            ComposerUpdater.set(updater3, currentCompositionLocalMap3, nodeFactory.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater3, hashCode3, nodeFactory.getSetCompositeKeyHash());
+            ComposerUpdater.init(updater3, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(updater3, materialize3, nodeFactory.getSetModifier());
+            String stringResource = StringResources_androidKt.stringResource(R.string.reminder_period_coming, composer, 0);
+            long sp = TextUnitKt.getSp(15);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            TextKt.Text(stringResource, null, 0L, null, sp, null, fontWeights.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262062);
-            cba.a(u3a.i(companion, q54.j(4.0F)), composer, 6);
-            xga stringCompanionObject = xga.a;
+            SpacerKt.Spacer(ModifierDp.height(companion, 4.0f), composer, 6);
             // Formats the description resource with one integer. With advance days set to 2, the
             // placeholder receives 2.
-            String numberFormat = String.format(cha.a(R$string.reminder_advance_desc, composer, 0),
+            String numberFormat = String.format(StringResources_androidKt.stringResource(R.string.reminder_advance_desc, composer, 0),
                     Arrays.copyOf(new Object[]{Integer.valueOf(getAdvanceDays(mutableState))}, 1));
-            long sp2 = d5b.f(12);
-            m2b.h(numberFormat, null, lh2.p(y17.a.a(composer, 6).H(), 0.75F, 0.0F, 0.0F, 0.0F, 14, null), null, sp2, null, null, null,
+            long sp2 = TextUnitKt.getSp(12);
+            TextKt.Text(numberFormat, null, ColorUtilsKt.p(SchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.75F, 0.0F, 0.0F, 0.0F, 14, null), null, sp2, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-            composer.S();
+            composer.endNode();
             boolean advanceEnabled = isAdvanceEnabled(mutableState2);
             // The switch lambda is remembered and rebuilt only when function3 changes.
-            boolean changed = composer.U(function3);
-            Object rememberedValue = composer.f();
-            if (changed || rememberedValue == e63.a_4.a()) {
-                rememberedValue = (j65) value -> onAdvanceToggled(function3, mutableState2, mutableState3, mutableState, (Boolean) value);
-                composer.L(rememberedValue);
+            boolean changed = composer.changed(function3);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function1) value -> onAdvanceToggled(function3, mutableState2, mutableState3, mutableState, (Boolean) value);
+                composer.updateRememberedValue(rememberedValue);
             }
-            pma.c(advanceEnabled, (j65) rememberedValue, null,
+            SwitchKt.Switch(advanceEnabled, (Function1) rememberedValue, null,
                     null, false, null, null, composer, 0, 124);
-            composer.S();
+            composer.endNode();
             // The day selector exists only while the period flag is true. Each branch opens its
             // own group, and both are closed before the column ends.
             if (isAdvanceEnabled(mutableState2)) {
-                composer.V(736401178);
-                cba.a(u3a.i(companion, q54.j(12.0F)), composer, 6);
-                m2b.h("提前天数设置:", null, 0L, null, d5b.f(13),
-                        null, fontWeights.d(), null, 0L, null, null, 0L, 0, false, 0,
+                composer.startReplaceGroup(736401178);
+                SpacerKt.Spacer(ModifierDp.height(companion, 12.0f), composer, 6);
+                TextKt.Text("提前天数设置:", null, 0L, null, TextUnitKt.getSp(13),
+                        null, fontWeights.getMedium(), null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 1597446, 0, 262062);
-                cba.a(u3a.i(companion, q54.j(6.0F)), composer, 6);
-                o37 rowMeasurePolicy2 = qb9.b(arrangement.o(q54.j(8.0F)), alignment.l(), composer, 6);
-                int hashCode4 = Long.hashCode(d43.b(composer, 0));
-                j73 currentCompositionLocalMap4 = composer.H();
-                xc7 materialize4 = d63.f(composer, companion);
-                h65 constructor4 = nodeFactory.k();
-                if (composer.v() == null) {
-                    d43.d();
+                SpacerKt.Spacer(ModifierDp.height(companion, 6.0f), composer, 6);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ModifierDp.spacedBy(8.0f), alignment.getTop(), composer, 6);
+                int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, companion);
+                Function0<ComposeUiNode> constructor4 = nodeFactory.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.l(constructor4);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor4);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                e63 updater4 = flb.b(composer);
-                flb.e(updater4, rowMeasurePolicy2, nodeFactory.m());
-                flb.e(updater4, currentCompositionLocalMap4, nodeFactory.o());
-                flb.e(updater4, hashCode4, nodeFactory.l());
-                flb.d(updater4, nodeFactory.j());
-                flb.e(updater4, materialize4, nodeFactory.n());
-                composer.V(-1728902765);
+                Composer updater4 = ComposerUpdater.constructorImpl(composer);
+                ComposerUpdater.set(updater4, rowMeasurePolicy2, nodeFactory.getSetMeasurePolicy());
+                ComposerUpdater.set(updater4, currentCompositionLocalMap4, nodeFactory.getSetResolvedCompositionLocals());
+                ComposerUpdater.set(updater4, hashCode4, nodeFactory.getSetCompositeKeyHash());
+                ComposerUpdater.init(updater4, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+                ComposerUpdater.set(updater4, materialize4, nodeFactory.getSetModifier());
+                composer.startReplaceGroup(-1728902765);
                 // Only 1, 2 and 3 are offered. If the initial advance days is outside that range,
                 // no chip shows as selected until one is tapped.
-                Iterator it = ah2.r(new Integer[]{1, 2, 3}).iterator();
+                Iterator it = CollectionsKt.listOf(new Integer[]{1, 2, 3}).iterator();
                 while (it.hasNext()) {
                     int intValue = ((Number) it.next()).intValue();
                     boolean selected = getAdvanceDays(mutableState) == intValue;
                     // Keyed on both the day and function3, so each chip keeps its own lambda and
                     // all of them pick up a new callback.
-                    boolean changed2 = composer.h(intValue) | composer.U(function3);
-                    Object rememberedValue2 = composer.f();
-                    if (changed2 || rememberedValue2 == e63.a_4.a()) {
-                        h65 onSelect = () -> onDayChipSelected(intValue, function3, mutableState, mutableState2, mutableState3);
-                        composer.L(onSelect);
+                    boolean changed2 = composer.changed(intValue) | composer.changed(function3);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        Function0 onSelect = () -> onDayChipSelected(intValue, function3, mutableState, mutableState2, mutableState3);
+                        composer.updateRememberedValue(onSelect);
                         rememberedValue2 = onSelect;
                     }
                     // The chip label is rendered by dayCountText with the same day value.
-                    ud2.n(selected, (h65) rememberedValue2,
-                            kn2.d(702670643, true,
-                                    (x65) (composerArg, flagsArg) -> dayCountText(intValue, (e63) composerArg, (Integer) flagsArg), composer, 54),
+                    ChipKt.FilterChip(selected, (Function0) rememberedValue2,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(702670643, true,
+                                    (Function2) (composerArg, flagsArg) -> dayCountText(intValue, (Composer) composerArg, (Integer) flagsArg), composer, 54),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 // Closes the group opened before the loop, then the row, then the branch group, in
                 // that order.
-                composer.K();
-                composer.S();
-                composer.K();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.V(737261273);
-                composer.K();
+                composer.startReplaceGroup(737261273);
+                composer.endReplaceGroup();
             }
-            composer.S();
-            if (h63.j()) {
-                h63.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * mutableState is the period flag, mutableState2 the ovulation flag and mutableState3 the
      * advance days. The order matches onReminderToggled.
      */
-    private static final dkb onAdvanceToggled(z65 function3, pi7 mutableState, pi7 mutableState2, pi7 mutableState3, boolean checked) {
+    private static final Unit onAdvanceToggled(Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean checked) {
         setPeriodNotifyEnabled(mutableState, checked);
         function3.invoke(isAdvanceEnabled(mutableState), getReminderEnabled(mutableState2), getAdvanceDays(mutableState3));
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Stores the chip's day count first, then reports it back through the same state. Selecting 2
      * sends (period, ovulation, 2).
      */
-    private static final dkb onDayChipSelected(int days, z65 function3, pi7 mutableState, pi7 mutableState2, pi7 mutableState3) {
+    private static final Unit onDayChipSelected(int days, Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         setAdvanceDays(mutableState, days);
         function3.invoke(isAdvanceEnabled(mutableState2), getReminderEnabled(mutableState3), getAdvanceDays(mutableState));
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only paddingValues gets a changed bit here (4 changed, 2 same). The other values are
      * captured, and the body is skipped only when padding is unchanged and bit 0 is clear.
      */
-    public static dkb ReminderContent(en9 scrollState, j65 function1, z65 function3, pi7 mutableState, pi7 mutableState2, pi7 mutableState3, pi7 mutableState4, pi7 mutableState5, c68 paddingValues, e63 composer, int flags) {
+    public static Unit ReminderContent(ScrollState scrollState, Function1 function1, Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, PaddingValues paddingValues, Composer composer, int flags) {
         paddingValues.getClass();
         if ((flags & 6) == 0) {
-            flags |= composer.U(paddingValues) ? 4 : 2;
+            flags |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if (composer.D((flags & 0x13) != 18, flags & 1)) {
-            if (h63.j()) {
-                h63.m(-7447989, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous> (ReminderActivity.kt:93)");
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-7447989, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous> (ReminderActivity.kt:93)");
             }
-            xc7.a companion = xc7.a_4;
-            xc7 fillMaxSize = z58.l(u3a.f(companion, 0.0F, 1, null), paddingValues);
-            y17 materialTheme = y17.a;
-            xc7 padding = z58.m(qm9.i(wn1.d(fillMaxSize, materialTheme.a(composer, 6).a(), null, 2, null), scrollState, false, null, false, 14, null),
-                    q54.j(16.0F));
-            o37 columnMeasurePolicy = hk2.a(vf1.a.o(q54.j(16.0F)), bt0.a_4.k(), composer, 6);
-            int hashCode = Long.hashCode(d43.b(composer, 0));
-            j73 currentCompositionLocalMap = composer.H();
-            xc7 materialize = d63.f(composer, padding);
-            q53.a nodeFactory = q53.u;
-            h65 constructor = nodeFactory.k();
-            if (composer.v() == null) {
-                d43.d();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0f), paddingValues);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            Modifier padding = ModifierDp.padding(ScrollKt.verticalScroll(ModifierDp.background(fillMaxSize, SchemeColors.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), scrollState, true, null, false),
+                    16.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ModifierDp.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            e63 updater = flb.b(composer);
-            flb.e(updater, columnMeasurePolicy, nodeFactory.m());
-            flb.e(updater, currentCompositionLocalMap, nodeFactory.o());
-            flb.e(updater, hashCode, nodeFactory.l());
-            flb.d(updater, nodeFactory.j());
-            flb.e(updater, materialize, nodeFactory.n());
-            lk2 columnScope = lk2.a;
-            eb9 roundedCornerShape = fb9.c(q54.j(14.0F));
-            s82 cardDefaults = s82.a;
-            r82 cardColors = cardDefaults.b(materialTheme.a(composer, 6).g0(), 0L, 0L, 0L, composer, 24576, 14);
-            x82.d(u3a.h(companion, 0.0F, 1, null), roundedCornerShape, cardColors, null, null,
-                    kn2.d(887340083, true,
-                            (z65) (scopeArg, composerArg, flagsArg) -> advanceCard(function3, mutableState, mutableState2, mutableState3,
-                                    (kk2) scopeArg, (e63) composerArg, (Integer) flagsArg), composer, 54),
+            Composer updater = ComposerUpdater.constructorImpl(composer);
+            ComposerUpdater.set(updater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater, hashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposerUpdater.init(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(updater, materialize, nodeFactory.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
+                        CardColors cardColors = Cards.cardColors(SchemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0);
+            CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), roundedCornerShape, cardColors, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(887340083, true,
+                            (Function3) (scopeArg, composerArg, flagsArg) -> advanceCard(function3, mutableState, mutableState2, mutableState3,
+                                    (ColumnScope) scopeArg, (Composer) composerArg, (Integer) flagsArg), composer, 54),
                     composer, 196614, 24);
-            eb9 roundedCornerShape2 = fb9.c(q54.j(14.0F));
-            r82 cardColors2 = cardDefaults.b(materialTheme.a(composer, 6).g0(), 0L, 0L, 0L, composer, 24576, 14);
-            x82.d(u3a.h(companion, 0.0F, 1, null), roundedCornerShape2, cardColors2, null, null,
-                    kn2.d(-1093220182, true,
-                            (z65) (scopeArg, composerArg, flagsArg) -> ovulationCard(function3, mutableState3, mutableState2, mutableState,
-                                    (kk2) scopeArg, (e63) composerArg, (Integer) flagsArg), composer, 54),
+            RoundedCornerShape roundedCornerShape2 = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
+            CardColors cardColors2 = Cards.cardColors(SchemeColors.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0);
+            CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), roundedCornerShape2, cardColors2, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1093220182, true,
+                            (Function3) (scopeArg, composerArg, flagsArg) -> ovulationCard(function3, mutableState3, mutableState2, mutableState,
+                                    (ColumnScope) scopeArg, (Composer) composerArg, (Integer) flagsArg), composer, 54),
                     composer, 196614, 24);
-            eb9 roundedCornerShape3 = fb9.c(q54.j(14.0F));
+            RoundedCornerShape roundedCornerShape3 = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
             long containerColor;
             // The third card's colour follows the remembered VIP flag and is evaluated inside its
             // own group. Each branch opens a group with a distinct key that must be closed by the
             // K call below.
             if (isVip(mutableState4)) {
-                composer.V(-912882989);
-                containerColor = materialTheme.a(composer, 6).U();
+                composer.startReplaceGroup(-912882989);
+                containerColor = SchemeColors.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             } else {
-                composer.V(-912881390);
-                containerColor = materialTheme.a(composer, 6).i0();
+                composer.startReplaceGroup(-912881390);
+                containerColor = SchemeColors.tertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             }
-            composer.K();
-            r82 cardColors3 = cardDefaults.b(containerColor, 0L, 0L, 0L, composer, 24576, 14);
-            xc7 fillMaxWidth = u3a.h(companion, 0.0F, 1, null);
+            composer.endReplaceGroup();
+            CardColors cardColors3 = Cards.cardColors(containerColor, composer, 0);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // The click lambda is recreated when function1 changes. Otherwise the card would keep
             // invoking a stale callback.
-            boolean changed = composer.U(function1);
-            Object rememberedValue = composer.f();
-            if (changed || rememberedValue == e63.a_4.a()) {
-                rememberedValue = (h65) () -> onPremiumClick(function1, mutableState4);
-                composer.L(rememberedValue);
+            boolean changed = composer.changed(function1);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function0) () -> onPremiumClick(function1, mutableState4);
+                composer.updateRememberedValue(rememberedValue);
             }
             // The whole third card is clickable. onPremiumClick ignores the click when the VIP
             // state is true.
-            x82.d(ue2.l(fillMaxWidth, false, null, null, null, (h65) rememberedValue, 15, null),
+            CardKt.Card(ClickableKt.clickable$default(fillMaxWidth, false, null, null, null, (Function0) rememberedValue, 15, null),
                     roundedCornerShape3, cardColors3, null, null,
-                    kn2.d(-444992725, true,
-                            (z65) (scopeArg, composerArg, flagsArg) -> vipCard(function1, mutableState4, mutableState5,
-                                    (kk2) scopeArg, (e63) composerArg, (Integer) flagsArg), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-444992725, true,
+                            (Function3) (scopeArg, composerArg, flagsArg) -> vipCard(function1, mutableState4, mutableState5,
+                                    (ColumnScope) scopeArg, (Composer) composerArg, (Integer) flagsArg), composer, 54),
                     composer, 196608, 24);
-            composer.S();
-            if (h63.j()) {
-                h63.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry. OR-ing in 1 sets bit 0, which forces the body to run instead of being
      * skipped.
      */
-    public static dkb updateReminderScreen(boolean periodReminder, boolean ovulationReminder, int advanceDays, z65 function3, h65 clickCallback, j65 function1, int flags, e63 composer, int unused) {
-        ReminderScreen(periodReminder, ovulationReminder, advanceDays, function3, clickCallback, function1, composer, t09.a(flags | 1));
-        return dkb.a;
+    public static Unit updateReminderScreen(boolean periodReminder, boolean ovulationReminder, int advanceDays, Function3 function3, Function0 clickCallback, Function1 function1, int flags, Composer composer, int unused) {
+        ReminderScreen(periodReminder, ovulationReminder, advanceDays, function3, clickCallback, function1, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 
-    public static dkb ReminderTopBar(h65 clickCallback, e63 composer, int flags) {
-        if (composer.D((flags & 3) != 2, flags & 1)) {
-            if (h63.j()) {
-                h63.m(1929756278, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous> (ReminderActivity.kt:80)");
+    public static Unit ReminderTopBar(Function0 clickCallback, Composer composer, int flags) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1929756278, flags, -1, "com.norbelia.menstruation.ReminderScreen.<anonymous> (ReminderActivity.kt:80)");
             }
             // The title and container colour come from fixed defaults and the theme. The
             // navigation icon is a separate composable so it can skip on its own.
-            hc1.m(d23.a.e(), null,
-                    kn2.d(79618748, true,
-                            (x65) (composerArg, flagsArg) -> ReminderTopBarContent(clickCallback, (e63) composerArg, (Integer) flagsArg),
+            TopAppBarKt.TopAppBar(PeriodComposables.INSTANCE.getReminderTitle(), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(79618748, true,
+                            (Function2) (composerArg, flagsArg) -> ReminderTopBarContent(clickCallback, (Composer) composerArg, (Integer) flagsArg),
                             composer, 54),
-                    null, 0.0F, null, q9b.a.e(y17.a.a(composer, 6).X(), 0L, 0L, 0L, 0L, 0L, composer, 1572864, 62),
+                    null, 0.0F, null, TopAppBarKt.topAppBarColors(SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, 0L, 0L, 0L, composer, 1572864, 62),
                     null, composer, 390, 186);
-            if (h63.j()) {
-                h63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -708,105 +754,105 @@ public abstract class ReminderScreenKt {
      * reminder, advance days). function1 receives an action that, when run, sets a remembered flag
      * to true. Later changes to the three initial arguments do not reset the remembered state.
      */
-    public static final void ReminderScreen(boolean periodReminder, boolean ovulationReminder, int advanceDays, z65 function3, h65 clickCallback, j65 function1, e63 composer, int flags) {
+    public static final void ReminderScreen(boolean periodReminder, boolean ovulationReminder, int advanceDays, Function3<? super Boolean, ? super Boolean, ? super Integer, Unit> function3, Function0<Unit> clickCallback, Function1<? super Function0<Unit>, Unit> function1, Composer composer, int flags) {
         int changedFlags = flags;
         function3.getClass();
         clickCallback.getClass();
         function1.getClass();
-        e63 composerStartRestartGroup = composer.q(-9454662);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-9454662);
         // Only slots the caller left at 0 (uncertain) are compared here. Slots the caller already
         // decided keep the caller's bits.
         if ((flags & 6) == 0) {
-            changedFlags = (composerStartRestartGroup.c(periodReminder) ? 4 : 2) | flags;
+            changedFlags = (composerStartRestartGroup.changed(periodReminder) ? 4 : 2) | flags;
         }
         if ((flags & 0x30) == 0) {
-            changedFlags |= composerStartRestartGroup.c(ovulationReminder) ? 32 : 16;
+            changedFlags |= composerStartRestartGroup.changed(ovulationReminder) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            changedFlags |= composerStartRestartGroup.h(advanceDays) ? 256 : 128;
+            changedFlags |= composerStartRestartGroup.changed(advanceDays) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            changedFlags |= composerStartRestartGroup.k(function3) ? 2048 : 1024;
+            changedFlags |= composerStartRestartGroup.changedInstance(function3) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            changedFlags |= composerStartRestartGroup.k(clickCallback) ? 16384 : 8192;
+            changedFlags |= composerStartRestartGroup.changedInstance(clickCallback) ? 16384 : 8192;
         }
         if ((0x30000 & flags) == 0) {
-            changedFlags |= composerStartRestartGroup.k(function1) ? 131072 : 65536;
+            changedFlags |= composerStartRestartGroup.changedInstance(function1) ? 131072 : 65536;
         }
         // Each parameter owns two bits of changedFlags, starting at bit 1: 4 means changed and 2
         // means same for the first slot, shifted by 3 for each later slot. 74898 is the "same"
         // pattern for all six slots, so the body is skipped only when every argument is unchanged
         // and bit 0 does not force a run.
-        if (composerStartRestartGroup.D((0x12493 & changedFlags) != 74898, changedFlags & 1)) {
-            if (h63.j()) {
-                h63.m(-9454662, changedFlags, -1, "com.norbelia.menstruation.ReminderScreen (ReminderActivity.kt:69)");
+        if (composerStartRestartGroup.shouldExecute((0x12493 & changedFlags) != 74898, changedFlags & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-9454662, changedFlags, -1, "com.norbelia.menstruation.ReminderScreen (ReminderActivity.kt:69)");
             }
             // Screen state is seeded once from the initial arguments and kept across recompositions.
-            Object rememberedValue = composerStartRestartGroup.f();
-            e63.a companion = e63.a_4;
-            if (rememberedValue == companion.a()) {
-                rememberedValue = c9a.i(periodReminder, null, 2, null);
-                composerStartRestartGroup.L(rememberedValue);
+            Object rememberedValue = composerStartRestartGroup.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (rememberedValue == companion.getEmpty()) {
+                rememberedValue = SnapshotStateKt.mutableStateOf(periodReminder, SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            pi7 mutableState = (pi7) rememberedValue;
-            Object rememberedValue2 = composerStartRestartGroup.f();
-            if (rememberedValue2 == companion.a()) {
-                rememberedValue2 = c9a.i(ovulationReminder, null, 2, null);
-                composerStartRestartGroup.L(rememberedValue2);
+            MutableState mutableState = (MutableState) rememberedValue;
+            Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (rememberedValue2 == companion.getEmpty()) {
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(ovulationReminder, SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            pi7 mutableState2 = (pi7) rememberedValue2;
-            Object rememberedValue3 = composerStartRestartGroup.f();
-            if (rememberedValue3 == companion.a()) {
-                rememberedValue3 = c9a.i(advanceDays, null, 2, null);
-                composerStartRestartGroup.L(rememberedValue3);
+            MutableState mutableState2 = (MutableState) rememberedValue2;
+            Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
+            if (rememberedValue3 == companion.getEmpty()) {
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(advanceDays, SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            pi7 mutableState3 = (pi7) rememberedValue3;
-            Object rememberedValue4 = composerStartRestartGroup.f();
-            if (rememberedValue4 == companion.a()) {
+            MutableState mutableState3 = (MutableState) rememberedValue3;
+            Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
+            if (rememberedValue4 == companion.getEmpty()) {
                 // The VIP flag is read once, when the state is first remembered. A VIP status
                 // gained later does not show until this state is created again.
-                rememberedValue4 = c9a.i(AGVipUtils.INSTANCE.isVip(), null, 2, null);
-                composerStartRestartGroup.L(rememberedValue4);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(AGVipUtils.INSTANCE.isVip(), SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            pi7 mutableState4 = (pi7) rememberedValue4;
-            Object rememberedValue5 = composerStartRestartGroup.f();
-            if (rememberedValue5 == companion.a()) {
-                rememberedValue5 = c9a.i(Boolean.FALSE, null, 2, null);
-                composerStartRestartGroup.L(rememberedValue5);
+            MutableState mutableState4 = (MutableState) rememberedValue4;
+            Object rememberedValue5 = composerStartRestartGroup.rememberedValue();
+            if (rememberedValue5 == companion.getEmpty()) {
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerStartRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            pi7 mutableState5 = (pi7) rememberedValue5;
+            MutableState mutableState5 = (MutableState) rememberedValue5;
             // Scroll position starts at 0 and is remembered with the screen, so it survives
             // recomposition.
-            en9 scrollStateRememberScrollState = qm9.d(0, composerStartRestartGroup, 0, 1);
-            ek9.f(
+            ScrollState scrollStateRememberScrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
+            TopAppBarKt.Scaffold(
                     null,
-                    kn2.d(1929756278, true,
-                            (x65) (composerArg, flagsArg) -> ReminderTopBar(clickCallback, (e63) composerArg, (Integer) flagsArg),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1929756278, true,
+                            (Function2) (composerArg, flagsArg) -> ReminderTopBar(clickCallback, (Composer) composerArg, (Integer) flagsArg),
                             composerStartRestartGroup, 54),
                     null, null, null, 0,
                     0L, 0L, null,
-                    kn2.d(-7447989, true,
-                            (z65) (paddingArg, composerArg, flagsArg) -> ReminderContent(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-7447989, true,
+                            (Function3) (paddingArg, composerArg, flagsArg) -> ReminderContent(
                                     scrollStateRememberScrollState, function1,
                                     function3, mutableState3, mutableState,
                                     mutableState2, mutableState4, mutableState5,
-                                    (c68) paddingArg, (e63) composerArg, (Integer) flagsArg),
+                                    (PaddingValues) paddingArg, (Composer) composerArg, (Integer) flagsArg),
                             composerStartRestartGroup, 54),
                     composerStartRestartGroup, 805306416, 509);
-            if (h63.j()) {
-                h63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.B();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // The restart lambda captures the original flags, not changedFlags, so the next run
         // compares every argument again.
-        wl9 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.y();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.a((composerArg, flagsArg) -> updateReminderScreen(
+            scopeUpdateScopeEndRestartGroup.updateScope((composerArg, flagsArg) -> updateReminderScreen(
                     periodReminder, ovulationReminder, advanceDays, function3, clickCallback, function1,
-                    flags, (e63) composerArg, (Integer) flagsArg));
+                    flags, (Composer) composerArg, (Integer) flagsArg));
         }
     }
 }

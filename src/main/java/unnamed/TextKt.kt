@@ -86,3 +86,32 @@ fun Text(
         overflow(overflow), softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
     )
 }
+
+/** The same Text without the autoSize parameter (material3's earlier form, 17 parameters). */
+@Composable
+@JvmName("Text")
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = UNSPECIFIED_COLOR,
+    fontSize: Long = UNSPECIFIED_UNIT,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = UNSPECIFIED_UNIT,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = UNSPECIFIED_UNIT,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    androidx.compose.material3.Text(
+        text, modifier, Color(color.toULong()), null, textUnit(fontSize), fontStyle as FontStyle?, fontWeight,
+        fontFamily, textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight),
+        overflow(overflow), softWrap, maxLines, minLines, onTextLayout, style,
+    )
+}

@@ -41,7 +41,7 @@ fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
 
 // Value classes over an Int whose constructors are internal: found among the public constants
 // by their value (a value class's hashCode is its value's).
-private fun textAlign(v: Int) = TextAlign.values().firstOrNull { it.hashCode() == v } ?: TextAlign.Unspecified
+private fun textAlignOf(v: Int) = TextAlign.values().firstOrNull { it.hashCode() == v } ?: TextAlign.Unspecified
 private fun textDirection(v: Int) =
     listOf(TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr,
         TextDirection.ContentOrRtl).firstOrNull { it.hashCode() == v } ?: TextDirection.Unspecified
@@ -66,7 +66,7 @@ fun TextStyle(
     baselineShift = baselineShift, textGeometricTransform = textGeometricTransform, localeList = localeList,
     background = if (mask.bit(11)) Color.Unspecified else Color(background.toULong()),
     textDecoration = textDecoration, shadow = shadow, drawStyle = drawStyle,
-    textAlign = if (mask.bit(15)) TextAlign.Unspecified else textAlign(textAlign),
+    textAlign = if (mask.bit(15)) TextAlign.Unspecified else textAlignOf(textAlign),
     textDirection = if (mask.bit(16)) TextDirection.Unspecified else textDirection(textDirection),
     lineHeight = if (mask.bit(17)) TextUnit.Unspecified else textUnit(lineHeight),
     textIndent = textIndent, platformStyle = platformStyle, lineHeightStyle = lineHeightStyle,
@@ -116,7 +116,7 @@ fun copy(
     textDecoration = if (mask.bit(12)) style.textDecoration else textDecoration,
     shadow = if (mask.bit(13)) style.shadow else shadow,
     drawStyle = if (mask.bit(14)) style.drawStyle else drawStyle,
-    textAlign = if (mask.bit(15)) style.textAlign else textAlign(textAlign),
+    textAlign = if (mask.bit(15)) style.textAlign else textAlignOf(textAlign),
     textDirection = if (mask.bit(16)) style.textDirection else textDirection(textDirection),
     lineHeight = if (mask.bit(17)) style.lineHeight else textUnit(lineHeight),
     textIndent = if (mask.bit(18)) style.textIndent else textIndent,
@@ -145,3 +145,7 @@ fun SpanStyle(
     background = if (mask.bit(11)) Color.Unspecified else Color(background.toULong()),
     textDecoration = textDecoration, shadow = shadow, platformStyle = platformStyle, drawStyle = drawStyle,
 )
+
+/** Material 3 Typography with only bodyLarge given (the others its defaults). */
+fun material3Typography(bodyLarge: TextStyle): androidx.compose.material3.Typography =
+    androidx.compose.material3.Typography(bodyLarge = bodyLarge)

@@ -2,7 +2,7 @@ package com.norbelia.menstruation;
 
 import android.app.Activity;
 
-import androidx.lifecycle.t;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.norbelia.menstruation.wxapi.WXEntryActivity;
 import com.norbelia.menstruation.wxapi.WXPayEntryActivity;
@@ -239,30 +239,31 @@ import com.norbelia.total.viewmodel.ForgotPasswordViewModel_HiltModules;
 import com.norbelia.total.viewmodel.ForgotPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.norbelia.total.viewmodel.ForgotPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 
+import java.util.Collections;
 import java.util.Map;
 
 import retrofit2.Retrofit;
 
-import unnamed.RetainedLifecycleModule;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.internal.MapBuilder;
-import unnamed.MemoizingProvider;
-import unnamed.AppModule;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import unnamed.SavedStateHandleModule;
-import unnamed.MapFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.LazyClassKeyMap;
 import unnamed.ActivityInjector;
 import unnamed.ActivityRetainedComponent;
-import unnamed.ViewModelOwner;
+import dagger.hilt.android.ViewModelLifecycle;
 import unnamed.AppComponent;
 import unnamed.ViewModelComponent;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-import unnamed.InstanceProvider;
+import dagger.internal.Provider;
 import dagger.internal.Preconditions;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import unnamed.ViewModelFactoryProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -278,12 +279,12 @@ public abstract class DaggerAppComponent {
   }
 
   public static final class AppComponentBuilder {
-    private AppModule module;
+    private ApplicationContextModule module;
 
     private AppComponentBuilder() {
     }
 
-    public AppComponentBuilder setModule(AppModule module) {
+    public AppComponentBuilder setModule(ApplicationContextModule module) {
       // Rejects null at the setter, so build() only needs to check that the setter was called at
       // all.
       this.module = Preconditions.checkNotNull(module);
@@ -295,7 +296,7 @@ public abstract class DaggerAppComponent {
      * later, the first time a SavedStateHandle is requested.
      */
     public AppComponent build() {
-      Preconditions.checkBuilderRequirement(module, AppModule.class);
+      Preconditions.checkBuilderRequirement(module, ApplicationContextModule.class);
       return new AppComponentImpl(module);
     }
   }
@@ -303,7 +304,7 @@ public abstract class DaggerAppComponent {
   // This is the root scope. Its fields hold the memoized app-wide bindings that every nested
   // component reads through the appComponentImpl reference.
   private static final class AppComponentImpl extends AppComponent {
-    private final AppModule appModule;
+    private final ApplicationContextModule appModule;
 
     /**
      * This is a self-reference handed to every nested builder and provider, so they can all reach
@@ -311,55 +312,55 @@ public abstract class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl = this;
 
-    InstanceProvider<String> provideBaseUrlGoProvider;
+    Provider<String> provideBaseUrlGoProvider;
 
-    InstanceProvider<Retrofit> provideDefaultRetrofitProvider;
+    Provider<Retrofit> provideDefaultRetrofitProvider;
 
-    InstanceProvider<AGAiApi> provideAGAiApiProvider;
+    Provider<AGAiApi> provideAGAiApiProvider;
 
-    InstanceProvider<AGAiRepository> aGAiRepositoryProvider;
+    Provider<AGAiRepository> aGAiRepositoryProvider;
 
-    InstanceProvider<AGIntegralApi> provideAGIntegralApiProvider;
+    Provider<AGIntegralApi> provideAGIntegralApiProvider;
 
-    InstanceProvider<MarketApi> provideMarketApiProvider;
+    Provider<MarketApi> provideMarketApiProvider;
 
-    InstanceProvider<AccountAndSafeApi> provideAccountAndSafeApiProvider;
+    Provider<AccountAndSafeApi> provideAccountAndSafeApiProvider;
 
-    InstanceProvider<AGContactApi> provideAGContactApiProvider;
+    Provider<AGContactApi> provideAGContactApiProvider;
 
-    InstanceProvider<AGCurrencyApi> provideAGCurrencyApiProvider;
+    Provider<AGCurrencyApi> provideAGCurrencyApiProvider;
 
-    InstanceProvider<AGVipApi> provideAGVipApiProvider;
+    Provider<AGVipApi> provideAGVipApiProvider;
 
-    InstanceProvider<AGApi> provideAGApiProvider;
+    Provider<AGApi> provideAGApiProvider;
 
-    InstanceProvider<AGUserApi> provideAGUserApiProvider;
+    Provider<AGUserApi> provideAGUserApiProvider;
 
-    InstanceProvider<AGExpressApi> provideAGExpressApiProvider;
+    Provider<AGExpressApi> provideAGExpressApiProvider;
 
-    InstanceProvider<AGFeedBackApi> provideAGFeedBackApiProvider;
+    Provider<AGFeedBackApi> provideAGFeedBackApiProvider;
 
-    InstanceProvider<AGFileApi> provideAGFileApiProvider;
+    Provider<AGFileApi> provideAGFileApiProvider;
 
-    InstanceProvider<AGDomainApi> provideAGDomainApiProvider;
+    Provider<AGDomainApi> provideAGDomainApiProvider;
 
-    InstanceProvider<AGGoodsApi> provideAGGoodsApiProvider;
+    Provider<AGGoodsApi> provideAGGoodsApiProvider;
 
-    InstanceProvider<AGInviteApi> provideAGInviteApiProvider;
+    Provider<AGInviteApi> provideAGInviteApiProvider;
 
-    InstanceProvider<AGJutuikeApi> provideAGJutuikeApiProvider;
+    Provider<AGJutuikeApi> provideAGJutuikeApiProvider;
 
-    InstanceProvider<AGBottomApi> provideAGBottomApiProvider;
+    Provider<AGBottomApi> provideAGBottomApiProvider;
 
-    InstanceProvider<AGReceiptApi> provideAGReceiptApiProvider;
+    Provider<AGReceiptApi> provideAGReceiptApiProvider;
 
-    InstanceProvider<AGWechatApi> provideAGWechatApiProvider;
+    Provider<AGWechatApi> provideAGWechatApiProvider;
 
-    InstanceProvider<AGWeatherApi> provideAGWeatherApiProvider;
+    Provider<AGWeatherApi> provideAGWeatherApiProvider;
 
-    InstanceProvider<AGWithdrawApi> provideAGWithdrawApiProvider;
+    Provider<AGWithdrawApi> provideAGWithdrawApiProvider;
 
-    AppComponentImpl(AppModule appModuleParam) {
+    AppComponentImpl(ApplicationContextModule appModuleParam) {
       this.appModule = appModuleParam;
       initialize(appModuleParam);
 
@@ -369,7 +370,7 @@ public abstract class DaggerAppComponent {
      * A static accessor used by the nested providers to pass the AppModule into
      * SavedStateHandleModule.
      */
-    static AppModule getAppModule(AppComponentImpl appComponentImpl) {
+    static ApplicationContextModule getAppModule(AppComponentImpl appComponentImpl) {
       return appComponentImpl.appModule;
     }
 
@@ -378,38 +379,38 @@ public abstract class DaggerAppComponent {
      * once per AppComponentImpl. Every later call returns that same instance.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final AppModule appModuleParam) {
+    private void initialize(final ApplicationContextModule appModuleParam) {
       // Nothing is built here; the switch cases only run on the first get(). That is why the
       // fields can be assigned in any order, even though case 2 reads the base-URL field and case
       // 0 reads the AGAiApi field. All fields must still be assigned before the first get() on any
       // of them, or that get() hits a null field.
-      this.provideBaseUrlGoProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 3));
-      this.provideDefaultRetrofitProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 2));
-      this.provideAGAiApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 1));
+      this.provideBaseUrlGoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 3));
+      this.provideDefaultRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 2));
+      this.provideAGAiApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 1));
       // AGAiRepository is the only repository held at app scope. Every AGAiViewModel, in any
       // activity, therefore shares one instance. All other repositories are made fresh per request
       // in ViewModelComponentImpl.
-      this.aGAiRepositoryProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 0));
-      this.provideAGIntegralApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 4));
-      this.provideMarketApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 5));
-      this.provideAccountAndSafeApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 6));
-      this.provideAGContactApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 7));
-      this.provideAGCurrencyApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 8));
-      this.provideAGVipApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 9));
-      this.provideAGApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 10));
-      this.provideAGUserApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 11));
-      this.provideAGExpressApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 12));
-      this.provideAGFeedBackApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 13));
-      this.provideAGFileApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 14));
-      this.provideAGDomainApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 15));
-      this.provideAGGoodsApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 16));
-      this.provideAGInviteApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 17));
-      this.provideAGJutuikeApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 18));
-      this.provideAGBottomApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 19));
-      this.provideAGReceiptApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 20));
-      this.provideAGWechatApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 21));
-      this.provideAGWeatherApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 22));
-      this.provideAGWithdrawApiProvider = MemoizingProvider.provider(new SingletonSwitchingProvider<>(appComponentImpl, 23));
+      this.aGAiRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 0));
+      this.provideAGIntegralApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 4));
+      this.provideMarketApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 5));
+      this.provideAccountAndSafeApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 6));
+      this.provideAGContactApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 7));
+      this.provideAGCurrencyApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 8));
+      this.provideAGVipApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 9));
+      this.provideAGApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 10));
+      this.provideAGUserApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 11));
+      this.provideAGExpressApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 12));
+      this.provideAGFeedBackApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 13));
+      this.provideAGFileApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 14));
+      this.provideAGDomainApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 15));
+      this.provideAGGoodsApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 16));
+      this.provideAGInviteApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 17));
+      this.provideAGJutuikeApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 18));
+      this.provideAGBottomApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 19));
+      this.provideAGReceiptApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 20));
+      this.provideAGWechatApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 21));
+      this.provideAGWeatherApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 22));
+      this.provideAGWithdrawApiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(appComponentImpl, 23));
     }
 
     @Override
@@ -454,7 +455,7 @@ public abstract class DaggerAppComponent {
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-      InstanceProvider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+      Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
       ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl,
           SavedStateHandleHolder savedStateHandleHolderParam) {
@@ -470,7 +471,7 @@ public abstract class DaggerAppComponent {
       private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
         // The ActivityRetainedLifecycle is memoized per ActivityRetainedComponentImpl. All
         // activity components made from this retained component see the same lifecycle object.
-        this.provideActivityRetainedLifecycleProvider = MemoizingProvider.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 0));
+        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 0));
       }
 
       @Override
@@ -483,7 +484,7 @@ public abstract class DaggerAppComponent {
         return new ActivityComponentBuilderImpl(appComponentImpl, activityRetainedComponentImpl);
       }
 
-      private static final class SwitchingProvider<T> implements InstanceProvider<T> {
+      private static final class SwitchingProvider<T> implements Provider<T> {
         private final AppComponentImpl appComponentImpl;
 
         private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -503,7 +504,7 @@ public abstract class DaggerAppComponent {
           // Only id 0 exists; any other id throws on the first get().
           switch (id) {
             case 0:
-            return (T) RetainedLifecycleModule.provideLifecycle();
+            return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
             default: throw new AssertionError(id);
           }
@@ -811,12 +812,12 @@ public abstract class DaggerAppComponent {
        * the app-wide singletons but none of the per-call repositories.
        */
       @Override
-      public ViewModelFactories.Builder viewModelFactoriesBuilder() {
-        return ViewModelFactoryProvider.newFactory(getLazyKeyMap(), new ViewModelComponentBuilderImpl(appComponentImpl, activityRetainedComponentImpl));
+      public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(appComponentImpl, activityRetainedComponentImpl));
       }
 
-      public Map getLazyKeyMap() {
-        return MapFactory.create(buildLazyKeyMap());
+      public Map getViewModelKeys() {
+        return LazyClassKeyMap.of(buildLazyKeyMap());
       }
 
       /**
@@ -824,7 +825,7 @@ public abstract class DaggerAppComponent {
        * taken from the KeyModule side. When adding or removing a ViewModel, change both maps and
        * both capacities together.
        */
-      MapBuilder buildLazyKeyMap() {
+      Map buildLazyKeyMap() {
         return MapBuilder.newMapBuilder(31).put(AGAiViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGAiViewModel_HiltModules.KeyModule.provide()).put(AGAppMarketViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGAppMarketViewModel_HiltModules.KeyModule.provide()).put(AGChangePasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGChangePasswordViewModel_HiltModules.KeyModule.provide()).put(AGContactViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGContactViewModel_HiltModules.KeyModule.provide()).put(AGCurrencyViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGCurrencyViewModel_HiltModules.KeyModule.provide()).put(AGExchangeVipModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGExchangeVipModel_HiltModules.KeyModule.provide()).put(AGExpressViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGExpressViewModel_HiltModules.KeyModule.provide()).put(AGFeedBackViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGFeedBackViewModel_HiltModules.KeyModule.provide()).put(AGFileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGFileViewModel_HiltModules.KeyModule.provide()).put(AGGoodsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGGoodsViewModel_HiltModules.KeyModule.provide()).put(AGIntegralViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGIntegralViewModel_HiltModules.KeyModule.provide()).put(AGInviteViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGInviteViewModel_HiltModules.KeyModule.provide()).put(AGJutuikeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGJutuikeViewModel_HiltModules.KeyModule.provide()).put(AGLanguageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGLanguageViewModel_HiltModules.KeyModule.provide()).put(AGLoginEmailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGLoginEmailViewModel_HiltModules.KeyModule.provide()).put(AGLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGLoginViewModel_HiltModules.KeyModule.provide()).put(AGModifyEmailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGModifyEmailViewModel_HiltModules.KeyModule.provide()).put(AGModifyPhoneViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGModifyPhoneViewModel_HiltModules.KeyModule.provide()).put(AGNetGiftViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGNetGiftViewModel_HiltModules.KeyModule.provide()).put(AGReceiptViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGReceiptViewModel_HiltModules.KeyModule.provide()).put(AGSetPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGSetPasswordViewModel_HiltModules.KeyModule.provide()).put(AGThirtyViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGThirtyViewModel_HiltModules.KeyModule.provide()).put(AGUserViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGUserViewModel_HiltModules.KeyModule.provide()).put(AGVIpViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGVIpViewModel_HiltModules.KeyModule.provide()).put(AGViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGViewModel_HiltModules.KeyModule.provide()).put(AGVipTipsPopupWindowViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGVipTipsPopupWindowViewModel_HiltModules.KeyModule.provide()).put(AGWeatherViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGWeatherViewModel_HiltModules.KeyModule.provide()).put(AGWithdrawHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGWithdrawHistoryViewModel_HiltModules.KeyModule.provide()).put(AGWithdrawViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AGWithdrawViewModel_HiltModules.KeyModule.provide()).put(AccountAndSafeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AccountAndSafeViewModel_HiltModules.KeyModule.provide()).put(ForgotPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ForgotPasswordViewModel_HiltModules.KeyModule.provide()).build();
       }
     }
@@ -838,9 +839,9 @@ public abstract class DaggerAppComponent {
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
-      private t savedStateOwner;
+      private SavedStateHandle savedStateOwner;
 
-      private ViewModelOwner viewModelOwner;
+      private ViewModelLifecycle viewModelOwner;
 
       private ViewModelComponentBuilderImpl(AppComponentImpl appComponentImpl,
           ActivityRetainedComponentImpl activityRetainedComponentImpl) {
@@ -849,13 +850,13 @@ public abstract class DaggerAppComponent {
       }
 
       @Override
-      public ViewModelComponentBuilderImpl savedStateOwner(t savedStateOwner) {
+      public ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle savedStateOwner) {
         this.savedStateOwner = Preconditions.checkNotNull(savedStateOwner);
         return this;
       }
 
       @Override
-      public ViewModelComponentBuilderImpl viewModelOwner(ViewModelOwner viewModelOwner) {
+      public ViewModelComponentBuilderImpl viewModelLifecycle(ViewModelLifecycle viewModelOwner) {
         this.viewModelOwner = Preconditions.checkNotNull(viewModelOwner);
         return this;
       }
@@ -864,8 +865,8 @@ public abstract class DaggerAppComponent {
       public ViewModelComponent build() {
         // The two requirement checks run in this order, so a builder missing both owners reports
         // the savedStateOwner type first.
-        Preconditions.checkBuilderRequirement(savedStateOwner, t.class);
-        Preconditions.checkBuilderRequirement(viewModelOwner, ViewModelOwner.class);
+        Preconditions.checkBuilderRequirement(savedStateOwner, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(viewModelOwner, ViewModelLifecycle.class);
         return new ViewModelComponentImpl(appComponentImpl, activityRetainedComponentImpl, savedStateOwner, viewModelOwner);
       }
     }
@@ -881,71 +882,71 @@ public abstract class DaggerAppComponent {
 
       private final ViewModelComponentImpl viewModelComponentImpl = this;
 
-      InstanceProvider<AGAiViewModel> aGAiViewModelProvider;
+      Provider<AGAiViewModel> aGAiViewModelProvider;
 
-      InstanceProvider<AGAppMarketViewModel> aGAppMarketViewModelProvider;
+      Provider<AGAppMarketViewModel> aGAppMarketViewModelProvider;
 
-      InstanceProvider<AGChangePasswordViewModel> aGChangePasswordViewModelProvider;
+      Provider<AGChangePasswordViewModel> aGChangePasswordViewModelProvider;
 
-      InstanceProvider<AGContactViewModel> aGContactViewModelProvider;
+      Provider<AGContactViewModel> aGContactViewModelProvider;
 
-      InstanceProvider<AGCurrencyViewModel> aGCurrencyViewModelProvider;
+      Provider<AGCurrencyViewModel> aGCurrencyViewModelProvider;
 
-      InstanceProvider<AGExchangeVipModel> aGExchangeVipModelProvider;
+      Provider<AGExchangeVipModel> aGExchangeVipModelProvider;
 
-      InstanceProvider<AGExpressViewModel> aGExpressViewModelProvider;
+      Provider<AGExpressViewModel> aGExpressViewModelProvider;
 
-      InstanceProvider<AGFeedBackViewModel> aGFeedBackViewModelProvider;
+      Provider<AGFeedBackViewModel> aGFeedBackViewModelProvider;
 
-      InstanceProvider<AGFileViewModel> aGFileViewModelProvider;
+      Provider<AGFileViewModel> aGFileViewModelProvider;
 
-      InstanceProvider<AGGoodsViewModel> aGGoodsViewModelProvider;
+      Provider<AGGoodsViewModel> aGGoodsViewModelProvider;
 
-      InstanceProvider<AGIntegralViewModel> aGIntegralViewModelProvider;
+      Provider<AGIntegralViewModel> aGIntegralViewModelProvider;
 
-      InstanceProvider<AGInviteViewModel> aGInviteViewModelProvider;
+      Provider<AGInviteViewModel> aGInviteViewModelProvider;
 
-      InstanceProvider<AGJutuikeViewModel> aGJutuikeViewModelProvider;
+      Provider<AGJutuikeViewModel> aGJutuikeViewModelProvider;
 
-      InstanceProvider<AGLanguageViewModel> aGLanguageViewModelProvider;
+      Provider<AGLanguageViewModel> aGLanguageViewModelProvider;
 
-      InstanceProvider<AGLoginEmailViewModel> aGLoginEmailViewModelProvider;
+      Provider<AGLoginEmailViewModel> aGLoginEmailViewModelProvider;
 
-      InstanceProvider<AGLoginViewModel> aGLoginViewModelProvider;
+      Provider<AGLoginViewModel> aGLoginViewModelProvider;
 
-      InstanceProvider<AGModifyEmailViewModel> aGModifyEmailViewModelProvider;
+      Provider<AGModifyEmailViewModel> aGModifyEmailViewModelProvider;
 
-      InstanceProvider<AGModifyPhoneViewModel> aGModifyPhoneViewModelProvider;
+      Provider<AGModifyPhoneViewModel> aGModifyPhoneViewModelProvider;
 
-      InstanceProvider<AGNetGiftViewModel> aGNetGiftViewModelProvider;
+      Provider<AGNetGiftViewModel> aGNetGiftViewModelProvider;
 
-      InstanceProvider<AGReceiptViewModel> aGReceiptViewModelProvider;
+      Provider<AGReceiptViewModel> aGReceiptViewModelProvider;
 
-      InstanceProvider<AGSetPasswordViewModel> aGSetPasswordViewModelProvider;
+      Provider<AGSetPasswordViewModel> aGSetPasswordViewModelProvider;
 
-      InstanceProvider<AGThirtyViewModel> aGThirtyViewModelProvider;
+      Provider<AGThirtyViewModel> aGThirtyViewModelProvider;
 
-      InstanceProvider<AGUserViewModel> aGUserViewModelProvider;
+      Provider<AGUserViewModel> aGUserViewModelProvider;
 
-      InstanceProvider<AGVIpViewModel> aGVIpViewModelProvider;
+      Provider<AGVIpViewModel> aGVIpViewModelProvider;
 
-      InstanceProvider<AGViewModel> aGViewModelProvider;
+      Provider<AGViewModel> aGViewModelProvider;
 
-      InstanceProvider<AGVipTipsPopupWindowViewModel> aGVipTipsPopupWindowViewModelProvider;
+      Provider<AGVipTipsPopupWindowViewModel> aGVipTipsPopupWindowViewModelProvider;
 
-      InstanceProvider<AGWeatherViewModel> aGWeatherViewModelProvider;
+      Provider<AGWeatherViewModel> aGWeatherViewModelProvider;
 
-      InstanceProvider<AGWithdrawHistoryViewModel> aGWithdrawHistoryViewModelProvider;
+      Provider<AGWithdrawHistoryViewModel> aGWithdrawHistoryViewModelProvider;
 
-      InstanceProvider<AGWithdrawViewModel> aGWithdrawViewModelProvider;
+      Provider<AGWithdrawViewModel> aGWithdrawViewModelProvider;
 
-      InstanceProvider<AccountAndSafeViewModel> accountAndSafeViewModelProvider;
+      Provider<AccountAndSafeViewModel> accountAndSafeViewModelProvider;
 
-      InstanceProvider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+      Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
 
       ViewModelComponentImpl(AppComponentImpl appComponentImpl,
-          ActivityRetainedComponentImpl activityRetainedComponentImpl, t savedStateOwnerParam,
-          ViewModelOwner viewModelOwnerParam) {
+          ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateOwnerParam,
+          ViewModelLifecycle viewModelOwnerParam) {
         this.appComponentImpl = appComponentImpl;
         this.activityRetainedComponentImpl = activityRetainedComponentImpl;
 
@@ -1037,8 +1038,8 @@ public abstract class DaggerAppComponent {
        * 0 to 30 exactly once, matching the cases in SwitchingProvider.get.
        */
       @SuppressWarnings("unchecked")
-      private void initialize(final t savedStateOwnerParam,
-          final ViewModelOwner viewModelOwnerParam) {
+      private void initialize(final SavedStateHandle savedStateOwnerParam,
+          final ViewModelLifecycle viewModelOwnerParam) {
         this.aGAiViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 0);
         this.aGAppMarketViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 1);
         this.aGChangePasswordViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 2);
@@ -1067,8 +1068,8 @@ public abstract class DaggerAppComponent {
       }
 
       @SuppressWarnings("unchecked")
-      private void initialize2(final t savedStateOwnerParam,
-          final ViewModelOwner viewModelOwnerParam) {
+      private void initialize2(final SavedStateHandle savedStateOwnerParam,
+          final ViewModelLifecycle viewModelOwnerParam) {
         this.aGVipTipsPopupWindowViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 25);
         this.aGWeatherViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 26);
         this.aGWithdrawHistoryViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelComponentImpl, 27);
@@ -1083,7 +1084,7 @@ public abstract class DaggerAppComponent {
        */
       @Override
       public Map getHiltViewModelMap() {
-        return MapFactory.create(buildHiltViewModelMap());
+        return LazyClassKeyMap.of(buildHiltViewModelMap());
       }
 
       /**
@@ -1091,7 +1092,7 @@ public abstract class DaggerAppComponent {
        * and must line up with the KeyModule key names in ActivityComponentImpl.buildLazyKeyMap. A
        * ViewModel whose key is in one map but not the other cannot be created through the factory.
        */
-      MapBuilder buildHiltViewModelMap() {
+      Map buildHiltViewModelMap() {
         return MapBuilder.newMapBuilder(31).put(AGAiViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGAiViewModelProvider).put(AGAppMarketViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGAppMarketViewModelProvider).put(AGChangePasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGChangePasswordViewModelProvider).put(AGContactViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGContactViewModelProvider).put(AGCurrencyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGCurrencyViewModelProvider).put(AGExchangeVipModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGExchangeVipModelProvider).put(AGExpressViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGExpressViewModelProvider).put(AGFeedBackViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGFeedBackViewModelProvider).put(AGFileViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGFileViewModelProvider).put(AGGoodsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGGoodsViewModelProvider).put(AGIntegralViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGIntegralViewModelProvider).put(AGInviteViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGInviteViewModelProvider).put(AGJutuikeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGJutuikeViewModelProvider).put(AGLanguageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGLanguageViewModelProvider).put(AGLoginEmailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGLoginEmailViewModelProvider).put(AGLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGLoginViewModelProvider).put(AGModifyEmailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGModifyEmailViewModelProvider).put(AGModifyPhoneViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGModifyPhoneViewModelProvider).put(AGNetGiftViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGNetGiftViewModelProvider).put(AGReceiptViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGReceiptViewModelProvider).put(AGSetPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGSetPasswordViewModelProvider).put(AGThirtyViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGThirtyViewModelProvider).put(AGUserViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGUserViewModelProvider).put(AGVIpViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGVIpViewModelProvider).put(AGViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGViewModelProvider).put(AGVipTipsPopupWindowViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGVipTipsPopupWindowViewModelProvider).put(AGWeatherViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGWeatherViewModelProvider).put(AGWithdrawHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGWithdrawHistoryViewModelProvider).put(AGWithdrawViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, aGWithdrawViewModelProvider).put(AccountAndSafeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, accountAndSafeViewModelProvider).put(ForgotPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, forgotPasswordViewModelProvider).build();
       }
 
@@ -1100,8 +1101,8 @@ public abstract class DaggerAppComponent {
        * getHiltViewModelMap instead.
        */
       @Override
-      public Map getViewModelMap() {
-        return MapBuilder.emptyMap();
+      public Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
       }
 
       /**
@@ -1109,7 +1110,7 @@ public abstract class DaggerAppComponent {
        * Each get() constructs a new ViewModel along with new repository objects. Any reuse of a
        * ViewModel comes from the owner that stores it, not from this class.
        */
-      private static final class SwitchingProvider<T> implements InstanceProvider<T> {
+      private static final class SwitchingProvider<T> implements Provider<T> {
         private final AppComponentImpl appComponentImpl;
 
         private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -1138,7 +1139,7 @@ public abstract class DaggerAppComponent {
             // Mixes the app-wide AGAiRepository with a per-call AGIntegralRepository. The
             // SavedStateHandle comes from the AppModule, not from the savedStateOwner given to
             // this component.
-            return (T) new AGAiViewModel(appComponentImpl.aGAiRepositoryProvider.get(), viewModelComponentImpl.aGIntegralRepository(), SavedStateHandleModule.provideSavedStateHandle(AppComponentImpl.getAppModule(appComponentImpl)));
+            return (T) new AGAiViewModel(appComponentImpl.aGAiRepositoryProvider.get(), viewModelComponentImpl.aGIntegralRepository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponentImpl.getAppModule(appComponentImpl)));
 
             case 1: // AGAppMarketViewModel
             return (T) new AGAppMarketViewModel(viewModelComponentImpl.aGMarketRepository());
@@ -1190,10 +1191,10 @@ public abstract class DaggerAppComponent {
             case 16: // AGModifyEmailViewModel
             // These three Api arguments are the app-wide memoized instances, passed directly
             // without a repository wrapper.
-            return (T) new AGModifyEmailViewModel(SavedStateHandleModule.provideSavedStateHandle(AppComponentImpl.getAppModule(appComponentImpl)), appComponentImpl.provideAccountAndSafeApiProvider.get(), appComponentImpl.provideAGBottomApiProvider.get(), appComponentImpl.provideAGUserApiProvider.get());
+            return (T) new AGModifyEmailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponentImpl.getAppModule(appComponentImpl)), appComponentImpl.provideAccountAndSafeApiProvider.get(), appComponentImpl.provideAGBottomApiProvider.get(), appComponentImpl.provideAGUserApiProvider.get());
 
             case 17: // AGModifyPhoneViewModel
-            return (T) new AGModifyPhoneViewModel(SavedStateHandleModule.provideSavedStateHandle(AppComponentImpl.getAppModule(appComponentImpl)), appComponentImpl.provideAccountAndSafeApiProvider.get(), appComponentImpl.provideAGBottomApiProvider.get());
+            return (T) new AGModifyPhoneViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponentImpl.getAppModule(appComponentImpl)), appComponentImpl.provideAccountAndSafeApiProvider.get(), appComponentImpl.provideAGBottomApiProvider.get());
 
             case 18: // AGNetGiftViewModel
             return (T) new AGNetGiftViewModel(viewModelComponentImpl.aGIntegralRepository());
@@ -1247,7 +1248,7 @@ public abstract class DaggerAppComponent {
      * type through the unchecked cast. That only fails later, at the caller's use site, as a
      * ClassCastException.
      */
-    private static final class SingletonSwitchingProvider<T> implements InstanceProvider<T> {
+    private static final class SingletonSwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
       private final int id;

@@ -2,15 +2,17 @@ package com.norbelia.menstruation
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import com.norbelia.total.ui.compose.components.AGThemeCompose
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import com.norbelia.total.ui.compose.components.AGThemeComponentsKt
 import com.norbelia.total.utils.AGVipUtils
-import unnamed.PeriodReportScreen
-import unnamed.sc1
+import unnamed.PeriodReportScreenKt
 
 /**
  * 经期健康报告页：会员校验通过后把一份固定内容的 Markdown 报告写入文件，并把文件路径交给页面
  */
-class PeriodReportActivity : sc1() {
+class PeriodReportActivity : AppCompatActivity() {
 
     private fun closeScreen(activity: PeriodReportActivity) {
         activity.finish()
@@ -109,15 +111,18 @@ class PeriodReportActivity : sc1() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.l()
+        supportActionBar?.hide()
 
+        // AGThemeCompose and PeriodReportScreen are Java (decompiled Compose): called with the
+        // composer; the theme's parameters are left to their defaults (mask 0b111).
         setContent {
-            AGThemeCompose {
-                PeriodReportScreen(
+            AGThemeComponentsKt.AGThemeCompose(null, false, false, { composer: Composer, _: Int ->
+                PeriodReportScreenKt.PeriodReportScreen(
                     { closeScreen(this@PeriodReportActivity) },
-                    { action -> runWithVip(action, this@PeriodReportActivity) }
+                    { action -> runWithVip(action, this@PeriodReportActivity) },
+                    composer, 0
                 )
-            }
+            }, currentComposer, 0, 7)
         }
     }
 }

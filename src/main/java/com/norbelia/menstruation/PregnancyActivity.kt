@@ -2,15 +2,17 @@ package com.norbelia.menstruation
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import com.norbelia.total.ui.compose.components.AGThemeCompose
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import com.norbelia.total.ui.compose.components.AGThemeComponentsKt
 import com.norbelia.total.utils.AGVipUtils
-import unnamed.PregnancyScreen
-import unnamed.sc1
+import unnamed.PregnancyScreenKt
 
 /**
  * 备孕页：隐藏操作栏并显示 Compose 页面，页面中的操作需先通过会员校验
  */
-class PregnancyActivity : sc1() {
+class PregnancyActivity : AppCompatActivity() {
 
     private fun closeScreen(activity: PregnancyActivity) {
         activity.finish()
@@ -30,15 +32,18 @@ class PregnancyActivity : sc1() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.l()
+        supportActionBar?.hide()
 
+        // AGThemeCompose and the screen are Java (decompiled Compose): called with the composer; the
+        // theme's parameters are left to their defaults (mask 0b111).
         setContent {
-            AGThemeCompose {
-                PregnancyScreen(
+            AGThemeComponentsKt.AGThemeCompose(null, false, false, { composer: Composer, _: Int ->
+                PregnancyScreenKt.pregnancyScreen(
                     { closeScreen(this@PregnancyActivity) },
-                    { action -> runWithVip(action, this@PregnancyActivity) }
+                    { action -> runWithVip(action, this@PregnancyActivity) },
+                    composer, 0
                 )
-            }
+            }, currentComposer, 0, 7)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.norbelia.menstruation;
 
 /**
  * The app's resource ids, one nested class per resource type (R.color, R.drawable, R.layout,
- * R.menu, R.style), so that R.color.x and the like resolve from Java and Kotlin.
+ * R.menu, R.string, R.style), so that R.color.x and the like resolve from Java and Kotlin.
  */
 public final class R {
     private R() {
@@ -4558,6 +4558,53 @@ public final class R {
 
             ucrop_menu_activity = 2131689477;
         }
+    }
+
+    /**
+     * The strings of the period-tracking screens (res/values/strings_period.xml), which the given
+     * list lacks: numbered from 0x7F13F700 in name order.
+     */
+    public static final class string {
+        private string() {
+        }
+
+        public static int export_period_report = 0x7F13F700;
+
+        public static int menu_pain_relief = 0x7F13F701;
+
+        public static int menu_period_report = 0x7F13F702;
+
+        public static int menu_pregnancy = 0x7F13F703;
+
+        public static int menu_pregnancy_calc = 0x7F13F704;
+
+        public static int menu_reminder = 0x7F13F705;
+
+        public static int navigate_back = 0x7F13F706;
+
+        public static int pregnancy_calc_description = 0x7F13F707;
+
+        public static int pregnancy_deep_analysis_unlocked = 0x7F13F708;
+
+        public static int pregnancy_ovulation_day = 0x7F13F709;
+
+        public static int pregnancy_rate_label = 0x7F13F70A;
+
+        public static int pregnancy_vip_deep_analysis = 0x7F13F70B;
+
+        public static int reminder_advance_desc = 0x7F13F70C;
+
+        public static int reminder_ovulation_coming = 0x7F13F70D;
+
+        public static int reminder_period_coming = 0x7F13F70E;
+
+        public static int reminder_save_success = 0x7F13F70F;
+
+        public static int reminder_vip_custom = 0x7F13F710;
+
+        public static int reminder_vip_unlocked = 0x7F13F711;
+
+        public static int unlock_with_vip = 0x7F13F712;
     }
 
     /**

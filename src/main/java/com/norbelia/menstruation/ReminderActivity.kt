@@ -4,15 +4,17 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
-import com.norbelia.total.ui.compose.components.AGThemeCompose
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import com.norbelia.total.ui.compose.components.AGThemeComponentsKt
 import com.norbelia.total.utils.AGVipUtils
-import unnamed.ReminderScreen
-import unnamed.sc1
+import unnamed.ReminderScreenKt
 
 /**
  * 经期提醒设置页：读取并保存 SharedPreferences 中的提醒开关与提前天数
  */
-class ReminderActivity : sc1() {
+class ReminderActivity : AppCompatActivity() {
 
     private fun saveReminderSettings(
         prefs: SharedPreferences,
@@ -50,15 +52,17 @@ class ReminderActivity : sc1() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.l()
+        supportActionBar?.hide()
 
         // These keys and the file name must match those written in saveReminderSettings. Until the
         // first save, the defaults are both reminders on and 2 advance days.
         val prefs = getSharedPreferences("period_reminders", MODE_PRIVATE)
 
+        // AGThemeCompose and the screen are Java (decompiled Compose): called with the composer; the
+        // theme's parameters are left to their defaults (mask 0b111).
         setContent {
-            AGThemeCompose {
-                ReminderScreen(
+            AGThemeComponentsKt.AGThemeCompose(null, false, false, { composer: Composer, _: Int ->
+                ReminderScreenKt.ReminderScreen(
                     prefs.getBoolean("period_coming", true),
                     prefs.getBoolean("ovulation_coming", true),
                     prefs.getInt("advance_days", 2),
@@ -66,9 +70,10 @@ class ReminderActivity : sc1() {
                         saveReminderSettings(prefs, this@ReminderActivity, periodEnabled, ovulationEnabled, advanceDays)
                     },
                     { closeScreen(this@ReminderActivity) },
-                    { action -> runWithVip(action, this@ReminderActivity) }
+                    { action -> runWithVip(action, this@ReminderActivity) },
+                    composer, 0
                 )
-            }
+            }, currentComposer, 0, 7)
         }
     }
 }

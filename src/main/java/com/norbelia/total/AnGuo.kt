@@ -21,7 +21,7 @@ import com.norbelia.total.hander.CrashHandler
 import com.norbelia.total.hander.ReleaseTree
 import com.norbelia.total.net.AGOkHttpUtils
 import com.norbelia.total.net.JustOneNet
-import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
+import com.norbelia.total.net.retrofit.constant.ServerUrlConfig.INSTANCE as ServerUrlConfig
 import com.norbelia.total.receiver.LanguageChangeReceiver
 import com.norbelia.total.tracker.AppTracker
 import com.norbelia.total.utils.AGLangUtils

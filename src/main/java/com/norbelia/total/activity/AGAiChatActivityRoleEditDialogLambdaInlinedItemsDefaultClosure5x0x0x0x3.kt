@@ -1,6 +1,6 @@
 package com.norbelia.total.activity
 
-class AGAiChatActivityRoleEditDialogLambdaInlinedItemsDefaultClosure5x0x0x0x3(
+internal class AGAiChatActivityRoleEditDialogLambdaInlinedItemsDefaultClosure5x0x0x0x3(
     private val  contentType : (RolePreset)->Any?,
     private val  items : List<RolePreset> ,
 ) : Function1<Int, Any?> {

@@ -7,7 +7,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Surface
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -17,7 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-class AGAiChatActivityRoleEditDialogLambdaInlinedItemsDefaultClosure5x0x0x0x4(
+@OptIn(InternalComposeApi::class)
+internal class AGAiChatActivityRoleEditDialogLambdaInlinedItemsDefaultClosure5x0x0x0x4(
     private val  items : List<RolePreset> ,
     private val  text : MutableState<String>,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
@@ -60,11 +63,11 @@ class AGAiChatActivityRoleEditDialogLambdaInlinedItemsDefaultClosure5x0x0x0x4(
             val background : Color
             if (text.value == preset.description) {
                 composer.startReplaceableGroup(1749162281)
-                background = MaterialTheme.colorScheme.primary.copy(alpha = 0.1f)
+                background = composer.composeWith { MaterialTheme.colorScheme }.primary.copy(alpha = 0.1f)
                 composer.endReplaceableGroup()
             } else {
                 composer.startReplaceableGroup(1749166695)
-                background = MaterialTheme.colorScheme.surfaceVariant
+                background = composer.composeWith { MaterialTheme.colorScheme }.surfaceVariant
                 composer.endReplaceableGroup()
             }
             val borderWidth = 1.0f.dp
@@ -73,7 +76,7 @@ class AGAiChatActivityRoleEditDialogLambdaInlinedItemsDefaultClosure5x0x0x0x4(
             // selected.
             if (text.value == preset.description) {
                 composer.startReplaceableGroup(1749173824)
-                borderColor = MaterialTheme.colorScheme.primary
+                borderColor = composer.composeWith { MaterialTheme.colorScheme }.primary
                 composer.endReplaceableGroup()
             } else {
                 composer.startReplaceableGroup(1749175460)
@@ -98,7 +101,7 @@ class AGAiChatActivityRoleEditDialogLambdaInlinedItemsDefaultClosure5x0x0x0x4(
                     onClick
                 )
             }
-            Surface(
+            composer.composeWith { Surface(
                 modifier = modifier.clickable(onClick = onClick as () -> Unit),
                 shape = shape,
                 color = background,
@@ -108,8 +111,8 @@ class AGAiChatActivityRoleEditDialogLambdaInlinedItemsDefaultClosure5x0x0x0x4(
                     -1709140963,
                     true,
                     AGAiChatActivityRoleEditDialogClosure3x1x1x1x1x2(preset, text)
-                )
-            )
+                ) as @Composable () -> Unit
+            ) }
             composer.endReplaceableGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -12,6 +13,7 @@ import com.norbelia.total.bean.AGAiChatSession
 import com.norbelia.total.viewmodel.AGAiViewModel
 import com.kongzue.dialogx.dialogs.MessageDialog
 
+@OptIn(InternalComposeApi::class)
 class AGAiChatHistoryActivityAiChatHistoryScreenLambdaInlinedItemsDefaultClosure6x0x1x0x4(
     private val  items : List<AGAiChatSession> ,
     private val  activity : Activity ,
@@ -94,7 +96,7 @@ class AGAiChatHistoryActivityAiChatHistoryScreenLambdaInlinedItemsDefaultClosure
             }
             // The lambdas are remembered so the card sees the same instances between
             // recompositions when nothing changed.
-            AiSessionItemCard(session, onItemClick, onDelete as () -> Unit)
+            composer.composeWith { AiSessionItemCard(session, onItemClick, onDelete as () -> Unit) }
             composer.endReplaceableGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -28,7 +28,7 @@ class AGContactActivity : Hilt_AGContactActivity() {
                     {
                         // After feedback is opened the contact screen finishes, so back does not
                         // return here.
-                        AGSettingPageUtils.feedBack(this@AGContactActivity)
+                        with(AGSettingPageUtils) { this@AGContactActivity.feedBack() }
                         finish()
                     },
                     viewModel,

@@ -6,7 +6,7 @@ import com.norbelia.total.activity.base.AGBaseActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import unnamed.ActivityComposeContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Hilt entry point whose only work is installing a prebuilt composable lambda as the window
@@ -24,7 +24,6 @@ public final class AGDebugActivity extends Hilt_AGDebugActivity {
     protected void onCreate( Bundle bundle) {
         super.onCreate(bundle);
 
-        ActivityComposeContent.setContent(this, null, ComposableSingletons$AGDebugActivityKt.INSTANCE.getLambda$1539537210$anguo(),
-                1, null);
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$AGDebugActivityKt.INSTANCE.getLambda$1539537210$anguo());
     }
 }

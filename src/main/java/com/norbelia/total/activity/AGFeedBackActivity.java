@@ -1,5 +1,16 @@
 package com.norbelia.total.activity;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import unnamed.RoundedCornerShapeKt;
+import unnamed.ToolsUi;
+import unnamed.SnapshotStates;
+import kotlin.jvm.functions.Function4;
+import unnamed.colors;
+import unnamed.ModifierDp;
+import unnamed.Buttons;
+import unnamed.TextStyles;
+import unnamed.SchemeColors;
+import unnamed.ColorUtilsKt;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -44,25 +55,25 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.activity.result.ActivityResultLauncher;
-import unnamed.AddIconKt;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.Alignment;
-import unnamed.AndroidCompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.ArrayListsKt;
+import kotlin.collections.CollectionsKt;
 import coil.compose.AsyncImagePainter;
 import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.foundation.BackgroundKt;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.BorderStrokeKt;
+import unnamed.BorderStrokeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import unnamed.BoxScopeDefaults;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
-import unnamed.ClickCallback;
-import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import unnamed.ClickableKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -72,25 +83,25 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeNodeKt;
-import unnamed.ComposeRuntimeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.DeleteIconKt;
-import androidx.compose.material3.DividerKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import unnamed.DividerKt;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
-import unnamed.IconsKt;
+import androidx.compose.material.IconButtonKt;
+import unnamed.IconKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.ImageKt;
-import unnamed.ImagePainterKt;
+import coil.compose.AsyncImagePainterKt;
 import coil.request.ImageRequest;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -101,11 +112,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
-import unnamed.MutableStateFactoryKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import unnamed.RecomposeScopeUtilsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import unnamed.PaddingKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -113,20 +124,20 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
-import unnamed.StringMatchUtils;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.material3.TextFieldKt;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.blankj.utilcode.util.ToastUtils;
 import kotlin.Unit;
-import unnamed.VideoIconKt;
-import unnamed.WindowInsetsPaddingKt;
+import androidx.compose.material.icons.filled.VideocamKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
     public static final int $stable = 8;
@@ -187,9 +198,9 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
         category = "";
         contentHint = "";
         isFeedBack = true;
-        contentState = MutableStateFactoryKt.mutableStateOf$default("", null, 2, null);
-        mLocalSelect = MutableStateFactoryKt.mutableStateListOf();
-        mNetSelects = MutableStateFactoryKt.mutableStateListOf();
+        contentState = SnapshotStates.mutableStateOf("", null, 2, null);
+        mLocalSelect = SnapshotStateKt.mutableStateListOf();
+        mNetSelects = SnapshotStateKt.mutableStateListOf();
         mTempUploadFiles = new ArrayList<>();
         // Results from the custom gallery and from the system photo picker both go to the same
         // upload path.
@@ -206,7 +217,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
     }
 
     /*将所有图片删除，并关闭*/
-    private final void clearAllPicAndFinish(final ClickCallback onFinish) {
+    private final void clearAllPicAndFinish(final Function0 onFinish) {
         // With nothing uploaded there is nothing to delete remotely, so this finishes at once
         // without showing a loading state.
         if (this.mNetSelects.isEmpty()) {
@@ -214,7 +225,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             return;
         }
         Iterable netSelects = this.mNetSelects;
-        ArrayList qiniuKeys = new ArrayList<>(ArrayListsKt.collectionSizeOrDefault(netSelects, 10));
+        ArrayList qiniuKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(netSelects, 10));
         for (FeedbackFilesType type : (Iterable<FeedbackFilesType>) netSelects) {
             qiniuKeys.add(type.getQiniuKey());
         }
@@ -240,7 +251,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
      * both selection lists are emptied and the screen closes. Example: with 3 keys the counter
      * goes 3, 2, 1, 0, and only the call that reaches 0 finishes.
      */
-    private static final Unit clearAllPicAndFinish$lambda$1$0(IntRef fileCount, AGFeedBackActivity activity, ClickCallback onFinish, boolean success) {
+    private static final Unit clearAllPicAndFinish$lambda$1$0(IntRef fileCount, AGFeedBackActivity activity, Function0 onFinish, boolean success) {
         if (--fileCount.element <= 0) {
             activity.dismissLoading();
             activity.mNetSelects.clear();
@@ -254,7 +265,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
      * Failure callback: counts down from the same counter as success, so a failed delete never
      * blocks closing. The lists are not cleared on this path.
      */
-    private static final Unit clearAllPicAndFinish$lambda$1$1(IntRef fileCount, AGFeedBackActivity activity, ClickCallback onFinish, String error) {
+    private static final Unit clearAllPicAndFinish$lambda$1$1(IntRef fileCount, AGFeedBackActivity activity, Function0 onFinish, String error) {
         if (--fileCount.element <= 0) {
             activity.dismissLoading();
             onFinish.invoke();
@@ -263,9 +274,9 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
     }
 
     /*判断用户是否可以返回。如果用户输入了文字或者选择了图片，都应该弹对话框询问一下，是否确定退出*/
-    private final void canBack(final ClickCallback onFinish) {
+    private final void canBack(final Function0 onFinish) {
         // Whitespace-only input counts as empty, so it can be left without a prompt.
-        CharSequence contentString = StringUtils.trim((String) contentState.getValue()).toString();
+        CharSequence contentString = StringsKt.trim((String) contentState.getValue()).toString();
         if (contentString.length() == 0 && mNetSelects.isEmpty()) {
             onFinish.invoke();
             return;
@@ -302,9 +313,9 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
     private final String getFileKeyPath(File file) {
         String absolutePath = file.getAbsolutePath();
         String ext;
-        if (StringUtils.contains$default(absolutePath, ".", false, 2, null)) {
+        if (absolutePath.contains(".")) {
             String fullPath = file.getAbsolutePath();
-            List parts = StringUtils.split$default(fullPath, new String[]{"."}, false, 0, 6, null);
+            List parts = StringsKt.split(fullPath, new String[]{"."}, false, 0);
             ext = (String) parts.get(parts.size() - 1);
         } else {
             ext = "unknow";
@@ -370,7 +381,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
         contentHint = stringExtra3;
         // The screen counts as general feedback only when the resolved title equals the default
         // feedback title; this flag controls the header card and the wording of the exit dialog.
-        isFeedBack = StringMatchUtils.areEqual(this.title, def_title);
+        isFeedBack = Intrinsics.areEqual(this.title, def_title);
         isRequireImage = getIntent().getBooleanExtra("isRequireImage", false);
         String stringExtra4 = getIntent().getStringExtra("content");
         // Prefills the input box; a missing extra leaves it empty.
@@ -396,7 +407,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
         // With maxPic 5 and 3 picked, at most 2 more can be chosen.
         int maxToSelect = maxPic - mLocalSelect.size();
         if (maxToSelect <= 0) {
-            ToastUtils.showText(getString(R.string.ag_gallery_max_count_reached, maxPic));
+            ToastUtils.showShort(getString(R.string.ag_gallery_max_count_reached, maxPic));
             return;
         }
 
@@ -423,7 +434,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
 
         XXPermissions.with(this).permission(permission)
                 .description(new XXPermissionDescription(getString(R.string.permission_gallery_title),
-                        getString(R.string.permission_gallery_desc), false, 4, null))
+                        getString(R.string.permission_gallery_desc), true))
                 .request((grantedList, deniedList) -> {
                     if (deniedList.isEmpty()) {
                         AGComposeGalleryActivity.Companion.start(this, galleryLauncher, maxToSelect, false,
@@ -433,11 +444,11 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
                     // A permanently denied permission cannot be asked for again, so the user is
                     // sent to the system settings page to grant it by hand.
                     if (XXPermissions.isDoNotAskAgainPermissions(this, deniedList)) {
-                        ToastUtils.showRes(R.string.common_permission_manual_fail_hint);
+                        ToastUtils.showShort(R.string.common_permission_manual_fail_hint);
                         XXPermissions.startPermissionActivity(this, deniedList);
                         return;
                     }
-                    ToastUtils.showRes(R.string.common_permission_fail_hint);
+                    ToastUtils.showShort(R.string.common_permission_fail_hint);
                 });
     }
 
@@ -450,14 +461,14 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
         // is dismissed here because no callback will come.
         if (file == null) {
             dismissLoading();
-            ToastUtils.showRes(R.string.uc_upload_fail);
+            ToastUtils.showShort(R.string.uc_upload_fail);
             return;
         }
         String filePath = file.getAbsolutePath();
         String cachePath = getCacheDir().getAbsolutePath();
         // Only files copied into the app cache are recorded for deletion in onDestroy, so the
         // user's own media files are never removed.
-        if (StringUtils.startsWith$default(filePath, cachePath, false, 2, null)) {
+        if (filePath.startsWith(cachePath)) {
             mTempUploadFiles.add(file);
         }
 
@@ -475,7 +486,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
         }, error -> {
             dismissLoading();
             LL.INSTANCE.e(TAG, "onFailed: ".concat((String) error));
-            ToastUtils.showText(getString(R.string.uc_upload_fail) + ":" + error);
+            ToastUtils.showShort(getString(R.string.uc_upload_fail) + ":" + error);
             return Unit.INSTANCE;
         }, progress -> {
             showLoading(getString(R.string.uploading) + ":" + (Integer) progress + "%");
@@ -494,7 +505,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             if (localList == null || !localList.isEmpty()) {
                 Iterator<ScanEntity> iterator = localList.iterator();
                 while (iterator.hasNext()) {
-                    if (StringMatchUtils.areEqual(iterator.next().getUri(), item.getUri())) {
+                    if (Intrinsics.areEqual(iterator.next().getUri(), item.getUri())) {
                         continue entities;
                     }
                 }
@@ -517,8 +528,8 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.initIntent();
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(1482355654, true,
-                (Function2) (composer, changed) -> onCreate$lambda$0(this, (Composer) composer, (Integer) changed)), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1482355654, true,
+                (Function2) (composer, changed) -> onCreate$lambda$0(this, (Composer) composer, (Integer) changed)));
     }
 
     @Override
@@ -542,8 +553,8 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
 
     public static Unit onCreate$lambda$0(AGFeedBackActivity activity, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1482355654, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1482355654, $changed, -1,
                         "com.norbelia.total.activity.AGFeedBackActivity.onCreate.<anonymous> (AGFeedBackActivity.kt:158)");
             }
             AGThemeComponentsKt.AGThemeCompose(null, false, false,
@@ -551,8 +562,8 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
                             (Function2) (composer, changed) -> onCreate$lambda$0$0(activity, (Composer) composer, (Integer) changed),
                             $composer, 54),
                     $composer, 3072, 7);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -562,8 +573,8 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
 
     private static final Unit onCreate$lambda$0$0(AGFeedBackActivity activity, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(300128999, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(300128999, $changed, -1,
                         "com.norbelia.total.activity.AGFeedBackActivity.onCreate.<anonymous>.<anonymous> (AGFeedBackActivity.kt:159)");
             }
             // The back handler is remembered and rebuilt only when the activity instance changes,
@@ -571,10 +582,10 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             boolean activityChanged = $composer.changedInstance(activity);
             Object onBack = $composer.rememberedValue();
             if (activityChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = (ClickCallback) () -> onCreate$lambda$0$0$0$0(activity);
+                onBack = (Function0) () -> onCreate$lambda$0$0$0$0(activity);
                 $composer.updateRememberedValue(onBack);
             }
-            BackHandlerKt.BackHandler(false, (ClickCallback) onBack, $composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onBack, $composer, 0, 1);
             String title = activity.title;
             ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-10540045, true,
                     (Function3) (rowScope, composer, changed) -> onCreate$lambda$0$0$1(activity, (RowScope) rowScope,
@@ -582,16 +593,16 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             boolean activityChanged1 = $composer.changedInstance(activity);
             Object onBackClick = $composer.rememberedValue();
             if (activityChanged1 || onBackClick == Composer.Companion.getEmpty()) {
-                onBackClick = (ClickCallback) () -> onCreate$lambda$0$0$2$0(activity);
+                onBackClick = (Function0) () -> onCreate$lambda$0$0$2$0(activity);
                 $composer.updateRememberedValue(onBackClick);
             }
-            AGBackKt.AGBackString(title, actions, null, (ClickCallback) onBackClick, true,
-                    ComposableLambdaKt.rememberComposableLambda(858002567, true,
+            AGBackKt.AGBackString(title, (Function3) actions, null, (Function0) onBackClick, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(858002567, true,
                             (Function3) (columnScope, composer, changed) -> onCreate$lambda$0$0$3(activity, (ColumnScope) columnScope,
                                     (Composer) composer, (Integer) changed), $composer, 54),
                     null, null, null, false, $composer, 221232, 964);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -625,20 +636,20 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
 
     private static final Unit onCreate$lambda$0$0$1(final AGFeedBackActivity this$0, RowScope $this$AGBackString, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-10540045, $changed, -1, "com.norbelia.total.activity.AGFeedBackActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AGFeedBackActivity.kt:168)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-10540045, $changed, -1, "com.norbelia.total.activity.AGFeedBackActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AGFeedBackActivity.kt:168)");
             }
 
             boolean activityChanged = $composer.changedInstance(this$0);
             Object value$iv = $composer.rememberedValue();
             if (activityChanged || value$iv == Composer.Companion.getEmpty()) {
-                value$iv = (ClickCallback) () -> onCreate$lambda$0$0$1$0$0(this$0);
+                value$iv = (Function0) () -> onCreate$lambda$0$0$1$0$0(this$0);
                 $composer.updateRememberedValue(value$iv);
             }
 
-            IconButtonKt.IconButton((ClickCallback) value$iv, null, false, null, ComposableSingletons$AGFeedBackActivityKt.INSTANCE.getLambda$355563919$anguo(), $composer, 24576, 14);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            IconButtonKt.IconButton((Function0) value$iv, null, false, null, ComposableSingletons$AGFeedBackActivityKt.INSTANCE.getLambda$355563919$anguo(), $composer, 24576, 14);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -658,13 +669,13 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
 
     private static final Unit onCreate$lambda$0$0$3(final AGFeedBackActivity this$0, ColumnScope $this$AGBackString, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(858002567, $changed, -1, "com.norbelia.total.activity.AGFeedBackActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AGFeedBackActivity.kt:181)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(858002567, $changed, -1, "com.norbelia.total.activity.AGFeedBackActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AGFeedBackActivity.kt:181)");
             }
 
             this$0.FeedBackScreenContent($composer, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -681,12 +692,12 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             $dirty = $changed;
         }
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1656451010, $dirty, -1, "com.norbelia.total.activity.AGFeedBackActivity.FeedBackScreenContent (AGFeedBackActivity.kt:203)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1656451010, $dirty, -1, "com.norbelia.total.activity.AGFeedBackActivity.FeedBackScreenContent (AGFeedBackActivity.kt:203)");
             }
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            boolean isDark = !theme.getColorScheme($composer2, 6).isLight();
+            boolean isDark = ColorUtilsKt.luminance(SchemeColors.background(theme.getColorScheme($composer2, 6))) < 0.5f;
 
             String contentString = (String) this.contentState.getValue();
 
@@ -694,7 +705,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             // Submit is enabled only when the text is non-blank, within maxLength, has at least
             // one upload if images are required, and every local pick has finished uploading
             // (uploaded count >= picked count).
-            if (!StringUtils.isBlank(contentString) && contentString.length() <= maxLength
+            if (!StringsKt.isBlank(contentString) && contentString.length() <= maxLength
                     && (!isRequireImage || !mNetSelects.isEmpty())
                     && mNetSelects.size() >= mLocalSelect.size()) {
                 isSubmitEnable = true;
@@ -702,19 +713,19 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
                 isSubmitEnable = false;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = WindowInsetsPaddingKt.imePadding(BackgroundKt.background$default(
-                    SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), theme.getColorScheme($composer2, 6).getBackground(), null, 2, null));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(BackgroundKt.background$default(
+                    SizeKt.fillMaxSize(modifier, 0.0F, 1, null), SchemeColors.background(theme.getColorScheme($composer2, 6)), null, 2, null));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rootMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer2, 0);
-            int rootKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap rootLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ModifierLayoutKt.materializeModifier($composer2, rootModifier);
-            ComposeNodeKt.Companion node = ComposeNodeKt.Companion;
-            ClickCallback rootFactory = node.getConstructor();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier($composer2, rootModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rootFactory = node.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -722,23 +733,23 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             } else {
                 $composer2.useNode();
             }
-            Composer rootUpdater = ComposerUpdater.of($composer2);
+            Composer rootUpdater = ComposerUpdater.constructorImpl($composer2);
             ComposerUpdater.set(rootUpdater, rootMeasurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(rootUpdater, rootLocalMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(rootUpdater, rootKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(rootUpdater, node.getInitNode());
+            ComposerUpdater.init(rootUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(rootUpdater, rootMaterialized, node.getSetModifier());
 
-            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll$default(
-                    ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null),
-                    ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null), DpKt.dp(16.0F));
+            Modifier scrollModifier = PaddingKt.padding(ToolsUi.verticalScroll(
+                    ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
+                    ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null), DpKt.getDp(16.0F));
             MeasurePolicy scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
-            int scrollKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            int scrollKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap scrollLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier scrollMaterialized = ModifierLayoutKt.materializeModifier($composer2, scrollModifier);
-            ClickCallback scrollFactory = node.getConstructor();
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier($composer2, scrollModifier);
+            Function0 scrollFactory = node.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -746,19 +757,19 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             } else {
                 $composer2.useNode();
             }
-            Composer scrollUpdater = ComposerUpdater.of($composer2);
+            Composer scrollUpdater = ComposerUpdater.constructorImpl($composer2);
             ComposerUpdater.set(scrollUpdater, scrollMeasurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(scrollUpdater, scrollLocalMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(scrollUpdater, scrollKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(scrollUpdater, node.getInitNode());
+            ComposerUpdater.init(scrollUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(scrollUpdater, scrollMaterialized, node.getSetModifier());
 
             if (this.isFeedBack) {
                 $composer2.startReplaceGroup(-1313446722);
-                Shape shape = RoundedCornerShapeKt.roundedCornerShape(DpKt.dp(14.0F));
-                float elevation = DpKt.dp(2.0F);
-                long containerColor = theme.getColorScheme($composer2, 6).getSurface();
-                ChipKt.Surface(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, DpKt.dp(16.0F), 7, null),
+                Shape shape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(14.0F));
+                float elevation = DpKt.getDp(2.0F);
+                long containerColor = SchemeColors.surface(theme.getColorScheme($composer2, 6));
+                ToolsUi.SurfaceM2(PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, DpKt.getDp(16.0F), 7, null),
                         shape, containerColor, 0L, null, elevation,
                         ComposableSingletons$AGFeedBackActivityKt.INSTANCE.getLambda$1764944936$anguo(), $composer2, 1769478, 24);
                 $composer2.endReplaceGroup();
@@ -767,26 +778,26 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
                 $composer2.endReplaceGroup();
             }
 
-            Shape shape = RoundedCornerShapeKt.roundedCornerShape(DpKt.dp(14.0F));
-            float elevation = DpKt.dp(2.0F);
-            long containerColor = theme.getColorScheme($composer2, 6).getSurface();
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(14.0F));
+            float elevation = DpKt.getDp(2.0F);
+            long containerColor = SchemeColors.surface(theme.getColorScheme($composer2, 6));
             String currentContent = contentString;
-            ChipKt.Surface(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), shape, containerColor, 0L, null, elevation,
-                    ComposableLambdaKt.rememberComposableLambda(-1373933619, true,
+            ToolsUi.SurfaceM2(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null), shape, containerColor, 0L, null, elevation,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1373933619, true,
                             (Function2) (composer, changed) -> FeedBackScreenContent$lambda$0$0$0(currentContent, this, (Composer) composer, (Integer) changed),
                             $composer2, 54),
                     $composer2, 1769478, 24);
-            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.dp(20.0F)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.getDp(20.0F)), $composer2, 6);
 
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            Modifier rowModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, DpKt.dp(12.0F), 7, null);
+            Modifier rowModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, DpKt.getDp(12.0F), 7, null);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
-            int rowKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierLayoutKt.materializeModifier($composer2, rowModifier);
-            ClickCallback rowFactory = node.getConstructor();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
+            Function0 rowFactory = node.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -794,23 +805,23 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             } else {
                 $composer2.useNode();
             }
-            Composer rowUpdater = ComposerUpdater.of($composer2);
+            Composer rowUpdater = ComposerUpdater.constructorImpl($composer2);
             ComposerUpdater.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(rowUpdater, node.getInitNode());
+            ComposerUpdater.init(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String desc = this.desc;
             TextStyle bodyStyle = theme.getTypography($composer2, 6).getBodyMedium();
             FontWeight.Companion fontWeight = FontWeight.Companion;
-            TextStyle descStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, fontWeight.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            TextStyle descStyle = TextStyles.copy(bodyStyle, 0L, 0L, fontWeight.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            TextKt.Text(desc, null, theme.getColorScheme($composer2, 6).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, $composer2,
+            TextKt.Text(desc, null, SchemeColors.onSurfaceVariant(theme.getColorScheme($composer2, 6)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, $composer2,
                     0, 0, 65530);
             if (isRequireImage) {
                 $composer2.startReplaceGroup(-443864050);
-                long requiredColor = ColorKt.color(4293212469L);
+                long requiredColor = ColorUtilsKt.color(4293212469L);
                 FontWeight bold = fontWeight.getBold();
                 TextKt.Text(" *", null, requiredColor, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                         200070, 0, 131026);
@@ -821,8 +832,8 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             }
             $composer2.endNode();
 
-            Arrangement.HorizontalOrVertical itemSpacing = arrangement.spacedBy(DpKt.dp(10.0F));
-            Modifier listModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical itemSpacing = ModifierDp.spacedBy(DpKt.getDp(10.0F));
+            Modifier listModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1, null);
             boolean thisChanged = $composer2.changedInstance(this);
             Object listContent = $composer2.rememberedValue();
             if (thisChanged || listContent == Composer.Companion.getEmpty()) {
@@ -830,21 +841,21 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
                 $composer2.updateRememberedValue(listContent);
             }
             LazyDslKt.LazyRow(listModifier, null, null, false, itemSpacing, null, null, false, null, (Function1) listContent, $composer2, 24582, 494);
-            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.dp(30.0F)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.getDp(30.0F)), $composer2, 6);
             $composer2.endNode();
 
-            long bottomBarColor = theme.getColorScheme($composer2, 6).getSurface();
-            float bottomBarElevation = DpKt.dp(8.0F);
+            long bottomBarColor = SchemeColors.surface(theme.getColorScheme($composer2, 6));
+            float bottomBarElevation = DpKt.getDp(8.0F);
             boolean finalIsDark = isDark;
             boolean finalIsSubmitEnable = isSubmitEnable;
-            DividerKt.Surface(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), null, bottomBarColor, 0L, null, bottomBarElevation,
-                    ComposableLambdaKt.rememberComposableLambda(-2059409040, true,
+            ToolsUi.SurfaceM2(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null), null, bottomBarColor, 0L, null, bottomBarElevation,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2059409040, true,
                             (Function2) (composer, changed) -> FeedBackScreenContent$lambda$0$1(finalIsDark, this, finalIsSubmitEnable, (Composer) composer, (Integer) changed),
                             $composer2, 54),
                     $composer2, 1769478, 26);
             $composer2.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -853,7 +864,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((composer, changed) -> {
-                FeedBackScreenContent((Composer) composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
+                FeedBackScreenContent((Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -861,23 +872,23 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
 
     private static final Unit FeedBackScreenContent$lambda$0$0$0(String contentString, AGFeedBackActivity activity, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1373933619, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1373933619, $changed, -1,
                         "com.norbelia.total.activity.AGFeedBackActivity.FeedBackScreenContent.<anonymous>.<anonymous>.<anonymous> (AGFeedBackActivity.kt:259)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(modifier, DpKt.dp(14.0F));
+            Modifier paddedModifier = PaddingKt.padding(modifier, DpKt.getDp(14.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
-            int columnKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode($composer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierLayoutKt.materializeModifier($composer, paddedModifier);
-            ComposeNodeKt.Companion node = ComposeNodeKt.Companion;
-            ClickCallback columnFactory = node.getConstructor();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -885,22 +896,22 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = ComposerUpdater.of($composer);
+            Composer columnUpdater = ComposerUpdater.constructorImpl($composer);
             ComposerUpdater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(columnUpdater, node.getInitNode());
+            ComposerUpdater.init(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-            Modifier inputBoxModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), DpKt.dp(140.0F));
+            Modifier inputBoxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0F, 1, null), DpKt.getDp(140.0F));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode($composer, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierLayoutKt.materializeModifier($composer, inputBoxModifier);
-            ClickCallback boxFactory = node.getConstructor();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, inputBoxModifier);
+            Function0 boxFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -908,29 +919,29 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = ComposerUpdater.of($composer);
+            Composer boxUpdater = ComposerUpdater.constructorImpl($composer);
             ComposerUpdater.set(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(boxUpdater, node.getInitNode());
+            ComposerUpdater.init(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(boxUpdater, boxMaterialized, node.getSetModifier());
-            BoxScopeDefaults boxScope = BoxScopeDefaults.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle inputStyle = new TextStyle(theme.getColorScheme($composer, 6).getOnSurface(), TextUnitKt.getSp(15), null, null, null, null, null, 0L, null, null, null,
+            TextStyle inputStyle = TextStyles.TextStyle(SchemeColors.onSurface(theme.getColorScheme($composer, 6)), TextUnitKt.getSp(15), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, 0, 0, TextUnitKt.getSp(22), null, null, null, 0, 0, null, 16646140, null);
-            SolidColor cursorBrush = new SolidColor(theme.getColorScheme($composer, 6).getPrimary(), null);
-            Modifier fieldModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
+            SolidColor cursorBrush = ToolsUi.solidColor(SchemeColors.primary(theme.getColorScheme($composer, 6)));
+            Modifier fieldModifier = SizeKt.fillMaxSize(modifier, 0.0F, 1, null);
             boolean activityChanged = $composer.changedInstance(activity);
             Object onValueChange = $composer.rememberedValue();
             if (activityChanged || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = (Function1) text -> FeedBackScreenContent$lambda$0$0$0$0$0$0$0(activity, (String) text);
                 $composer.updateRememberedValue(onValueChange);
             }
-            TextFieldKt.BasicTextField(contentString, (Function1) onValueChange, fieldModifier, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, $composer, 384,
+            BasicTextFieldKt.BasicTextField(contentString, (Function1) onValueChange, fieldModifier, false, false, inputStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, $composer, 384,
                     0, 49112);
             if (contentString.length() == 0) {
                 $composer.startReplaceGroup(1997055398);
-                TextKt.Text(activity.contentHint, null, Color.copy$default(theme.getColorScheme($composer, 6).getOnSurface(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null), TextUnitKt.getSp(15),
+                TextKt.Text(activity.contentHint, null, ColorUtilsKt.p(SchemeColors.onSurface(theme.getColorScheme($composer, 6)), 0.4F, 0.0F, 0.0F, 0.0F, 14, null), TextUnitKt.getSp(15),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 $composer.endReplaceGroup();
             } else {
@@ -939,14 +950,14 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             }
             $composer.endNode();
 
-            Modifier counterModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Modifier counterModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1, null);
             MeasurePolicy counterMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getEnd(), alignment.getTop(), $composer, 6);
-            int counterKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode($composer, 0));
+            int counterKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap counterLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier counterMaterialized = ModifierLayoutKt.materializeModifier($composer, counterModifier);
-            ClickCallback counterFactory = node.getConstructor();
+            Modifier counterMaterialized = ComposedModifierKt.materializeModifier($composer, counterModifier);
+            Function0 counterFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -954,19 +965,19 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             } else {
                 $composer.useNode();
             }
-            Composer counterUpdater = ComposerUpdater.of($composer);
+            Composer counterUpdater = ComposerUpdater.constructorImpl($composer);
             ComposerUpdater.set(counterUpdater, counterMeasurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(counterUpdater, counterLocalMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(counterUpdater, counterKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(counterUpdater, node.getInitNode());
+            ComposerUpdater.init(counterUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(counterUpdater, counterMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.Text(contentString.length() + "/" + activity.maxLength, null, Color.copy$default(theme.getColorScheme($composer, 6).getOnSurface(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
+            TextKt.Text(contentString.length() + "/" + activity.maxLength, null, ColorUtilsKt.p(SchemeColors.onSurface(theme.getColorScheme($composer, 6)), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
                     TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             $composer.endNode();
             $composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -986,7 +997,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             contentState.setValue(text);
         } else {
             contentState.setValue(text.substring(0, maxLength));
-            ToastUtils.showText(activity.getString(R.string.text_truncated, Integer.valueOf(text.length() - activity.maxLength)));
+            ToastUtils.showShort(activity.getString(R.string.text_truncated, Integer.valueOf(text.length() - activity.maxLength)));
         }
         return Unit.INSTANCE;
     }
@@ -995,12 +1006,12 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
         List localSelect = activity.mLocalSelect;
         listScope.items(localSelect.size(), null,
                 new AGFeedBackActivityFeedBackScreenContentLambdaInlinedItemsIndexedDefaultClosure0x0x2x0x2(localSelect),
-                ComposableLambdaKt.composableLambdaInstance(2039820996, true,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true,
                         new AGFeedBackActivityFeedBackScreenContentLambdaInlinedItemsIndexedDefaultClosure0x0x2x0x3(localSelect,
                                 activity)));
         // The add tile disappears once maxPic items have been picked.
         if (activity.mLocalSelect.size() < activity.maxPic) {
-            LazyListScope.item$default(listScope, null, null,
+            ToolsUi.item(listScope, null, null,
                     ComposableLambdaKt.composableLambdaInstance(-1188015444, true,
                             (Function3) (itemScope, composer, changed) -> FeedBackScreenContent$lambda$0$0$2$0$1(activity, (LazyItemScope) itemScope, (Composer) composer,
                                     (Integer) changed)), 3, null);
@@ -1010,19 +1021,19 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
 
     private static final Unit FeedBackScreenContent$lambda$0$0$2$0$1(AGFeedBackActivity activity, LazyItemScope itemScope, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1188015444, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1188015444, $changed, -1,
                         "com.norbelia.total.activity.AGFeedBackActivity.FeedBackScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGFeedBackActivity.kt:350)");
             }
             boolean activityChanged = $composer.changedInstance(activity);
             Object onAdd = $composer.rememberedValue();
             if (activityChanged || onAdd == Composer.Companion.getEmpty()) {
-                onAdd = (ClickCallback) () -> FeedBackScreenContent$lambda$0$0$2$0$1$0$0(activity);
+                onAdd = (Function0) () -> FeedBackScreenContent$lambda$0$0$2$0$1$0$0(activity);
                 $composer.updateRememberedValue(onAdd);
             }
-            activity.AddMediaPlaceholder((ClickCallback) onAdd, $composer, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            activity.AddMediaPlaceholder((Function0) onAdd, $composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -1040,28 +1051,28 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
     private static final Unit FeedBackScreenContent$lambda$0$1(boolean isDark, AGFeedBackActivity activity, boolean isSubmitEnable,
             Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-2059409040, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2059409040, $changed, -1,
                         "com.norbelia.total.activity.AGFeedBackActivity.FeedBackScreenContent.<anonymous>.<anonymous> (AGFeedBackActivity.kt:366)");
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            ButtonColors colors = buttonDefaults.buttonColors(theme.getColorScheme($composer, 6).getPrimary(), theme.getColorScheme($composer, 6).getOnPrimary(),
-                    ColorKt.color(isDark ? 4281545523L : 4291941851L),
-                    ColorKt.color(isDark ? 4286019447L : 4288455599L), $composer, 24576, 0);
-            Shape shape = RoundedCornerShapeKt.roundedCornerShape(DpKt.dp(24.0F));
-            Modifier buttonModifier = SizeKt.height(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), DpKt.dp(16.0F), DpKt.dp(12.0F)), DpKt.dp(48.0F));
+            ButtonColors colors = Buttons.buttonColors(SchemeColors.primary(theme.getColorScheme($composer, 6)), SchemeColors.onPrimary(theme.getColorScheme($composer, 6)),
+                    ColorUtilsKt.color(isDark ? 4281545523L : 4291941851L),
+                    ColorUtilsKt.color(isDark ? 4286019447L : 4288455599L), $composer, 24576, 0);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(24.0F));
+            Modifier buttonModifier = SizeKt.height(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(16.0F), DpKt.getDp(12.0F)), DpKt.getDp(48.0F));
             boolean activityChanged = $composer.changedInstance(activity);
             Object onSubmit = $composer.rememberedValue();
             if (activityChanged || onSubmit == Composer.Companion.getEmpty()) {
-                onSubmit = (ClickCallback) () -> FeedBackScreenContent$lambda$0$1$0$0(activity);
+                onSubmit = (Function0) () -> FeedBackScreenContent$lambda$0$1$0$0(activity);
                 $composer.updateRememberedValue(onSubmit);
             }
-            ButtonKt.Button((ClickCallback) onSubmit, buttonModifier, isSubmitEnable, null, null, shape, null, colors, null,
-                    ComposableSingletons$AGFeedBackActivityKt.INSTANCE.getLambda$_1011043456$anguo(), $composer, 805306416,
-                    344);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            ButtonKt.Button((Function0) onSubmit, buttonModifier, isSubmitEnable, shape, colors, null, null, null, null,
+                    ComposableSingletons$AGFeedBackActivityKt.INSTANCE.getLambda$_1011043456$anguo(), $composer, 0,
+                    480);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -1123,7 +1134,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
                 return Unit.INSTANCE;
             }, error -> {
                 dismissLoading();
-                ToastUtils.showText((String) error);
+                ToastUtils.showShort((String) error);
                 return Unit.INSTANCE;
             });
             return;
@@ -1133,7 +1144,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
         }
     }
 
-    private final void AddMediaPlaceholder(ClickCallback onClick, Composer $composer, final int $changed) {
+    private final void AddMediaPlaceholder(Function0 onClick, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(116290938);
         if (($changed & 6) == 0) {
@@ -1144,33 +1155,33 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
         }
         int changedFlag = 1;
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(116290938, $dirty, -1, "com.norbelia.total.activity.AGFeedBackActivity.AddMediaPlaceholder (AGFeedBackActivity.kt:469)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(116290938, $dirty, -1, "com.norbelia.total.activity.AGFeedBackActivity.AddMediaPlaceholder (AGFeedBackActivity.kt:469)");
             }
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            boolean isLight = theme.getColorScheme($composer2, 6).isLight();
-            long borderColor = ColorKt.color(!isLight ? 4282664004L : 4292927712L);
+            boolean isLight = ColorUtilsKt.luminance(SchemeColors.background(theme.getColorScheme($composer2, 6))) >= 0.5f;
+            long borderColor = ColorUtilsKt.color(!isLight ? 4282664004L : 4292927712L);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = BackgroundKt.background$default(ClipKt.clip(BorderKt.border(SizeKt.size(modifier, DpKt.dp(76.0F)),
-                    BorderStrokeKt.borderStroke(DpKt.dp(1.5F), borderColor), RoundedCornerShapeKt.roundedCornerShape(DpKt.dp(10.0F))),
-                    RoundedCornerShapeKt.roundedCornerShape(DpKt.dp(10.0F))), ColorKt.color(!isLight ? 4280163870L : 4294572795L), null, 2, null);
+            Modifier boxModifier = BackgroundKt.background$default(ClipKt.clip(BorderKt.border(SizeKt.size(modifier, DpKt.getDp(76.0F)),
+                    BorderStrokeKt.BorderStroke(DpKt.getDp(1.5F), borderColor), RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(10.0F))),
+                    RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(10.0F))), ColorUtilsKt.color(!isLight ? 4280163870L : 4294572795L), null, 2, null);
             int onClickChanged = ($dirty & 0xe) != 4 ? 0 : changedFlag;
             Object onClickValue = $composer2.rememberedValue();
             if (onClickChanged != 0 || onClickValue == Composer.Companion.getEmpty()) {
-                onClickValue = (ClickCallback) () -> AddMediaPlaceholder$lambda$0$0(onClick);
+                onClickValue = (Function0) () -> AddMediaPlaceholder$lambda$0$0(onClick);
                 $composer2.updateRememberedValue(onClickValue);
             }
-            Modifier clickableModifier = ClickableKt.clickable$default(boxModifier, false, null, null, null, (ClickCallback) onClickValue, 15, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(boxModifier, false, null, null, null, (Function0) onClickValue, 15, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int boxKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierLayoutKt.materializeModifier($composer2, clickableModifier);
-            ComposeNodeKt.Companion node = ComposeNodeKt.Companion;
-            ClickCallback boxFactory = node.getConstructor();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer2, clickableModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 boxFactory = node.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1178,21 +1189,21 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             } else {
                 $composer2.useNode();
             }
-            Composer boxUpdater = ComposerUpdater.of($composer2);
+            Composer boxUpdater = ComposerUpdater.constructorImpl($composer2);
             ComposerUpdater.set(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(boxUpdater, node.getInitNode());
+            ComposerUpdater.init(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(boxUpdater, boxMaterialized, node.getSetModifier());
-            BoxScopeDefaults boxScope = BoxScopeDefaults.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer2, 54);
-            int columnKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierLayoutKt.materializeModifier($composer2, modifier);
-            ClickCallback columnFactory = node.getConstructor();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier);
+            Function0 columnFactory = node.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1200,26 +1211,26 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             } else {
                 $composer2.useNode();
             }
-            Composer columnUpdater = ComposerUpdater.of($composer2);
+            Composer columnUpdater = ComposerUpdater.constructorImpl($composer2);
             ComposerUpdater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(columnUpdater, node.getInitNode());
+            ComposerUpdater.init(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ImageVector addIcon = AddIconKt.getAdd(IconsKt.INSTANCE.getDefault());
-            long iconTint = theme.getColorScheme($composer2, 6).getPrimary();
-            IconKt.Icon(addIcon, "Add", SizeKt.size(modifier, DpKt.dp(26.0F)), iconTint, $composer2, 432, 0);
-            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.dp(2.0F)), $composer2, 6);
+            ImageVector addIcon = AddKt.getAdd(Icons.INSTANCE.getDefault());
+            long iconTint = SchemeColors.primary(theme.getColorScheme($composer2, 6));
+            IconKt.Icon(addIcon, "Add", SizeKt.size(modifier, DpKt.getDp(26.0F)), iconTint, $composer2, 432, 0);
+            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.getDp(2.0F)), $composer2, 6);
             // The counter shows local picks, so items still uploading are counted too.
             String countText = mLocalSelect.size() + "/" + maxPic;
             long fontSize = TextUnitKt.getSp(11);
-            TextKt.Text(countText, null, Color.copy$default(theme.getColorScheme($composer2, 6).getOnSurface(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), fontSize, null, null, null, 0L, null,
+            TextKt.Text(countText, null, ColorUtilsKt.p(SchemeColors.onSurface(theme.getColorScheme($composer2, 6)), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131058);
             $composer2.endNode();
             $composer2.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -1228,18 +1239,18 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((composer, changed) -> {
-                AddMediaPlaceholder(onClick, (Composer) composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
+                AddMediaPlaceholder(onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    private static final Unit AddMediaPlaceholder$lambda$0$0(ClickCallback onClick) {
+    private static final Unit AddMediaPlaceholder$lambda$0$0(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
 
-    final void MediaThumbnailItem(ScanEntity item, ClickCallback onDelete, ClickCallback onClick, Composer $composer, final int $changed) {
+    final void MediaThumbnailItem(ScanEntity item, Function0 onDelete, Function0 onClick, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1356030645);
         if (($changed & 6) == 0) {
@@ -1252,24 +1263,24 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
         }
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1356030645, $dirty, -1, "com.norbelia.total.activity.AGFeedBackActivity.MediaThumbnailItem (AGFeedBackActivity.kt:405)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1356030645, $dirty, -1, "com.norbelia.total.activity.AGFeedBackActivity.MediaThumbnailItem (AGFeedBackActivity.kt:405)");
             }
 
-            Context context = (Context) $composer2.consume(AndroidCompositionLocalsKt.getLocalContext());
-            AsyncImagePainter painter = ImagePainterKt.rememberAsyncImagePainter(new ImageRequest.Builder(context).data(item.getUri()).crossfade(true).build(),
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AsyncImagePainter painter = ToolsUi.rememberAsyncImagePainter(new ImageRequest.Builder(context).data(item.getUri()).crossfade(true).build(),
                     null, null, null, 0, null, $composer2, 0, 62);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier itemModifier = SizeKt.size(modifier, DpKt.dp(76.0F));
+            Modifier itemModifier = SizeKt.size(modifier, DpKt.getDp(76.0F));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy outerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int outerKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap outerLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ModifierLayoutKt.materializeModifier($composer2, itemModifier);
-            ComposeNodeKt.Companion node = ComposeNodeKt.Companion;
-            ClickCallback outerFactory = node.getConstructor();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier($composer2, itemModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 outerFactory = node.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1277,29 +1288,29 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             } else {
                 $composer2.useNode();
             }
-            Composer outerUpdater = ComposerUpdater.of($composer2);
+            Composer outerUpdater = ComposerUpdater.constructorImpl($composer2);
             ComposerUpdater.set(outerUpdater, outerMeasurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(outerUpdater, outerLocalMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(outerUpdater, outerKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(outerUpdater, node.getInitNode());
+            ComposerUpdater.init(outerUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(outerUpdater, outerMaterialized, node.getSetModifier());
-            BoxScope boxScope = BoxScopeDefaults.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
-            Modifier imageModifier = ClipKt.clip(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), RoundedCornerShapeKt.roundedCornerShape(DpKt.dp(10.0F)));
+            Modifier imageModifier = ClipKt.clip(SizeKt.fillMaxSize(modifier, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(10.0F)));
             int onClickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object onClickValue = $composer2.rememberedValue();
             if (onClickChanged != 0 || onClickValue == Composer.Companion.getEmpty()) {
-                onClickValue = (ClickCallback) () -> MediaThumbnailItem$lambda$0$0$0(onClick);
+                onClickValue = (Function0) () -> MediaThumbnailItem$lambda$0$0$0(onClick);
                 $composer2.updateRememberedValue(onClickValue);
             }
-            Modifier clickableModifier = ClickableKt.clickable$default(imageModifier, false, null, null, null, (ClickCallback) onClickValue, 15, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(imageModifier, false, null, null, null, (Function0) onClickValue, 15, null);
             MeasurePolicy imageMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int imageKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            int imageKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap imageLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier imageMaterialized = ModifierLayoutKt.materializeModifier($composer2, clickableModifier);
-            ClickCallback imageFactory = node.getConstructor();
+            Modifier imageMaterialized = ComposedModifierKt.materializeModifier($composer2, clickableModifier);
+            Function0 imageFactory = node.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1307,26 +1318,26 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             } else {
                 $composer2.useNode();
             }
-            Composer imageUpdater = ComposerUpdater.of($composer2);
+            Composer imageUpdater = ComposerUpdater.constructorImpl($composer2);
             ComposerUpdater.set(imageUpdater, imageMeasurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(imageUpdater, imageLocalMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(imageUpdater, imageKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(imageUpdater, node.getInitNode());
+            ComposerUpdater.init(imageUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(imageUpdater, imageMaterialized, node.getSetModifier());
             ContentScale crop = ContentScale.Companion.getCrop();
-            ImageKt.Image(painter, null, SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), null, crop, 0.0F, null, $composer2, 25008, 104);
+            ImageKt.Image(painter, null, SizeKt.fillMaxSize(modifier, 0.0F, 1, null), null, crop, 0.0F, null, $composer2, 25008, 104);
             if (item.isVideo()) {
                 $composer2.startReplaceGroup(-704438929);
-                Modifier overlayBase = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
-                Color.Companion colors = Color.Companion;
-                Modifier overlayModifier = BackgroundKt.background$default(overlayBase, Color.copy$default(colors.getBlack(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
+                Modifier overlayBase = SizeKt.fillMaxSize(modifier, 0.0F, 1, null);
+                colors colors = unnamed.colors.INSTANCE;
+                Modifier overlayModifier = BackgroundKt.background$default(overlayBase, ColorUtilsKt.p(colors.getBlack(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
                 MeasurePolicy overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-                int overlayKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode($composer2, 0));
+                int overlayKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                 CompositionLocalMap overlayLocalMap = $composer2.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ModifierLayoutKt.materializeModifier($composer2, overlayModifier);
-                ClickCallback overlayFactory = node.getConstructor();
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier($composer2, overlayModifier);
+                Function0 overlayFactory = node.getConstructor();
                 if ($composer2.getApplier() == null) {
-                    ComposeRuntimeKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {
@@ -1334,15 +1345,15 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
                 } else {
                     $composer2.useNode();
                 }
-                Composer overlayUpdater = ComposerUpdater.of($composer2);
+                Composer overlayUpdater = ComposerUpdater.constructorImpl($composer2);
                 ComposerUpdater.set(overlayUpdater, overlayMeasurePolicy, node.getSetMeasurePolicy());
                 ComposerUpdater.set(overlayUpdater, overlayLocalMap, node.getSetResolvedCompositionLocals());
                 ComposerUpdater.set(overlayUpdater, overlayKeyHash, node.getSetCompositeKeyHash());
-                ComposerUpdater.init(overlayUpdater, node.getInitNode());
+                ComposerUpdater.init(overlayUpdater, node.getApplyOnDeactivatedNodeAssertion());
                 ComposerUpdater.set(overlayUpdater, overlayMaterialized, node.getSetModifier());
-                ImageVector videoIcon = VideoIconKt.getVideo(IconsKt.INSTANCE.getDefault());
+                ImageVector videoIcon = VideocamKt.getVideocam(Icons.Filled.INSTANCE);
                 long videoTint = colors.getWhite();
-                IconKt.Icon(videoIcon, "Video", SizeKt.size(modifier, DpKt.dp(28.0F)), videoTint, $composer2, 3504, 0);
+                IconKt.Icon(videoIcon, "Video", SizeKt.size(modifier, DpKt.getDp(28.0F)), videoTint, $composer2, 3504, 0);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
             } else {
@@ -1351,22 +1362,22 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             }
             $composer2.endNode();
 
-            Modifier deleteModifier = ClipKt.clip(BackgroundKt.background(SizeKt.size(boxScope.align(modifier, alignment.getTopEnd()), DpKt.dp(22.0F)),
-                    ColorKt.color(3422552064L), RoundedCornerShapeKt.getCircleShape()), RoundedCornerShapeKt.getCircleShape());
+            Modifier deleteModifier = ClipKt.clip(BackgroundKt.background(SizeKt.size(boxScope.align(modifier, alignment.getTopEnd()), DpKt.getDp(22.0F)),
+                    ColorUtilsKt.color(3422552064L), RoundedCornerShapeKt.getCircleShape()), RoundedCornerShapeKt.getCircleShape());
             int onDeleteChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object onDeleteValue = $composer2.rememberedValue();
             if (onDeleteChanged != 0 || onDeleteValue == Composer.Companion.getEmpty()) {
-                onDeleteValue = (ClickCallback) () -> MediaThumbnailItem$lambda$0$2$0(onDelete);
+                onDeleteValue = (Function0) () -> MediaThumbnailItem$lambda$0$2$0(onDelete);
                 $composer2.updateRememberedValue(onDeleteValue);
             }
-            Modifier deleteClickable = ClickableKt.clickable$default(deleteModifier, false, null, null, null, (ClickCallback) onDeleteValue, 15, null);
+            Modifier deleteClickable = ClickableKt.clickable$default(deleteModifier, false, null, null, null, (Function0) onDeleteValue, 15, null);
             MeasurePolicy deleteMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int deleteKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            int deleteKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap deleteLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier deleteMaterialized = ModifierLayoutKt.materializeModifier($composer2, deleteClickable);
-            ClickCallback deleteFactory = node.getConstructor();
+            Modifier deleteMaterialized = ComposedModifierKt.materializeModifier($composer2, deleteClickable);
+            Function0 deleteFactory = node.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1374,19 +1385,19 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             } else {
                 $composer2.useNode();
             }
-            Composer deleteUpdater = ComposerUpdater.of($composer2);
+            Composer deleteUpdater = ComposerUpdater.constructorImpl($composer2);
             ComposerUpdater.set(deleteUpdater, deleteMeasurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(deleteUpdater, deleteLocalMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(deleteUpdater, deleteKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(deleteUpdater, node.getInitNode());
+            ComposerUpdater.init(deleteUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(deleteUpdater, deleteMaterialized, node.getSetModifier());
-            ImageVector deleteIcon = DeleteIconKt.getDelete(IconsKt.INSTANCE.getDefault());
-            long deleteTint = Color.Companion.getWhite();
-            IconKt.Icon(deleteIcon, "Delete", SizeKt.size(modifier, DpKt.dp(14.0F)), deleteTint, $composer2, 3504, 0);
+            ImageVector deleteIcon = DeleteKt.getDelete(Icons.INSTANCE.getDefault());
+            long deleteTint = colors.INSTANCE.getWhite();
+            IconKt.Icon(deleteIcon, "Delete", SizeKt.size(modifier, DpKt.getDp(14.0F)), deleteTint, $composer2, 3504, 0);
             $composer2.endNode();
             $composer2.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -1395,47 +1406,47 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((composer, changed) -> {
-                MediaThumbnailItem(item, onDelete, onClick, (Composer) composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
+                MediaThumbnailItem(item, onDelete, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    private static final Unit MediaThumbnailItem$lambda$0$0$0(ClickCallback onClick) {
+    private static final Unit MediaThumbnailItem$lambda$0$0$0(Function0 onClick) {
         onClick.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit MediaThumbnailItem$lambda$0$2$0(ClickCallback onDelete) {
+    private static final Unit MediaThumbnailItem$lambda$0$2$0(Function0 onDelete) {
         onDelete.invoke();
         return Unit.INSTANCE;
     }
 
     final void submit() {
 
-        String contentPlain = StringUtils.trim((String) contentState.getValue()).toString();
+        String contentPlain = StringsKt.trim((String) contentState.getValue()).toString();
 
         // This limit is checked on trimmed text and rejects exactly 1000 characters, even though
         // the input field itself accepts up to maxLength (1000).
         if (contentPlain.length() >= 1000) {
-            ToastUtils.showRes(R.string.feed_word_more_1000);
+            ToastUtils.showShort(R.string.feed_word_more_1000);
             return;
         }
 
         if (contentPlain.length() == 0) {
-            ToastUtils.showText(getString(R.string.feed_text_not_allow_empty));
+            ToastUtils.showShort(getString(R.string.feed_text_not_allow_empty));
             return;
         }
 
         if (this.isRequireImage && this.mNetSelects.isEmpty()) {
-            ToastUtils.showText(getString(R.string.feed_image_not_allow_empty));
+            ToastUtils.showShort(getString(R.string.feed_image_not_allow_empty));
             return;
         }
 
         // Fewer uploaded entries than local picks means some uploads have not finished yet, so
         // submission waits.
         if (mNetSelects.size() < mLocalSelect.size()) {
-            ToastUtils.showText(getString(R.string.uploading));
+            ToastUtils.showShort(getString(R.string.uploading));
             return;
         }
 
@@ -1448,7 +1459,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
                     .getPackageInfo(this.getPackageName(), 0).versionName;
             // versionName may be null in the package info; in that case the empty default is sent.
             if (packageVersionName != null) {
-                versionName = StringUtils.trim(packageVersionName).toString();
+                versionName = StringsKt.trim(packageVersionName).toString();
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -1478,7 +1489,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
                     return Unit.INSTANCE;
                 }, error -> {
                     dismissLoading();
-                    ToastUtils.showText((String) error);
+                    ToastUtils.showShort((String) error);
                     return Unit.INSTANCE;
                 });
     }

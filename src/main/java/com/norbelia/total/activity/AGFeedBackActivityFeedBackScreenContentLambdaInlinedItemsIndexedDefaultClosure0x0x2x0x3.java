@@ -4,17 +4,17 @@ import com.norbelia.total.image.gallery.entity.ScanEntity;
 
 import java.util.List;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
-import unnamed.ListItemScope;
-import unnamed.QuadFunction;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Per-item body of the image list: renders one thumbnail and remembers its two delete callbacks.
  */
-public final class AGFeedBackActivityFeedBackScreenContentLambdaInlinedItemsIndexedDefaultClosure0x0x2x0x3 implements QuadFunction {
+public final class AGFeedBackActivityFeedBackScreenContentLambdaInlinedItemsIndexedDefaultClosure0x0x2x0x3 implements Function4 {
 
     final List items;
     final AGFeedBackActivity feedBackActivity;
@@ -24,7 +24,7 @@ public final class AGFeedBackActivityFeedBackScreenContentLambdaInlinedItemsInde
         feedBackActivity = activity;
     }
 
-    public final void invoke(ListItemScope itemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
         // Compute which inputs changed since the last composition
         int dirty;
         // Low two bits zero means the caller gave no stability info for itemScope, so ask the
@@ -42,8 +42,8 @@ public final class AGFeedBackActivityFeedBackScreenContentLambdaInlinedItemsInde
         // 0x93 picks out both parameter bits and the force bit; 146 (0x80|0x10|0x2) means nothing
         // changed, so the body may be skipped.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
             ScanEntity entity = (ScanEntity) items.get(index);
             composer.startReplaceGroup(-1094042686);
@@ -60,7 +60,7 @@ public final class AGFeedBackActivityFeedBackScreenContentLambdaInlinedItemsInde
                 cached = new DeleteImageAction(feedBackActivity, index);
                 composer.updateRememberedValue(cached);
             }
-            ClickCallback onDelete = (ClickCallback) cached;
+            Function0 onDelete = (Function0) cached;
             // Same invalidation rule as above, applied to the second remembered slot.
             boolean z2 = composer.changedInstance(feedBackActivity) | (mask > 32 && composer.changed(index) || (dirty & 0x30) == 32 ? true : none);
             Object cached1 = composer.rememberedValue();
@@ -70,10 +70,10 @@ public final class AGFeedBackActivityFeedBackScreenContentLambdaInlinedItemsInde
             }
             // Both callbacks go to the thumbnail: one deletes at once, the other asks for
             // confirmation first.
-            activity.MediaThumbnailItem(entity, onDelete, (ClickCallback) cached1, composer, ScanEntity.$stable);
+            activity.MediaThumbnailItem(entity, onDelete, (Function0) cached1, composer, ScanEntity.$stable);
             composer.endReplaceGroup();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return;
         }
@@ -83,7 +83,7 @@ public final class AGFeedBackActivityFeedBackScreenContentLambdaInlinedItemsInde
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((ListItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

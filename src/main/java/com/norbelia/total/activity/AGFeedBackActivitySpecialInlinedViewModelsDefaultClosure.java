@@ -2,17 +2,17 @@ package com.norbelia.total.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelOwner2;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
 
 /**
  * Factory producer for a lazily built view model: uses the owner's default factory.
  */
-public final class AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure implements ClickCallback {
+public final class AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure implements Function0 {
 
-    final ViewModelOwner2 viewModelOwner;
+    final ComponentActivity viewModelOwner;
 
-    public AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure(ViewModelOwner2 owner) {
+    public AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure(ComponentActivity owner) {
         viewModelOwner = owner;
     }
 

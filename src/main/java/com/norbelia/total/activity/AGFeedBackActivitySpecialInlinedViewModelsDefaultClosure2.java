@@ -1,22 +1,22 @@
 package com.norbelia.total.activity;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelOwner2;
-import unnamed.ViewModelStoreHolder;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Store producer for a lazily built view model: the view model lives in the owner's store.
  */
-public final class AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure2 implements ClickCallback {
+public final class AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure2 implements Function0 {
 
-    final ViewModelOwner2 viewModelOwner;
+    final ComponentActivity viewModelOwner;
 
-    public AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure2(ViewModelOwner2 owner) {
+    public AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure2(ComponentActivity owner) {
         viewModelOwner = owner;
     }
 
     @Override
-    public final ViewModelStoreHolder invoke() {
+    public final ViewModelStore invoke() {
         return viewModelOwner.getViewModelStore();
     }
 }

@@ -1,29 +1,29 @@
 package com.norbelia.total.activity;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelOwner2;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.ComponentActivity;
 
 /**
  * Extras producer that prefers the supplied producer and falls back to the owner's defaults.
  */
-public final class AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure3 implements ClickCallback {
+public final class AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure3 implements Function0 {
 
-    final ClickCallback extrasProducer;
-    final ViewModelOwner2 viewModelOwner;
+    final Function0 extrasProducer;
+    final ComponentActivity viewModelOwner;
 
-    public AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure3(ClickCallback producer, ViewModelOwner2 owner) {
+    public AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure3(Function0 producer, ComponentActivity owner) {
         extrasProducer = producer;
         viewModelOwner = owner;
     }
 
     @Override
-    public final ViewModelExtras invoke() {
-        ClickCallback producer = extrasProducer;
+    public final CreationExtras invoke() {
+        Function0 producer = extrasProducer;
         // A null producer, or one returning null, both fall back to the owner's default creation
         // extras.
         if (producer != null) {
-            ViewModelExtras extras = (ViewModelExtras) producer.invoke();
+            CreationExtras extras = (CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }

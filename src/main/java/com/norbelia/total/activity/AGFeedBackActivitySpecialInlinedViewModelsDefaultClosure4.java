@@ -2,17 +2,17 @@ package com.norbelia.total.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelOwner2;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
 
 /**
  * Same role as the first factory producer: returns the owner's default factory.
  */
-public final class AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure4 implements ClickCallback {
+public final class AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure4 implements Function0 {
 
-    final ViewModelOwner2 viewModelOwner;
+    final ComponentActivity viewModelOwner;
 
-    public AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure4(ViewModelOwner2 owner) {
+    public AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure4(ComponentActivity owner) {
         viewModelOwner = owner;
     }
 

@@ -1,22 +1,22 @@
 package com.norbelia.total.activity;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelOwner2;
-import unnamed.ViewModelStoreHolder;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Same role as the earlier store producer: returns the owner's view model store.
  */
-public final class AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure5 implements ClickCallback {
+public final class AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure5 implements Function0 {
 
-    final ViewModelOwner2 viewModelOwner;
+    final ComponentActivity viewModelOwner;
 
-    public AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure5(ViewModelOwner2 owner) {
+    public AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure5(ComponentActivity owner) {
         viewModelOwner = owner;
     }
 
     @Override
-    public final ViewModelStoreHolder invoke() {
+    public final ViewModelStore invoke() {
         return viewModelOwner.getViewModelStore();
     }
 }

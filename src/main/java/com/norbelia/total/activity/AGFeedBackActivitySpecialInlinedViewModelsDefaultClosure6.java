@@ -1,28 +1,28 @@
 package com.norbelia.total.activity;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelOwner2;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.ComponentActivity;
 
 /**
  * Extras producer for a second view model, with the same fallback as the third closure.
  */
-public final class AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure6 implements ClickCallback {
+public final class AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure6 implements Function0 {
 
-    final ClickCallback extrasProducer;
-    final ViewModelOwner2 viewModelOwner;
+    final Function0 extrasProducer;
+    final ComponentActivity viewModelOwner;
 
-    public AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure6(ClickCallback producer, ViewModelOwner2 owner) {
+    public AGFeedBackActivitySpecialInlinedViewModelsDefaultClosure6(Function0 producer, ComponentActivity owner) {
         extrasProducer = producer;
         viewModelOwner = owner;
     }
 
     @Override
-    public final ViewModelExtras invoke() {
-        ClickCallback producer = extrasProducer;
+    public final CreationExtras invoke() {
+        Function0 producer = extrasProducer;
         // Null producer or null result both fall back to the owner's default extras.
         if (producer != null) {
-            ViewModelExtras extras = (ViewModelExtras) producer.invoke();
+            CreationExtras extras = (CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }

@@ -1,5 +1,6 @@
 package com.norbelia.total.activity;
 
+import unnamed.ClickCallback;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
@@ -17,21 +18,21 @@ import com.norbelia.total.viewmodel.AGFeedBackViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import unnamed.ActivityComposeContent;
-import unnamed.ClickCallback;
+import androidx.activity.compose.ComponentActivityKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
-import unnamed.DestinationNavigator;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.Navigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.KClassFactory;
-import unnamed.LazyValue;
-import unnamed.NavigationController;
-import unnamed.NavigationControllerKt;
-import unnamed.ResultLauncher;
-import unnamed.StartForResultContract;
-import unnamed.SupportActionBar;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBar;
 import kotlin.Unit;
 
 /**
@@ -41,8 +42,8 @@ import kotlin.Unit;
 @AndroidEntryPoint
 public final class AGFeedbackListActivity extends Hilt_AGFeedbackListActivity {
 
-    private final LazyValue viewModelDelegate;
-    private final ResultLauncher addNewFeedBack;
+    private final Lazy viewModelDelegate;
+    private final ActivityResultLauncher addNewFeedBack;
     public static final int $stable = 8;
 
     /**
@@ -54,10 +55,10 @@ public final class AGFeedbackListActivity extends Hilt_AGFeedbackListActivity {
         final FeedbackListStoreProducer storeProducer = new FeedbackListStoreProducer(this);
         // A null extras producer means the default creation extras are always used.
         final FeedbackListExtrasProducer extrasProducer = new FeedbackListExtrasProducer(null, this);
-        this.viewModelDelegate = new ViewModelLazy(KClassFactory.forClass(AGFeedBackViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AGFeedBackViewModel.class), storeProducer, factoryProducer, extrasProducer);
         // Registered here and kept for the activity's lifetime; launches made later reuse this
         // single registration.
-        ResultLauncher registerForActivityResult = registerForActivityResult(new StartForResultContract(), result -> onFeedbackResult(this, (ActivityResult) result));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onFeedbackResult(this, (ActivityResult) result));
         this.addNewFeedBack = registerForActivityResult;
     }
 
@@ -68,15 +69,15 @@ public final class AGFeedbackListActivity extends Hilt_AGFeedbackListActivity {
         // Bits 0-1 equal to 2 mean no input changed and no forced run, so recomposition is
         // skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-2029794550, changed, -1, "com.norbelia.total.activity.AGFeedbackListActivity.onCreate.<anonymous> (AGFeedbackListActivity.kt:35)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2029794550, changed, -1, "com.norbelia.total.activity.AGFeedbackListActivity.onCreate.<anonymous> (AGFeedbackListActivity.kt:35)");
             }
             AGThemeComponentsKt.AGThemeCompose(null, false, false,
                     ComposableLambdaKt.rememberComposableLambda(-104349397, true, (Function2) (innerComposer, innerChanged) -> {
                                 return renderFeedbackNavContent(activity, (Composer) innerComposer, ((Integer) innerChanged).intValue());
                                  }, composer, 54), composer, 3072, 7);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return Unit.INSTANCE;
         } else {
@@ -103,11 +104,11 @@ public final class AGFeedbackListActivity extends Hilt_AGFeedbackListActivity {
      */
     private static final Unit renderFeedbackNavContent(final AGFeedbackListActivity activity, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-104349397, changed, -1, "com.norbelia.total.activity.AGFeedbackListActivity.onCreate.<anonymous>.<anonymous> (AGFeedbackListActivity.kt:36)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-104349397, changed, -1, "com.norbelia.total.activity.AGFeedbackListActivity.onCreate.<anonymous>.<anonymous> (AGFeedbackListActivity.kt:36)");
             }
             // With an empty navigator array, the controller gets no extra navigators.
-            NavigationController navController = NavigationControllerKt.rememberNavigationController(new DestinationNavigator[0], composer, 0);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             AGFeedBackViewModel viewModel = activity.getViewModel();
             boolean activityChanged = composer.changedInstance(activity);
             Object cached = composer.rememberedValue();
@@ -140,8 +141,8 @@ public final class AGFeedbackListActivity extends Hilt_AGFeedbackListActivity {
             AppNavHostKt.FeedBackListNavHost(viewModel, navController,
                     (ClickCallback) onStartNew, (Function1) onPreview,
                     (Function1) cached2, composer, AGFeedBackViewModel.$stable);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return Unit.INSTANCE;
         } else {
@@ -155,7 +156,7 @@ public final class AGFeedbackListActivity extends Hilt_AGFeedbackListActivity {
      * through onFeedbackResult.
      */
     private static final Unit startNewFeedback( AGFeedbackListActivity activity) {
-        ResultLauncher addNewFeedBack = activity.addNewFeedBack;
+        ActivityResultLauncher addNewFeedBack = activity.addNewFeedBack;
         AGSettingPageUtils utils = AGSettingPageUtils.INSTANCE;
         // Throws right away if the category string resolves to null.
         String category = activity.getString(R.string.feedback_category_default);
@@ -181,7 +182,7 @@ public final class AGFeedbackListActivity extends Hilt_AGFeedbackListActivity {
     /**
      * Nothing is deleted until the user confirms in the dialog.
      */
-    private static final Unit confirmDeleteFeedback( AGFeedbackListActivity activity, FeedbackDto dto, NavigationController navController) {
+    private static final Unit confirmDeleteFeedback( AGFeedbackListActivity activity, FeedbackDto dto, NavHostController navController) {
         dto.getClass();
         AGDialogUtils.INSTANCE.showConfirmDelete(activity, () -> {
             return deleteFeedbackAndClose(activity, dto, navController);
@@ -193,19 +194,19 @@ public final class AGFeedbackListActivity extends Hilt_AGFeedbackListActivity {
      * The view model calls back to close the screen, so the screen is popped only once that
      * callback runs.
      */
-    private static final Unit deleteFeedbackAndClose( AGFeedbackListActivity activity, FeedbackDto dto, NavigationController navController) {
+    private static final Unit deleteFeedbackAndClose( AGFeedbackListActivity activity, FeedbackDto dto, NavHostController navController) {
         activity.getViewModel().deleteFeedback(dto.getId(), () -> {
             return closeNavigation(navController);
                          });
         return Unit.INSTANCE;
     }
 
-    private static final Unit closeNavigation( NavigationController navController) {
-        navController.goBack();
+    private static final Unit closeNavigation( NavHostController navController) {
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 
-    public final ResultLauncher getAddNewFeedBack() {
+    public final ActivityResultLauncher getAddNewFeedBack() {
         return this.addNewFeedBack;
     }
 
@@ -219,15 +220,14 @@ public final class AGFeedbackListActivity extends Hilt_AGFeedbackListActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.hide();
         }
         setSupportActionBar(null);
-        ActivityComposeContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-2029794550, true,
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-2029794550, true,
                 (Function2) (innerComposer, innerChanged) -> {
                     return renderFeedbackScreen(this, (Composer) innerComposer, ((Integer) innerChanged).intValue());
-                                     }),
-                        1, null);
+                                     }));
     }
 }

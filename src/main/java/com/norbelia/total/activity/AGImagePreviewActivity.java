@@ -1,5 +1,9 @@
 package com.norbelia.total.activity;
 
+import unnamed.SnapshotStates;
+import unnamed.colors;
+import unnamed.ToolsUi;
+import unnamed.ColorUtilsKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -11,9 +15,9 @@ import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 import com.norbelia.total.utils.AppIconUtils;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AndroidCompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.compose.AsyncImageKt;
-import androidx.compose.foundation.BackgroundKt;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.ColorKt;
@@ -23,7 +27,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
-import unnamed.ComposeNodeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.DpKt;
@@ -36,26 +40,26 @@ import androidx.compose.material3.IconButtonKt;
 import coil.request.ImageRequest;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.foundation.layout.PaddingKt;
+import unnamed.PaddingKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import unnamed.ScaleState;
-import unnamed.ScaleStateKt;
+import unnamed.RoundedCornerShapeKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import unnamed.StringResourcesKt;
-import androidx.compose.material3.SurfaceKt;
-import unnamed.TransformGestureKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.SurfaceKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.gestures.TransformableKt;
 import androidx.compose.foundation.gestures.TransformableState;
 import androidx.compose.foundation.gestures.TransformableStateKt;
 import kotlin.Unit;
-import unnamed.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Full-screen image viewer that shows the image named by the "image_uri" extra and supports pinch
@@ -65,7 +69,7 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
     public static final int $stable = 8;
     private ActionBarAndStatusBar actionBarAndStatusBar = ActionBarAndStatusBar.FullScreen;
 
-    public static Unit onTransformGesture(ScaleState scaleState, MutableState offsetState, float zoom, Offset pan, float rotation) {
+    public static Unit onTransformGesture(MutableFloatState scaleState, MutableState offsetState, float zoom, Offset pan, float rotation) {
         return ImagePreviewScreen$lambda$7$0(scaleState, offsetState, zoom, pan, rotation);
     }
 
@@ -112,7 +116,7 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
                 ComposerKt.traceEventStart(1332811678, dirty, -1,
                         "com.norbelia.total.activity.AGImagePreviewActivity.ImagePreviewScreen (AGImagePreviewActivity.kt:63)");
             }
-            Context context = (Context) screenComposer.consume(AndroidCompositionLocalsKt.getLocalContext());
+            Context context = (Context) screenComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered slot is read in a fixed order, and the same order must hold on every
             // composition. Reordering these blocks would hand each one another block's stored
             // value.
@@ -129,13 +133,13 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
             if (scaleValue == composerCompanion.getEmpty()) {
                 // Scale starts at 1, the unzoomed state that the gesture handler treats as "no pan
                 // allowed".
-                scaleValue = ScaleStateKt.scaleState(1.0F);
+                scaleValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 screenComposer.updateRememberedValue(scaleValue);
             }
-            ScaleState scaleState = (ScaleState) scaleValue;
+            MutableFloatState scaleState = (MutableFloatState) scaleValue;
             Object offsetValue = screenComposer.rememberedValue();
             if (offsetValue == composerCompanion.getEmpty()) {
-                offsetValue = SnapshotStateKt.mutableStateOf(Offset.box(Offset.Companion.getZero()), null, 2, null);
+                offsetValue = SnapshotStates.mutableStateOf(ToolsUi.offset(0L), null, 2, null);
                 screenComposer.updateRememberedValue(offsetValue);
             }
             MutableState offsetState = (MutableState) offsetValue;
@@ -151,7 +155,7 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
             TransformableState transformableState = TransformableStateKt.rememberTransformableState((Function3) onTransform, screenComposer, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 0.0F, 1, null);
-            ColorKt.Companion colorCompanion = ColorKt.Companion;
+            colors colorCompanion = colors.INSTANCE;
             Modifier backgroundModifier = BackgroundKt.background(fillModifier, colorCompanion.getBlack(), null, 2, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // The outer box fills the screen in black. It holds the gesture area and the close
@@ -159,8 +163,8 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0));
             CompositionLocalMap outerLocals = screenComposer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ModifierLayoutKt.materializeModifier(screenComposer, backgroundModifier);
-            ComposeNodeKt.Companion node = ComposeNodeKt.Companion;
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(screenComposer, backgroundModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 outerFactory = node.getConstructor();
             if (screenComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -173,21 +177,21 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
             } else {
                 screenComposer.useNode();
             }
-            Composer outerUpdater = ComposerUpdater.from(screenComposer);
+            Composer outerUpdater = ComposerUpdater.constructorImpl(screenComposer);
             ComposerUpdater.set(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(outerUpdater, outerKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(outerUpdater, node.getInitNode());
+            ComposerUpdater.init(outerUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(outerUpdater, outerModifier, node.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Gestures are caught on a separate full-size box rather than on the image, so the hit
             // area stays the whole screen while the image layer is scaled and moved.
             Modifier transformModifier = TransformableKt.transformable(SizeKt.fillMaxSize(modifierCompanion, 0.0F, 1, null), transformableState,
-                    false, false, 6, null);
+                    false, true);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0));
             CompositionLocalMap innerLocals = screenComposer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ModifierLayoutKt.materializeModifier(screenComposer, transformModifier);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(screenComposer, transformModifier);
             Function0 innerFactory = node.getConstructor();
             if (screenComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -198,16 +202,16 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
             } else {
                 screenComposer.useNode();
             }
-            Composer innerUpdater = ComposerUpdater.from(screenComposer);
+            Composer innerUpdater = ComposerUpdater.constructorImpl(screenComposer);
             ComposerUpdater.set(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(innerUpdater, innerLocals, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(innerUpdater, innerKeyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(innerUpdater, node.getInitNode());
+            ComposerUpdater.init(innerUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(innerUpdater, innerModifier, node.getSetModifier());
             // Zoom and pan are applied in a graphics layer rather than by re-measuring. A gesture
             // therefore changes only drawing and never triggers a new image request.
             ImageRequest request = new ImageRequest.Builder(context).data(imageUri).crossfade(true).placeholder(drawable).error(drawable).build();
-            String description = StringResourcesKt.stringResource(R.string.ai_image_preview, screenComposer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.ai_image_preview, screenComposer, 0);
             ContentScale contentScale = ContentScale.Companion.getFit();
             Modifier imageModifier = SizeKt.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             Object layerBlock = screenComposer.rememberedValue();
@@ -217,16 +221,16 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
                 layerBlock = (Function1) layerScope -> applyGraphicsLayer(scaleState, offsetState, (GraphicsLayerScope) layerScope);
                 screenComposer.updateRememberedValue(layerBlock);
             }
-            AsyncImageKt.AsyncImage(request, description, TransformGestureKt.graphicsLayer(imageModifier, (Function1) layerBlock), null, null, null,
+            ToolsUi.AsyncImage(request, description, GraphicsLayerModifierKt.graphicsLayer(imageModifier, (Function1) layerBlock), null, null, null,
                     contentScale, 0.0F, null, 0, false, null, screenComposer, 1573248, 0, 4024);
             // Closes the inner gesture box. The close button that follows belongs to the outer
             // box.
             screenComposer.endNode();
             // Semi-transparent round close button in the top start corner
-            SurfaceKt.Surface(PaddingKt.padding(WindowInsetsPaddingKt.statusBarsPadding(modifierCompanion), DpKt.dp(16.0F), DpKt.dp(16.0F), 0.0F, 0.0F,
+            SurfaceKt.Surface(PaddingKt.padding$default(WindowInsetsPadding_androidKt.statusBarsPadding(modifierCompanion), DpKt.getDp(16.0F), DpKt.getDp(16.0F), 0.0F, 0.0F,
                     12, null), RoundedCornerShapeKt.getCircleShape(),
-                    ColorKt.copy(colorCompanion.getBlack(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1825370467, true,
+                    ColorUtilsKt.p(colorCompanion.getBlack(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1825370467, true,
                     (Function2) (nestedComposer, flags) -> closeButtonContent(onClose, (Composer) nestedComposer, (Integer) flags),
                     screenComposer, 54), screenComposer, 12583296, 120);
             // Closes the outer full-screen box.
@@ -246,11 +250,11 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
         }
     }
 
-    private static final float ImagePreviewScreen$lambda$2(ScaleState scaleState) {
+    private static final float ImagePreviewScreen$lambda$2(MutableFloatState scaleState) {
         return scaleState.getFloatValue();
     }
 
-    private static final void ImagePreviewScreen$lambda$3(ScaleState scaleState, float scale) {
+    private static final void ImagePreviewScreen$lambda$3(MutableFloatState scaleState, float scale) {
         scaleState.setFloatValue(scale);
     }
 
@@ -259,11 +263,11 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
     }
 
     private static final void ImagePreviewScreen$lambda$6(MutableState offsetState, long offset) {
-        offsetState.setValue(Offset.box(offset));
+        offsetState.setValue(ToolsUi.offset(offset));
     }
 
     // Keeps the scale within [0.8, 5]; panning only applies while zoomed in, otherwise the offset resets
-    private static final Unit ImagePreviewScreen$lambda$7$0(ScaleState scaleState, MutableState offsetState, float zoom, Offset pan, float rotation) {
+    private static final Unit ImagePreviewScreen$lambda$7$0(MutableFloatState scaleState, MutableState offsetState, float zoom, Offset pan, float rotation) {
         ImagePreviewScreen$lambda$3(scaleState, RangesKt.coerceIn(ImagePreviewScreen$lambda$2(scaleState) * zoom, 0.8F, 5.0F));
         long offset;
         // Pan accumulates only above scale 1. At exactly 1.0 the offset is cleared, so an unzoomed
@@ -276,9 +280,9 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
             float y = Float.intBitsToFloat((int) (ImagePreviewScreen$lambda$5(offsetState) & 0xffffffffL))
                     + Float.intBitsToFloat((int) (pan.getPackedValue() & 0xffffffffL));
             // y is masked to 32 bits so that its sign bits do not overwrite x in the high word.
-            offset = Offset.pack((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+            offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         } else {
-            offset = Offset.Companion.getZero();
+            offset = 0L;
         }
         ImagePreviewScreen$lambda$6(offsetState, offset);
         return Unit.INSTANCE;
@@ -288,7 +292,7 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
      * Applies the same scale to both axes, so the image keeps its aspect ratio. The stored offset
      * is used directly as pixel translation.
      */
-    private static final Unit ImagePreviewScreen$lambda$8$0$0$0(ScaleState scaleState, MutableState offsetState, GraphicsLayerScope graphicsLayerScope) {
+    private static final Unit ImagePreviewScreen$lambda$8$0$0$0(MutableFloatState scaleState, MutableState offsetState, GraphicsLayerScope graphicsLayerScope) {
         graphicsLayerScope.setScaleX(ImagePreviewScreen$lambda$2(scaleState));
         graphicsLayerScope.setScaleY(ImagePreviewScreen$lambda$2(scaleState));
         graphicsLayerScope.setTranslationX(Float.intBitsToFloat((int) (ImagePreviewScreen$lambda$5(offsetState) >> 32)));
@@ -302,7 +306,7 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
                 ComposerKt.traceEventStart(-1825370467, changed, -1,
                         "com.norbelia.total.activity.AGImagePreviewActivity.ImagePreviewScreen.<anonymous>.<anonymous> (AGImagePreviewActivity.kt:122)");
             }
-            IconButtonKt.IconButton(onClose, SizeKt.size(Modifier.Companion, DpKt.dp(40.0F)), false, null, null, null,
+            IconButtonKt.IconButton(onClose, SizeKt.size(Modifier.Companion, DpKt.getDp(40.0F)), false, null, null, null,
                     ComposableSingletons$AGImagePreviewActivityKt.INSTANCE.getLambda$_1745694661$anguo(), composer, 1572912,
                     60);
             if (ComposerKt.isTraceInProgress()) {
@@ -318,7 +322,7 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
         return ImagePreviewScreen$lambda$8$1(onClose, composer, changed);
     }
 
-    public static Unit applyGraphicsLayer(ScaleState scaleState, MutableState offsetState, GraphicsLayerScope graphicsLayerScope) {
+    public static Unit applyGraphicsLayer(MutableFloatState scaleState, MutableState offsetState, GraphicsLayerScope graphicsLayerScope) {
         return ImagePreviewScreen$lambda$8$0$0$0(scaleState, offsetState, graphicsLayerScope);
     }
 
@@ -373,8 +377,8 @@ public final class AGImagePreviewActivity extends AGBaseActivity {
             stringExtra = "";
         }
         final String str = stringExtra;
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1119672630, true,
-                (Function2) (composer, flags) -> onCreate$lambda$0(this, str, (Composer) composer, (Integer) flags)), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1119672630, true,
+                (Function2) (composer, flags) -> onCreate$lambda$0(this, str, (Composer) composer, (Integer) flags)));
     }
 
     public void setActionBarAndStatusBar(ActionBarAndStatusBar actionBarAndStatusBar) {

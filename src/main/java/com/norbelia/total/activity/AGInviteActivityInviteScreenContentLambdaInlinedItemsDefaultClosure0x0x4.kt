@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
  */
 class AGInviteActivityInviteScreenContentLambdaInlinedItemsDefaultClosure0x0x4(
     val items: List<InvitedFriendItem>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(p1: LazyItemScope, p2: Int) {

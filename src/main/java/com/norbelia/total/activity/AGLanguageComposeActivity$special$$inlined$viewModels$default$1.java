@@ -3,15 +3,15 @@ package com.norbelia.total.activity;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelOwner2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Supplies the owner's default factory each time the lazy view model asks for one.
  */
 public final class AGLanguageComposeActivity$special$$inlined$viewModels$default$1 implements Function0 {
-    final ViewModelOwner2 $this_viewModels;
+    final ComponentActivity $this_viewModels;
 
-    public AGLanguageComposeActivity$special$$inlined$viewModels$default$1(ViewModelOwner2 viewModelOwner2) {
+    public AGLanguageComposeActivity$special$$inlined$viewModels$default$1(ComponentActivity viewModelOwner2) {
         this.$this_viewModels = viewModelOwner2;
     }
 

@@ -82,7 +82,7 @@ public final class AGLanguageComposeActivity extends Hilt_AGLanguageComposeActiv
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1491568742, true,
-                (Function2) (composer, flags) -> onCreate$lambda$0(this, (Composer) composer, (Integer) flags)), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1491568742, true,
+                (Function2) (composer, flags) -> onCreate$lambda$0(this, (Composer) composer, (Integer) flags)));
     }
 }

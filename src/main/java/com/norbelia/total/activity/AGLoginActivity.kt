@@ -5,7 +5,8 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
-import com.norbelia.total.activity.ui.screen.AGMainLoginScreen
+import androidx.compose.runtime.currentComposer
+import com.norbelia.total.activity.ui.screen.AGLoginScreenKt.AGMainLoginScreen
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.ActionBarAndStatusBar
 import com.norbelia.total.bean.SignOut
@@ -114,9 +115,9 @@ class AGLoginActivity : Hilt_AGLoginActivity() {
     @Composable
     private fun composeLoginContent() {
             AGThemeCompose {
-                AGMainLoginScreen(agThirtyViewModel = agThirtyViewModel, activity = this) {
+                AGMainLoginScreen(agThirtyViewModel, this, {
                     agUserViewModel.getUserInfo()
-                }
+                }, currentComposer, 0)
             }
 
     }

@@ -43,7 +43,7 @@ class AGPersonalInformationActivity : Hilt_AGPersonalInformationActivity() {
         // Only the first picked item is uploaded; the rest of the selection is dropped.
         val file = GalleryUtils.getFileFromScanEntity(this, result[0])
         if (file == null) {
-            ToastUtils.show(com.norbelia.total.R.string.uc_upload_fail)
+            ToastUtils.showShort(com.norbelia.total.R.string.uc_upload_fail)
             return
         }
         // A file with no extension is named as a jpg so the remote name always has one.
@@ -77,7 +77,7 @@ class AGPersonalInformationActivity : Hilt_AGPersonalInformationActivity() {
                     }
                 } catch (_: Throwable) {
                 }
-                ToastUtils.show(getString(com.norbelia.total.R.string.uc_upload_fail) + ":" + it)
+                ToastUtils.showShort(getString(com.norbelia.total.R.string.uc_upload_fail) + ":" + it)
             }, {
                 // Progress reuses the loading dialog, showing the value with a percent sign
                 // appended.

@@ -79,7 +79,7 @@ class AGScanActivity : FragmentActivity(), DecoratedBarcodeView.TorchListener, S
     /**
      * When the picker returns a null uri, nothing happens and scanning continues.
      */
-    private val photoPickerLauncher = registerForSinglePhotoPicker(this) { uri ->
+    private val photoPickerLauncher = registerForSinglePhotoPicker { uri ->
         uri?.let { handleSelectedImageUri(it) }
     }
 
@@ -120,12 +120,12 @@ class AGScanActivity : FragmentActivity(), DecoratedBarcodeView.TorchListener, S
 
     override fun onResume() {
         super.onResume()
-        capture.u()
+        capture.onResume()
         // Scanning restarts only when no result is open, so returning from the VIP flow or dialog
         // does not resume scanning underneath it.
         if (!isHandlingResult) {
             scanBoxView.startScanAnimation()
-            barcodeScannerView.b(barcodeCallback)
+            barcodeScannerView.decodeContinuous(barcodeCallback)
         }
         // The listener is registered only when a light sensor exists. onPause unregisters it on
         // every pause.
@@ -136,10 +136,10 @@ class AGScanActivity : FragmentActivity(), DecoratedBarcodeView.TorchListener, S
         // The torch is switched off on pause and the UI is reset with it, so a resumed screen
         // never shows "on" for a torch that is off.
         if (isTorchOn) {
-            barcodeScannerView.n()
+            barcodeScannerView.setTorchOff()
             updateTorchUi(false)
         }
-        capture.s()
+        capture.onPause()
         scanBoxView.stopScanAnimation()
         sensorManager?.unregisterListener(this)
         super.onPause()
@@ -165,7 +165,7 @@ class AGScanActivity : FragmentActivity(), DecoratedBarcodeView.TorchListener, S
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) = Unit
 
     override fun onDestroy() {
-        capture.r()
+        capture.onDestroy()
         super.onDestroy()
     }
 
@@ -201,16 +201,16 @@ class AGScanActivity : FragmentActivity(), DecoratedBarcodeView.TorchListener, S
     }
 
     private fun initViews() {
-        barcodeScannerView = findViewById(com.norbelia.total.R.id.barcode_scanner)
-        scanBoxView = findViewById(com.norbelia.total.R.id.scan_box_view)
-        vStatusBarPlaceholder = findViewById(com.norbelia.total.R.id.v_status_bar_placeholder)
-        vScanFrameAnchor = findViewById(com.norbelia.total.R.id.v_scan_frame_anchor)
-        llTorchToggle = findViewById(com.norbelia.total.R.id.ll_torch_toggle)
-        ivTorchIcon = findViewById(com.norbelia.total.R.id.iv_torch_icon)
-        tvTorchText = findViewById(com.norbelia.total.R.id.tv_torch_text)
-        llMyQrCode = findViewById(com.norbelia.total.R.id.ll_my_qr_code)
-        ivScanBack = findViewById(com.norbelia.total.R.id.iv_scan_back)
-        llScanAlbum = findViewById(com.norbelia.total.R.id.ll_scan_album)
+        barcodeScannerView = findViewById(com.norbelia.total.R.id.barcode_scanner)!!
+        scanBoxView = findViewById(com.norbelia.total.R.id.scan_box_view)!!
+        vStatusBarPlaceholder = findViewById(com.norbelia.total.R.id.v_status_bar_placeholder)!!
+        vScanFrameAnchor = findViewById(com.norbelia.total.R.id.v_scan_frame_anchor)!!
+        llTorchToggle = findViewById(com.norbelia.total.R.id.ll_torch_toggle)!!
+        ivTorchIcon = findViewById(com.norbelia.total.R.id.iv_torch_icon)!!
+        tvTorchText = findViewById(com.norbelia.total.R.id.tv_torch_text)!!
+        llMyQrCode = findViewById(com.norbelia.total.R.id.ll_my_qr_code)!!
+        ivScanBack = findViewById(com.norbelia.total.R.id.iv_scan_back)!!
+        llScanAlbum = findViewById(com.norbelia.total.R.id.ll_scan_album)!!
 
         // 动态测量并应用状态栏高度
         val statusBarHeight = getStatusBarHeight(this)
@@ -223,8 +223,8 @@ class AGScanActivity : FragmentActivity(), DecoratedBarcodeView.TorchListener, S
     }
 
     private fun initDecoratedBarcode(savedInstanceState: Bundle?) {
-        barcodeScannerView.f()?.visibility = View.GONE
-        barcodeScannerView.e()?.visibility = View.GONE
+        barcodeScannerView.viewFinder?.visibility = View.GONE
+        barcodeScannerView.statusView?.visibility = View.GONE
         barcodeScannerView.setTorchListener(this)
 
         capture = CaptureManager(this, barcodeScannerView).apply {
@@ -232,7 +232,7 @@ class AGScanActivity : FragmentActivity(), DecoratedBarcodeView.TorchListener, S
         }
 
         // The callback is bound during creation as well as in onResume.
-        barcodeScannerView.b(barcodeCallback)
+        barcodeScannerView.decodeContinuous(barcodeCallback)
     }
 
 
@@ -298,7 +298,7 @@ class AGScanActivity : FragmentActivity(), DecoratedBarcodeView.TorchListener, S
                 // decoder found.
                 handleRecognizedResult(content, BarcodeFormat.QR_CODE)
             } else {
-                ToastUtils.show(com.norbelia.total.R.string.ag_scan_no_qrcode_found)
+                ToastUtils.showShort(com.norbelia.total.R.string.ag_scan_no_qrcode_found)
             }
         }
     }
@@ -318,7 +318,7 @@ class AGScanActivity : FragmentActivity(), DecoratedBarcodeView.TorchListener, S
         // The flag must be set before the VIP check. Both the cancel path and the dialog's close
         // path run resumeScanning, which clears it again.
         isHandlingResult = true
-        barcodeScannerView.i()
+        barcodeScannerView.pause()
         scanBoxView.stopScanAnimation()
 
         AGVipUtils.vipFunction(
@@ -351,9 +351,9 @@ class AGScanActivity : FragmentActivity(), DecoratedBarcodeView.TorchListener, S
             // The flag is cleared first so the callbacks bound below are accepted. Errors are
             // swallowed, so a failed restart leaves the screen open.
             isHandlingResult = false
-            barcodeScannerView.k()
+            barcodeScannerView.resume()
             scanBoxView.startScanAnimation()
-            barcodeScannerView.b(barcodeCallback)
+            barcodeScannerView.decodeContinuous(barcodeCallback)
         } catch (_: Exception) {
         }
     }
@@ -374,7 +374,7 @@ class AGScanActivity : FragmentActivity(), DecoratedBarcodeView.TorchListener, S
         // throws.
         isTorchOn = !isTorchOn
         try {
-            if (isTorchOn) barcodeScannerView.o() else barcodeScannerView.n()
+            if (isTorchOn) barcodeScannerView.setTorchOn() else barcodeScannerView.setTorchOff()
         } catch (_: Exception) {
         }
         updateTorchUi(isTorchOn)

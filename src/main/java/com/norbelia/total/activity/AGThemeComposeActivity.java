@@ -11,7 +11,7 @@ import com.norbelia.total.viewmodel.ThemeViewModel;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.activity.compose.ComponentActivityKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
@@ -38,38 +38,38 @@ public final class AGThemeComposeActivity extends Hilt_AGThemeComposeActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ComponentActivityKt.setContent$default(this, null,
-                ComposableLambdaKt.composableLambdaInstance(738002174, true, (Function2) (p0, p1) -> {
+        ComponentActivityKt.setContent(this, null,
+                (Function2) ComposableLambdaKt.composableLambdaInstance(738002174, true, (Function2) (p0, p1) -> {
                     Composer composer = (Composer) p0;
                     int $changed = ((Integer) p1).intValue();
                     // A value of 2 in the low two bits means the inputs are unchanged, so the
                     // group is skipped unless the composer forces execution.
                     if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        if (ComposerTraceKt.isTraceInProgress()) {
-                            ComposerTraceKt.traceEventStart(738002174, $changed, -1, "com.norbelia.total.activity.AGThemeComposeActivity.onCreate.<anonymous> (AGThemeComposeActivity.kt:17)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(738002174, $changed, -1, "com.norbelia.total.activity.AGThemeComposeActivity.onCreate.<anonymous> (AGThemeComposeActivity.kt:17)");
                         }
                         // The screen runs inside AGThemeCompose so that theme changes made on this
                         // screen are applied to the content around it.
-                        AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.composableLambda(-1631519969, true, (Function2) (p0x, p1x) -> {
+                        AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.rememberComposableLambda(-1631519969, true, (Function2) (p0x, p1x) -> {
                             Composer innerComposer = (Composer) p0x;
                             int innerChanged = ((Integer) p1x).intValue();
                             if (innerComposer.shouldExecute((innerChanged & 3) != 2, innerChanged & 1)) {
-                                if (ComposerTraceKt.isTraceInProgress()) {
-                                    ComposerTraceKt.traceEventStart(-1631519969, innerChanged, -1, "com.norbelia.total.activity.AGThemeComposeActivity.onCreate.<anonymous>.<anonymous> (AGThemeComposeActivity.kt:18)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-1631519969, innerChanged, -1, "com.norbelia.total.activity.AGThemeComposeActivity.onCreate.<anonymous>.<anonymous> (AGThemeComposeActivity.kt:18)");
                                 }
                                 // getViewModel is resolved during composition, which comes after
                                 // onCreate has attached the activity's ViewModelStore.
                                 AGThemeScreenKt.AGThemeScreen(getViewModel(), this, innerComposer, ThemeViewModel.$stable);
-                                if (ComposerTraceKt.isTraceInProgress()) {
-                                    ComposerTraceKt.traceEventEnd();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             } else {
                                 innerComposer.skipToGroupEnd();
                             }
                             return Unit.INSTANCE;
                         }, composer, 54), composer, 3072, 7);
-                        if (ComposerTraceKt.isTraceInProgress()) {
-                            ComposerTraceKt.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
                         // A skipped group still has to close its group in the composer, or
@@ -77,8 +77,8 @@ public final class AGThemeComposeActivity extends Hilt_AGThemeComposeActivity {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
-                }), 1, null
-        );
+                }
+        ));
     }
 
     /**

@@ -2,16 +2,16 @@ package com.norbelia.total.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelOwner2;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
 
 /**
  * Returns the owner's default view model factory.
  */
-public final class AGWeatherComposeActivity$special$$inlined$viewModels$default$1 implements ClickCallback {
-    final ViewModelOwner2 $owner;
+public final class AGWeatherComposeActivity$special$$inlined$viewModels$default$1 implements Function0 {
+    final ComponentActivity $owner;
 
-    public AGWeatherComposeActivity$special$$inlined$viewModels$default$1(ViewModelOwner2 viewModelOwner2) {
+    public AGWeatherComposeActivity$special$$inlined$viewModels$default$1(ComponentActivity viewModelOwner2) {
         this.$owner = viewModelOwner2;
     }
 

@@ -13,9 +13,9 @@ import com.norbelia.total.viewmodel.AGWeatherViewModel;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.activity.compose.ComponentActivityKt;
-import unnamed.EdgeToEdgeKt;
+import androidx.activity.EdgeToEdge;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -42,7 +42,7 @@ public final class AGWeatherComposeActivity extends Hilt_AGWeatherComposeActivit
     protected void onCreate(Bundle savedInstanceState) {
         // Edge-to-edge is enabled before super.onCreate, so the window is configured before
         // anything else touches it.
-        EdgeToEdgeKt.enableEdgeToEdge$default(this, null, null, 3, null);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
 
         // API 27 and later provide Activity methods for showing over the lock screen; older
@@ -59,41 +59,41 @@ public final class AGWeatherComposeActivity extends Hilt_AGWeatherComposeActivit
         // The view model is initialized with the activity before setContent, so the screen's first
         // composition sees an initialized view model.
         getAgWeatherViewModel().initViewModel(this);
-        ComponentActivityKt.setContent$default(this, null,
-                ComposableLambdaKt.composableLambdaInstance(1443800980, true, (Function2) (p0, p1) -> {
+        ComponentActivityKt.setContent(this, null,
+                (Function2) ComposableLambdaKt.composableLambdaInstance(1443800980, true, (Function2) (p0, p1) -> {
                     Composer composer = (Composer) p0;
                     int $changed = ((Integer) p1).intValue();
                     if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        if (ComposerTraceKt.isTraceInProgress()) {
-                            ComposerTraceKt.traceEventStart(1443800980, $changed, -1, "com.norbelia.total.activity.AGWeatherComposeActivity.onCreate.<anonymous> (AGWeatherComposeActivity.kt:33)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1443800980, $changed, -1, "com.norbelia.total.activity.AGWeatherComposeActivity.onCreate.<anonymous> (AGWeatherComposeActivity.kt:33)");
                         }
-                        AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.composableLambda(1001956661, true, (Function2) (p0x, p1x) -> {
+                        AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.rememberComposableLambda(1001956661, true, (Function2) (p0x, p1x) -> {
                             Composer innerComposer = (Composer) p0x;
                             int innerChanged = ((Integer) p1x).intValue();
                             if (innerComposer.shouldExecute((innerChanged & 3) != 2, innerChanged & 1)) {
-                                if (ComposerTraceKt.isTraceInProgress()) {
-                                    ComposerTraceKt.traceEventStart(1001956661, innerChanged, -1, "com.norbelia.total.activity.AGWeatherComposeActivity.onCreate.<anonymous>.<anonymous> (AGWeatherComposeActivity.kt:34)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(1001956661, innerChanged, -1, "com.norbelia.total.activity.AGWeatherComposeActivity.onCreate.<anonymous>.<anonymous> (AGWeatherComposeActivity.kt:34)");
                                 }
                                 // The same lazily created instance is used both here and in
                                 // onCreate.
                                 AGWeatherScreenKt.AGWeatherScreen(getAgWeatherViewModel(), innerComposer, AGWeatherViewModel.$stable);
-                                if (ComposerTraceKt.isTraceInProgress()) {
-                                    ComposerTraceKt.traceEventEnd();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             } else {
                                 innerComposer.skipToGroupEnd();
                             }
                             return Unit.INSTANCE;
                         }, composer, 54), composer, 3072, 7);
-                        if (ComposerTraceKt.isTraceInProgress()) {
-                            ComposerTraceKt.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
-                }), 1, null
-        );
+                }
+        ));
 
         // Permissions are requested after the content is set, so the UI already exists when any
         // permission prompt appears.

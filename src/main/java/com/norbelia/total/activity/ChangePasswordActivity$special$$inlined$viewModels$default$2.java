@@ -1,21 +1,21 @@
 package com.norbelia.total.activity;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelOwner2;
-import unnamed.ViewModelStoreHolder;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Returns the owner's ViewModelStore, which scopes the view model to that owner.
  */
-public final class ChangePasswordActivity$special$$inlined$viewModels$default$2 implements ClickCallback {
-    final ViewModelOwner2 $owner;
+public final class ChangePasswordActivity$special$$inlined$viewModels$default$2 implements Function0 {
+    final ComponentActivity $owner;
 
-    public ChangePasswordActivity$special$$inlined$viewModels$default$2(ViewModelOwner2 viewModelOwner2) {
+    public ChangePasswordActivity$special$$inlined$viewModels$default$2(ComponentActivity viewModelOwner2) {
         this.$owner = viewModelOwner2;
     }
 
     @Override // unnamed.ClickCallback
-    public final ViewModelStoreHolder invoke() {
+    public final ViewModelStore invoke() {
         return this.$owner.getViewModelStore();
     }
 }

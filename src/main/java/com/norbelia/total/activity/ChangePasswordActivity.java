@@ -11,7 +11,7 @@ import com.norbelia.total.viewmodel.AGChangePasswordViewModel;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.activity.compose.ComponentActivityKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
@@ -33,37 +33,37 @@ public final class ChangePasswordActivity extends Hilt_ChangePasswordActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent$default(this, null,
-                ComposableLambdaKt.composableLambdaInstance(-672893818, true, (Function2) (p0, p1) -> {
+        ComponentActivityKt.setContent(this, null,
+                (Function2) ComposableLambdaKt.composableLambdaInstance(-672893818, true, (Function2) (p0, p1) -> {
                     Composer composer = (Composer) p0;
                     int $changed = ((Integer) p1).intValue();
                     // The body runs only when the low two bits of $changed are not 2 (unchanged)
                     // or when the composer forces execution.
                     if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        if (ComposerTraceKt.isTraceInProgress()) {
-                            ComposerTraceKt.traceEventStart(-672893818, $changed, -1, "com.norbelia.total.activity.ChangePasswordActivity.onCreate.<anonymous> (ChangePasswordActivity.kt:18)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-672893818, $changed, -1, "com.norbelia.total.activity.ChangePasswordActivity.onCreate.<anonymous> (ChangePasswordActivity.kt:18)");
                         }
                         // The password screen is wrapped in the shared app theme.
-                        AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.composableLambda(1252551335, true, (Function2) (p0x, p1x) -> {
+                        AGThemeComponentsKt.AGThemeCompose(null, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1252551335, true, (Function2) (p0x, p1x) -> {
                             Composer innerComposer = (Composer) p0x;
                             int innerChanged = ((Integer) p1x).intValue();
                             if (innerComposer.shouldExecute((innerChanged & 3) != 2, innerChanged & 1)) {
-                                if (ComposerTraceKt.isTraceInProgress()) {
-                                    ComposerTraceKt.traceEventStart(1252551335, innerChanged, -1, "com.norbelia.total.activity.ChangePasswordActivity.onCreate.<anonymous>.<anonymous> (ChangePasswordActivity.kt:19)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(1252551335, innerChanged, -1, "com.norbelia.total.activity.ChangePasswordActivity.onCreate.<anonymous>.<anonymous> (ChangePasswordActivity.kt:19)");
                                 }
                                 // Passes both the view model and the activity; the screen reaches
                                 // the view model only through this argument.
                                 ChangePasswordScreenKt.ChangePasswordScreen(getViewModel(), this, innerComposer, AGChangePasswordViewModel.$stable);
-                                if (ComposerTraceKt.isTraceInProgress()) {
-                                    ComposerTraceKt.traceEventEnd();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             } else {
                                 innerComposer.skipToGroupEnd();
                             }
                             return Unit.INSTANCE;
                         }, composer, 54), composer, 3072, 7);
-                        if (ComposerTraceKt.isTraceInProgress()) {
-                            ComposerTraceKt.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
                         // A skipped group must still close its group so the composer stays
@@ -71,7 +71,7 @@ public final class ChangePasswordActivity extends Hilt_ChangePasswordActivity {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
-                }), 1, null
+                })
         );
     }
 

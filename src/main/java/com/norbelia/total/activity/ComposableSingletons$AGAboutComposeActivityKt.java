@@ -4,7 +4,7 @@ import com.norbelia.total.activity.ui.screen.AGMyAccountScreenKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -22,15 +22,15 @@ public final class ComposableSingletons$AGAboutComposeActivityKt {
         // Bits 16 and 1 of the changed mask: when the scope parameter is known unchanged (16 set,
         // 1 clear) the composer may skip; otherwise the body runs.
         if (composer.shouldExecute((index & 17) != 16, index & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-376048168, index, -1, "com.norbelia.total.activity.ComposableSingletons$AGAboutComposeActivityKt.lambda$-376048168.<anonymous> (AGAboutComposeActivity.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-376048168, index, -1, "com.norbelia.total.activity.ComposableSingletons$AGAboutComposeActivityKt.lambda$-376048168.<anonymous> (AGAboutComposeActivity.kt:27)");
             }
             // Every optional argument is passed as its default; 1023 sets the ten low default
             // bits, one per leading parameter, so the screen uses its own defaults for all of
             // them.
             AGMyAccountScreenKt.AGMyAccountScreen(null, null, null, null, null, null, null, null, false, null, composer, 0, 1023);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,12 +1,13 @@
 package com.norbelia.total.activity;
 
+import androidx.compose.ui.unit.DpKt;
 import com.norbelia.total.R;
 
-import unnamed.AutoMirroredKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.font.FontWeight;
@@ -14,15 +15,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.MaterialIconKt;
+import unnamed.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import unnamed.PainterResourcesKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import unnamed.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.StringResourcesKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.TextKt;
 import kotlin.Unit;
 
 /**
@@ -50,14 +51,14 @@ public final class ComposableSingletons$AGContactActivityKt {
 
     public static Unit ContactCustomerServiceText(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(2486322, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$2486322.<anonymous> (AGContactActivity.kt:153)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2486322, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$2486322.<anonymous> (AGContactActivity.kt:153)");
             }
             // 1572864 flags the constant bold font weight as static; 262078 marks every other
             // unset parameter as using its default.
-            TextKt.Text(StringResourcesKt.stringResource(R.string.contact_customer_service, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.contact_customer_service, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -67,14 +68,14 @@ public final class ComposableSingletons$AGContactActivityKt {
 
     public static Unit ContactBackIcon(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(114623378, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$114623378.<anonymous> (AGContactActivity.kt:159)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(114623378, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$114623378.<anonymous> (AGContactActivity.kt:159)");
             }
             // Back arrow uses the auto-mirrored variant so it flips in right-to-left layouts; tint
             // is onPrimary to contrast with a primary-colored bar.
-            MaterialIconKt.Icon(AutoMirroredKt.getArrowBack(Icons.INSTANCE.getDefault()), StringResourcesKt.stringResource(R.string.back, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimary(), composer, 0, 4);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(R.string.back, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimary(), composer, 0, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -84,14 +85,14 @@ public final class ComposableSingletons$AGContactActivityKt {
 
     public static Unit ContactFeedbackIcon(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1693880709, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$1693880709.<anonymous> (AGContactActivity.kt:167)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1693880709, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$1693880709.<anonymous> (AGContactActivity.kt:167)");
             }
             // The content description is a literal rather than a string resource, so it is not
             // localized; Painter stability is merged into the changed mask.
-            MaterialIconKt.PainterIcon(PainterResourcesKt.painterResource(R.drawable.icon_feedback, composer, 0), "Feedback", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimary(), composer, Painter.$stable | 0x30, 4);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_feedback, composer, 0), "Feedback", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimary(), composer, Painter.$stable | 0x30, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -101,12 +102,12 @@ public final class ComposableSingletons$AGContactActivityKt {
 
     public static Unit ContactRetryText(ColumnScope columnScope, Composer composer, int i) {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-2146236101, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$-2146236101.<anonymous> (AGContactActivity.kt:267)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2146236101, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$-2146236101.<anonymous> (AGContactActivity.kt:267)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.retry, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.retry, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -121,35 +122,35 @@ public final class ComposableSingletons$AGContactActivityKt {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(-1509312442, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$-1509312442.<anonymous> (AGContactActivity.kt:440)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1509312442, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$-1509312442.<anonymous> (AGContactActivity.kt:440)");
         }
         ImageVector copyIcon = ContentCopyKt.getContentCopy(Icons.INSTANCE.getDefault());
-        String description = StringResourcesKt.stringResource(R.string.ag_contact_copy_description, composer, 0);
+        String description = StringResources_androidKt.stringResource(R.string.ag_contact_copy_description, composer, 0);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         long tint = materialTheme.getColorScheme(composer, 6).getPrimary();
         // The 16 dp icon, an 8 dp spacer and the label are emitted directly into the caller's row
         // or column, so the order here is the visual order.
-        MaterialIconKt.Icon(copyIcon, description, SizeKt.size(Modifier.Companion, Dp.of(16.0f)), tint, composer, 384, 0);
-        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.of(8.0f)), composer, 6);
+        IconKt.Icon(copyIcon, description, SizeKt.size(Modifier.Companion, DpKt.getDp(16.0f)), tint, composer, 384, 0);
+        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, DpKt.getDp(8.0f)), composer, 6);
         // The same primary color as the icon keeps the icon and label matching.
-        TextKt.Text(StringResourcesKt.stringResource(R.string.copy_desc, composer, 0), null, materialTheme.getColorScheme(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.copy_desc, composer, 0), null, materialTheme.getColorScheme(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit ContactCopyItemText(ColumnScope columnScope, Composer composer, int i) {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-585385036, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$-585385036.<anonymous> (AGContactActivity.kt:500)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-585385036, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$-585385036.<anonymous> (AGContactActivity.kt:500)");
             }
             // Both copy lambdas use the same resource and style but are separate instances because
             // each is bound to its own call site key.
-            TextKt.Text(StringResourcesKt.stringResource(R.string.copy, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.copy, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -159,12 +160,12 @@ public final class ComposableSingletons$AGContactActivityKt {
 
     public static Unit ContactSendEmailText(ColumnScope columnScope, Composer composer, int i) {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1025527715, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$-1025527715.<anonymous> (AGContactActivity.kt:522)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1025527715, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$-1025527715.<anonymous> (AGContactActivity.kt:522)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.send_email, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.send_email, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -174,12 +175,12 @@ public final class ComposableSingletons$AGContactActivityKt {
 
     public static Unit ContactCopyText(ColumnScope columnScope, Composer composer, int i) {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-789337742, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$-789337742.<anonymous> (AGContactActivity.kt:556)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-789337742, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGContactActivityKt.lambda$-789337742.<anonymous> (AGContactActivity.kt:556)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.copy, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.copy, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

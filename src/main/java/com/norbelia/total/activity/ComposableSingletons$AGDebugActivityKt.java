@@ -9,23 +9,24 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeRuntimeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.Dp;
+import unnamed.ModifierDp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import unnamed.SchemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.StringResourcesKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.TextKt;
 import kotlin.Unit;
 
 /**
@@ -41,14 +42,14 @@ public final class ComposableSingletons$AGDebugActivityKt {
 
     public static Unit DebugActivityThemeContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1539537210, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGDebugActivityKt.lambda$1539537210.<anonymous> (AGDebugActivity.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1539537210, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGDebugActivityKt.lambda$1539537210.<anonymous> (AGDebugActivity.kt:27)");
             }
             // The page lambda is passed as the theme content; 3072 marks that argument static and
             // 7 leaves the first three theme options at their defaults.
             AGThemeComponentsKt.AGThemeCompose(null, false, false, _lambda$_165917413, composer, 3072, 7);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -58,24 +59,24 @@ public final class ComposableSingletons$AGDebugActivityKt {
 
     public static Unit DebugTestPageContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-165917413, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGDebugActivityKt.lambda$-165917413.<anonymous> (AGDebugActivity.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-165917413, i, -1, "com.norbelia.total.activity.ComposableSingletons$AGDebugActivityKt.lambda$-165917413.<anonymous> (AGDebugActivity.kt:28)");
             }
-            Modifier fillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             // The background is drawn after fillMaxSize in the chain, so it covers the whole
             // screen area in the theme's background color.
-            Modifier background = BackgroundKt.background$default(fillMaxSize, materialTheme.getColorScheme(composer, 6).getBackground(), null, 2, null);
+            Modifier background = ModifierDp.background(fillMaxSize, SchemeColors.background(materialTheme.getColorScheme(composer, 6)));
             // Top arrangement and start alignment make a plain column stacking its children from
             // the top left.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayoutKt.materializeModifier(composer, background);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -83,7 +84,7 @@ public final class ComposableSingletons$AGDebugActivityKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerUpdater.create(composer);
+            Composer updater = ComposerUpdater.constructorImpl(composer);
             ComposerUpdater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
             ComposerUpdater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
             ComposerUpdater.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
@@ -91,13 +92,13 @@ public final class ComposableSingletons$AGDebugActivityKt {
             ComposerUpdater.set(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // A fixed 50 dp spacer pushes the description text down from the top edge.
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(50.0f)), composer, 6);
-            TextKt.Text(StringResourcesKt.stringResource(R.string.debug_test_page_desc, composer, 0), null, materialTheme.getColorScheme(composer, 6).getOnBackground(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            SpacerKt.Spacer(ModifierDp.height(Modifier.Companion, 50.0f), composer, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.debug_test_page_desc, composer, 0), null, SchemeColors.onBackground(materialTheme.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             // Closes the column node opened by startReusableNode; each node start needs exactly
             // one end.
             composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

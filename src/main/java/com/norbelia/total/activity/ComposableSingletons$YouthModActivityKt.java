@@ -1,18 +1,19 @@
 package com.norbelia.total.activity;
 
+import unnamed.SnapshotStates;
 import com.norbelia.total.R;
 import com.norbelia.total.ui.compose.AGBackKt;
 import com.norbelia.total.ui.compose.AGSwitchItemsKt;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 import com.tencent.mmkv.MMKV;
 
-import unnamed.MutableStateFactoryKt;
-import unnamed.StringResourcesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
-import unnamed.ClickCallback;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,16 +28,16 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons$YouthModActivityKt {
     public static final ComposableSingletons$YouthModActivityKt INSTANCE = new ComposableSingletons$YouthModActivityKt();
 
-    private static Function2 _lambda$_726699617 = ComposableLambdaKt.composableLambdaInstance(-726699617, false,
+    private static Function2 _lambda$_726699617 = (Function2) ComposableLambdaKt.composableLambdaInstance(-726699617, false,
             (Function2) (composer, changed) -> youthModeScreenContent((Composer) composer, (Integer) changed));
 
-    private static Function2 lambda$1832653310 = ComposableLambdaKt.composableLambdaInstance(1832653310, false,
+    private static Function2 lambda$1832653310 = (Function2) ComposableLambdaKt.composableLambdaInstance(1832653310, false,
             (Function2) (composer, changed) -> themedYouthModeScreen((Composer) composer, (Integer) changed));
 
     public static Unit youthModeScreenContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-726699617, changed, -1, "com.norbelia.total.activity.ComposableSingletons$YouthModActivityKt.lambda$-726699617.<anonymous> (YouthModActivity.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-726699617, changed, -1, "com.norbelia.total.activity.ComposableSingletons$YouthModActivityKt.lambda$-726699617.<anonymous> (YouthModActivity.kt:53)");
             }
             // Each remembered slot is read in a fixed order, and an empty marker means first
             // composition. Reordering these reads would shift every slot and hand values to the
@@ -52,19 +53,19 @@ public final class ComposableSingletons$YouthModActivityKt {
             if (rememberedYouthMode == companion.getEmpty()) {
                 // The initial switch value comes from storage once; after that the remembered
                 // state is the source the UI reads.
-                rememberedYouthMode = MutableStateFactoryKt.mutableStateOf(mmkv.decodeBool("youth_mode"), null, 2, null);
+                rememberedYouthMode = SnapshotStates.mutableStateOf(mmkv.decodeBool("youth_mode"), null, 2, null);
                 composer.updateRememberedValue(rememberedYouthMode);
             }
             MutableState youthModeState = (MutableState) rememberedYouthMode;
             Object rememberedDialogVisible = composer.rememberedValue();
             if (rememberedDialogVisible == companion.getEmpty()) {
-                rememberedDialogVisible = MutableStateFactoryKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                rememberedDialogVisible = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedDialogVisible);
             }
             MutableState pinDialogVisible = (MutableState) rememberedDialogVisible;
             Object rememberedPinAction = composer.rememberedValue();
             if (rememberedPinAction == companion.getEmpty()) {
-                rememberedPinAction = MutableStateFactoryKt.mutableStateOf(PinAction.CREATE, null, 2, null);
+                rememberedPinAction = SnapshotStates.mutableStateOf(PinAction.CREATE, null, 2, null);
                 composer.updateRememberedValue(rememberedPinAction);
             }
             MutableState pinActionState = (MutableState) rememberedPinAction;
@@ -73,7 +74,7 @@ public final class ComposableSingletons$YouthModActivityKt {
                 // A missing or empty stored PIN counts as no PIN, so toggling will ask for a new
                 // PIN to be created instead of verified.
                 CharSequence decodeString = mmkv.decodeString("youth_mode_pin", "");
-                rememberedPinHasValue = MutableStateFactoryKt.mutableStateOf(!(decodeString == null || decodeString.length() == 0), null, 2, null);
+                rememberedPinHasValue = SnapshotStates.mutableStateOf(!(decodeString == null || decodeString.length() == 0), null, 2, null);
                 composer.updateRememberedValue(rememberedPinHasValue);
             }
             MutableState pinHasValue = (MutableState) rememberedPinHasValue;
@@ -83,7 +84,7 @@ public final class ComposableSingletons$YouthModActivityKt {
                     (Function3) (scope, innerComposer, innerChanged) -> invokeSwitchItemContent(youthModeState, pinHasValue,
                             pinActionState, pinDialogVisible, (LazyItemScope) scope, (Composer) innerComposer, (Integer) innerChanged),
                     composer, 54);
-            AGBackKt.AGBack(R.string.youth_mode, null, null, false, null, content, null, null, null, false, composer, 196608, 990);
+            AGBackKt.AGBack(R.string.youth_mode, null, null, false, null, (Function3) content, null, null, null, false, composer, 196608, 990);
             // Both branches open a replace group with distinct keys so showing or hiding the
             // dialog does not disturb the slots of what follows.
             if (readDialogVisible(pinDialogVisible)) {
@@ -94,27 +95,27 @@ public final class ComposableSingletons$YouthModActivityKt {
                 boolean turningOn = !readYouthMode(youthModeState);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == companion.getEmpty()) {
-                    onDismiss = (ClickCallback) () -> dismissPinDialog(pinDialogVisible);
+                    onDismiss = (Function0) () -> dismissPinDialog(pinDialogVisible);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ClickCallback dismissCallback = (ClickCallback) onDismiss;
+                Function0 dismissCallback = (Function0) onDismiss;
                 // The confirm callback is rebuilt if the storage instance changes, so it never
                 // writes through a stale instance; the dismiss callback only touches remembered
                 // state and is built once.
                 boolean mmkvChanged = composer.changed(mmkv);
                 Object onConfirm = composer.rememberedValue();
                 if (mmkvChanged || onConfirm == companion.getEmpty()) {
-                    onConfirm = (ClickCallback) () -> confirmPin(pinHasValue, mmkv, youthModeState, pinDialogVisible);
+                    onConfirm = (Function0) () -> confirmPin(pinHasValue, mmkv, youthModeState, pinDialogVisible);
                     composer.updateRememberedValue(onConfirm);
                 }
-                YouthModActivityKt.PinDialog(pinAction, turningOn, dismissCallback, (ClickCallback) onConfirm, composer, 384);
+                YouthModActivityKt.PinDialog(pinAction, turningOn, dismissCallback, (Function0) onConfirm, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1823423395);
                 composer.endReplaceGroup();
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -124,12 +125,12 @@ public final class ComposableSingletons$YouthModActivityKt {
 
     public static Unit themedYouthModeScreen(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1832653310, changed, -1, "com.norbelia.total.activity.ComposableSingletons$YouthModActivityKt.lambda$1832653310.<anonymous> (YouthModActivity.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1832653310, changed, -1, "com.norbelia.total.activity.ComposableSingletons$YouthModActivityKt.lambda$1832653310.<anonymous> (YouthModActivity.kt:52)");
             }
             AGThemeComponentsKt.AGThemeCompose(null, false, false, _lambda$_726699617, composer, 3072, 7);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -152,11 +153,11 @@ public final class ComposableSingletons$YouthModActivityKt {
         // Mask 17 covers the skip bit and the change bit for the lazy item scope parameter, so
         // this item skips only when neither changed.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1158839728, changed, -1, "com.norbelia.total.activity.ComposableSingletons$YouthModActivityKt.lambda$-726699617.<anonymous>.<anonymous> (YouthModActivity.kt:63)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1158839728, changed, -1, "com.norbelia.total.activity.ComposableSingletons$YouthModActivityKt.lambda$-726699617.<anonymous>.<anonymous> (YouthModActivity.kt:63)");
             }
             int title = R.string.youth_mode;
-            String description = StringResourcesKt.stringResource(R.string.youth_mode_description, composer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.youth_mode_description, composer, 0);
             boolean youthMode = readYouthMode(youthModeState);
             Object onCheckedChange = composer.rememberedValue();
             if (onCheckedChange == Composer.Companion.getEmpty()) {
@@ -166,8 +167,8 @@ public final class ComposableSingletons$YouthModActivityKt {
                 composer.updateRememberedValue(onCheckedChange);
             }
             AGSwitchItemsKt.AGSwitchItems(title, youthMode, (Function1) onCheckedChange, null, null, false, null, description, composer, 384, 120);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

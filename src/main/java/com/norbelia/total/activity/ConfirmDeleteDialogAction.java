@@ -2,13 +2,13 @@ package com.norbelia.total.activity;
 
 import com.norbelia.total.dialog.AGDialogUtils;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Opens the delete-confirmation dialog and only deletes once the user agrees.
  */
-final class ConfirmDeleteDialogAction implements ClickCallback {
+final class ConfirmDeleteDialogAction implements Function0 {
 
     final AGFeedBackActivity feedBackActivity;
     final int index;

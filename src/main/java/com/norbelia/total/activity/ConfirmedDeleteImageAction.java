@@ -1,12 +1,12 @@
 package com.norbelia.total.activity;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Callback run after the user confirms, removing the image at the captured index.
  */
-final class ConfirmedDeleteImageAction implements ClickCallback {
+final class ConfirmedDeleteImageAction implements Function0 {
 
     final AGFeedBackActivity feedBackActivity;
     final int index;

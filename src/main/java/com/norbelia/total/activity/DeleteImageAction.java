@@ -1,12 +1,12 @@
 package com.norbelia.total.activity;
 
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Deletes the image at a fixed index straight away, with no confirmation step.
  */
-final class DeleteImageAction implements ClickCallback {
+final class DeleteImageAction implements Function0 {
 
     final AGFeedBackActivity feedBackActivity;
     final int index;

@@ -1,28 +1,28 @@
 package com.norbelia.total.activity;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelOwner2;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.ComponentActivity;
 
 /**
  * Fallback chain for creation extras: the producer's result first, then the owner's defaults.
  */
-public final class FeedbackListExtrasProducer implements ClickCallback {
+public final class FeedbackListExtrasProducer implements Function0 {
 
-    final ClickCallback extrasProducer;
-    final ViewModelOwner2 viewModelOwner;
+    final Function0 extrasProducer;
+    final ComponentActivity viewModelOwner;
 
-    public FeedbackListExtrasProducer(ClickCallback producer, ViewModelOwner2 owner) {
+    public FeedbackListExtrasProducer(Function0 producer, ComponentActivity owner) {
         extrasProducer = producer;
         viewModelOwner = owner;
     }
 
     @Override
-    public final ViewModelExtras invoke() {
-        ClickCallback producer = extrasProducer;
+    public final CreationExtras invoke() {
+        Function0 producer = extrasProducer;
         // The activity passes a null producer, so in practice the owner's defaults are used.
         if (producer != null) {
-            ViewModelExtras extras = (ViewModelExtras) producer.invoke();
+            CreationExtras extras = (CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }

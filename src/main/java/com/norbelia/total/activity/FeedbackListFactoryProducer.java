@@ -2,17 +2,17 @@ package com.norbelia.total.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelOwner2;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
 
 /**
  * Supplies the owner's default factory to the feedback view model delegate.
  */
-public final class FeedbackListFactoryProducer implements ClickCallback {
+public final class FeedbackListFactoryProducer implements Function0 {
 
-    final ViewModelOwner2 viewModelOwner;
+    final ComponentActivity viewModelOwner;
 
-    public FeedbackListFactoryProducer(ViewModelOwner2 owner) {
+    public FeedbackListFactoryProducer(ComponentActivity owner) {
         viewModelOwner = owner;
     }
 

@@ -1,22 +1,22 @@
 package com.norbelia.total.activity;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelOwner2;
-import unnamed.ViewModelStoreHolder;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the owner's store, so the view model survives configuration changes.
  */
-public final class FeedbackListStoreProducer implements ClickCallback {
+public final class FeedbackListStoreProducer implements Function0 {
 
-    final ViewModelOwner2 viewModelOwner;
+    final ComponentActivity viewModelOwner;
 
-    public FeedbackListStoreProducer(ViewModelOwner2 owner) {
+    public FeedbackListStoreProducer(ComponentActivity owner) {
         viewModelOwner = owner;
     }
 
     @Override
-    public final ViewModelStoreHolder invoke() {
+    public final ViewModelStore invoke() {
         return viewModelOwner.getViewModelStore();
     }
 }

@@ -2,17 +2,17 @@ package com.norbelia.total.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelOwner2;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
 
 /**
  * Supplies the default view model factory of the activity, which Hilt replaces to allow injected
  * view models.
  */
-public final class ForgotPasswordActivity$special$$inlined$viewModels$default$1 implements ClickCallback {
-    final ViewModelOwner2 $this_viewModels;
+public final class ForgotPasswordActivity$special$$inlined$viewModels$default$1 implements Function0 {
+    final ComponentActivity $this_viewModels;
 
-    public ForgotPasswordActivity$special$$inlined$viewModels$default$1(ViewModelOwner2 componentActivity) {
+    public ForgotPasswordActivity$special$$inlined$viewModels$default$1(ComponentActivity componentActivity) {
         this.$this_viewModels = componentActivity;
     }
 

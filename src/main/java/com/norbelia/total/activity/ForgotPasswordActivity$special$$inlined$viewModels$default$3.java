@@ -1,27 +1,27 @@
 package com.norbelia.total.activity;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelOwner2;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.ComponentActivity;
 
 /**
  * Extras from the producer win; when there is no producer or it returns null, the activity's
  * default creation extras are used.
  */
-public final class ForgotPasswordActivity$special$$inlined$viewModels$default$3 implements ClickCallback {
-    final ClickCallback $extrasProducer;
-    final ViewModelOwner2 $this_viewModels;
+public final class ForgotPasswordActivity$special$$inlined$viewModels$default$3 implements Function0 {
+    final Function0 $extrasProducer;
+    final ComponentActivity $this_viewModels;
 
-    public ForgotPasswordActivity$special$$inlined$viewModels$default$3(ClickCallback extrasProducer, ViewModelOwner2 componentActivity) {
+    public ForgotPasswordActivity$special$$inlined$viewModels$default$3(Function0 extrasProducer, ComponentActivity componentActivity) {
         this.$extrasProducer = extrasProducer;
         this.$this_viewModels = componentActivity;
     }
 
     @Override
-    public final ViewModelExtras invoke() {
-        ViewModelExtras extras;
-        ClickCallback extrasProducer = this.$extrasProducer;
-        if (extrasProducer != null && (extras = (ViewModelExtras) extrasProducer.invoke()) != null) {
+    public final CreationExtras invoke() {
+        CreationExtras extras;
+        Function0 extrasProducer = this.$extrasProducer;
+        if (extrasProducer != null && (extras = (CreationExtras) extrasProducer.invoke()) != null) {
             return extras;
         }
         return this.$this_viewModels.getDefaultViewModelCreationExtras();

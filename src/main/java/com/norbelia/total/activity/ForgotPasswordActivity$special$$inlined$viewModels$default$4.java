@@ -2,17 +2,17 @@ package com.norbelia.total.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelOwner2;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
 
 /**
  * Supplies the activity's default factory for the user view model, the same source as the form
  * view model uses.
  */
-public final class ForgotPasswordActivity$special$$inlined$viewModels$default$4 implements ClickCallback {
-    final ViewModelOwner2 $this_viewModels;
+public final class ForgotPasswordActivity$special$$inlined$viewModels$default$4 implements Function0 {
+    final ComponentActivity $this_viewModels;
 
-    public ForgotPasswordActivity$special$$inlined$viewModels$default$4(ViewModelOwner2 componentActivity) {
+    public ForgotPasswordActivity$special$$inlined$viewModels$default$4(ComponentActivity componentActivity) {
         this.$this_viewModels = componentActivity;
     }
 

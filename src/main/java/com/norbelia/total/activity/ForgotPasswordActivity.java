@@ -14,7 +14,7 @@ import com.norbelia.total.viewmodel.ForgotPasswordViewModel;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.Lazy;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.activity.compose.ComponentActivityKt;
@@ -58,13 +58,13 @@ public final class ForgotPasswordActivity extends Hilt_ForgotPasswordActivity {
         // Standard skip check: with no change bits set and skipping allowed, the theme and screen
         // are not recomposed.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(2090116704, i, -1, "com.norbelia.total.activity.ForgotPasswordActivity.onCreate.<anonymous> (ForgotPasswordActivity.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2090116704, i, -1, "com.norbelia.total.activity.ForgotPasswordActivity.onCreate.<anonymous> (ForgotPasswordActivity.kt:20)");
             }
-            AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.rememberComposableLambda(-279405439, true,
+            AGThemeComponentsKt.AGThemeCompose(null, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-279405439, true,
                     (Function2) (composer2, i2) -> invokeScreenContent(forgotPasswordActivity, (Composer) composer2, (Integer) i2), composer, 54), composer, 3072, 7);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -74,14 +74,14 @@ public final class ForgotPasswordActivity extends Hilt_ForgotPasswordActivity {
 
     private static final Unit screenContent(ForgotPasswordActivity forgotPasswordActivity, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-279405439, i, -1, "com.norbelia.total.activity.ForgotPasswordActivity.onCreate.<anonymous>.<anonymous> (ForgotPasswordActivity.kt:21)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-279405439, i, -1, "com.norbelia.total.activity.ForgotPasswordActivity.onCreate.<anonymous>.<anonymous> (ForgotPasswordActivity.kt:21)");
             }
             // The last argument packs each view model's stability flag into its own bit field,
             // three bits per parameter.
             ForgotPasswordScreenKt.ForgotPasswordScreen(forgotPasswordActivity.getViewModel(), forgotPasswordActivity.getUserViewModel(), forgotPasswordActivity, composer, ForgotPasswordViewModel.$stable | (AGUserViewModel.$stable << 3));
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -92,8 +92,8 @@ public final class ForgotPasswordActivity extends Hilt_ForgotPasswordActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(2090116704, true,
-                (Function2) (composer, i) -> ForgotPasswordContent(this, (Composer) composer, (Integer) i)), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2090116704, true,
+                (Function2) (composer, i) -> ForgotPasswordContent(this, (Composer) composer, (Integer) i)));
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class FullActivity extends AGBaseActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The content is a shared lambda built once and held by the singleton holder.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$FullActivityKt.INSTANCE.getLambda$_1280043202$anguo(), 1, null);
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$FullActivityKt.INSTANCE.getLambda$_1280043202$anguo());
     }
 }

@@ -2,9 +2,9 @@ package com.norbelia.total.activity;
 
 import android.content.Context;
 
-import unnamed.ContextAvailableListener;
-import unnamed.Checks;
-import unnamed.ComponentHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection base class; injection runs when the context becomes available, before the subclass's
@@ -18,7 +18,7 @@ public abstract class Hilt_AGADSettingActivity extends AGPersonalizedSettingActi
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_AGADSettingActivity.this.inject();
@@ -32,7 +32,7 @@ public abstract class Hilt_AGADSettingActivity extends AGPersonalizedSettingActi
         // again.
         if (!this.injected) {
             this.injected = true;
-            ((AGADSettingActivity_GeneratedInjector) ((ComponentHolder) Checks.unsafeCast(this)).generatedComponent()).injectAGADSettingActivity((AGADSettingActivity) Checks.unsafeCast(this));
+            ((AGADSettingActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAGADSettingActivity((AGADSettingActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

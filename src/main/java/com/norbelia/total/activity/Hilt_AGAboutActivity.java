@@ -1,34 +1,36 @@
 package com.norbelia.total.activity;
 
 import android.content.Context;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.norbelia.total.activity.base.AGBaseActivity;
 
-import unnamed.ContextAvailableListener;
-import unnamed.Checks;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.ComponentManagerProvider;
-import unnamed.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection base class that also owns the component manager, created lazily and shared by the
  * activity.
  */
-public abstract class Hilt_AGAboutActivity extends AGBaseActivity implements ComponentHolder {
+public abstract class Hilt_AGAboutActivity extends AGBaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     Hilt_AGAboutActivity() {
         _initHiltInternal();
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_AGAboutActivity.this.inject();
@@ -37,7 +39,7 @@ public abstract class Hilt_AGAboutActivity extends AGBaseActivity implements Com
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandleHolder();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     }
 
     public final ActivityComponentManager componentManager() {
@@ -66,14 +68,14 @@ public abstract class Hilt_AGAboutActivity extends AGBaseActivity implements Com
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models requested by this activity can receive injected
         // dependencies.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
         // The flag makes injection run at most once per instance.
         if (!this.injected) {
             this.injected = true;
-            ((AGAboutActivity_GeneratedInjector) generatedComponent()).injectAGAboutActivity((AGAboutActivity) Checks.unsafeCast(this));
+            ((AGAboutActivity_GeneratedInjector) generatedComponent()).injectAGAboutActivity((AGAboutActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -89,10 +91,10 @@ public abstract class Hilt_AGAboutActivity extends AGBaseActivity implements Com
     protected void onDestroy() {
         super.onDestroy();
         // The holder is cleared on destroy so it does not outlive this activity instance.
-        componentManager().clearSavedStateHandleHolder();
+        savedStateHandleHolder.clear();
     }
 
-    public ComponentManagerProvider getComponentManagerProvider() {
+    public GeneratedComponentManager getComponentManagerProvider() {
         return componentManager();
     }
 }

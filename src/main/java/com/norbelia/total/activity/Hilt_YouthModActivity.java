@@ -1,6 +1,7 @@
 package com.norbelia.total.activity;
 
 import android.content.Context;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,28 +9,29 @@ import androidx.lifecycle.ViewModelProvider;
 import com.norbelia.total.activity.base.AGBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.Checks;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManagerProvider;
-import unnamed.ContextAvailableListener;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for YouthModActivity that injects its fields once a Context is available and routes default
  * view model creation through the injecting factory.
  */
-public abstract class Hilt_YouthModActivity extends AGBaseActivity implements ComponentHolder {
+public abstract class Hilt_YouthModActivity extends AGBaseActivity implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     Hilt_YouthModActivity() {
         _initHiltInternal();
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -38,7 +40,7 @@ public abstract class Hilt_YouthModActivity extends AGBaseActivity implements Co
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().setUpSavedStateHandleHolder();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     }
 
     /**
@@ -67,7 +69,7 @@ public abstract class Hilt_YouthModActivity extends AGBaseActivity implements Co
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super
+        return DefaultViewModelFactories.getActivityFactory(this, super
                 .getDefaultViewModelProviderFactory());
     }
 
@@ -78,7 +80,7 @@ public abstract class Hilt_YouthModActivity extends AGBaseActivity implements Co
         if (!injected) {
             injected = true;
             ((YouthModActivity_GeneratedInjector) generatedComponent())
-                    .injectYouthModActivity(Checks.unsafeCast(this));
+                    .injectYouthModActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -93,10 +95,10 @@ public abstract class Hilt_YouthModActivity extends AGBaseActivity implements Co
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolder();
+        savedStateHandleHolder.clear();
     }
 
-    public ComponentManagerProvider getComponentManager() {
+    public GeneratedComponentManager getComponentManager() {
         return componentManager();
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 // Card body for one invited friend: account and date on the left, reward on the right.
 internal class InviteFriendCardContent(
     private val friend: InvitedFriendItem,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     /**
      * The ColumnScope receiver is unused; the card supplies it, and all layout here goes through

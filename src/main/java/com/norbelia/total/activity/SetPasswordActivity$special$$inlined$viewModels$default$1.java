@@ -2,17 +2,17 @@ package com.norbelia.total.activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelOwner2;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
 
 /**
  * Supplies the activity's default factory, which the Hilt base overrides to inject into view
  * models.
  */
-public final class SetPasswordActivity$special$$inlined$viewModels$default$1 implements ClickCallback {
-    final /* synthetic */ ViewModelOwner2 $this_viewModels;
+public final class SetPasswordActivity$special$$inlined$viewModels$default$1 implements Function0 {
+    final /* synthetic */ ComponentActivity $this_viewModels;
 
-    public SetPasswordActivity$special$$inlined$viewModels$default$1(ViewModelOwner2 viewModelOwner2) {
+    public SetPasswordActivity$special$$inlined$viewModels$default$1(ComponentActivity viewModelOwner2) {
         this.$this_viewModels = viewModelOwner2;
     }
 

@@ -1,31 +1,31 @@
 package com.norbelia.total.activity;
 
-import unnamed.ClickCallback;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelOwner2;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.ComponentActivity;
 
 /**
  * Creation extras come from extrasProducer when it yields a non-null value, and otherwise from the
  * activity defaults.
  */
-public final class SetPasswordActivity$special$$inlined$viewModels$default$3 implements ClickCallback {
-    final /* synthetic */ ClickCallback $extrasProducer;
-    final /* synthetic */ ViewModelOwner2 $this_viewModels;
+public final class SetPasswordActivity$special$$inlined$viewModels$default$3 implements Function0 {
+    final /* synthetic */ Function0 $extrasProducer;
+    final /* synthetic */ ComponentActivity $this_viewModels;
 
-    public SetPasswordActivity$special$$inlined$viewModels$default$3(ClickCallback extrasProducer, ViewModelOwner2 viewModelOwner2) {
+    public SetPasswordActivity$special$$inlined$viewModels$default$3(Function0 extrasProducer, ComponentActivity viewModelOwner2) {
         this.$extrasProducer = extrasProducer;
         this.$this_viewModels = viewModelOwner2;
     }
 
     @Override
     // unnamed.ClickCallback
-    public final ViewModelExtras invoke() {
-        ClickCallback extrasProducer = this.$extrasProducer;
-        ViewModelExtras viewModelExtras = null;
+    public final CreationExtras invoke() {
+        Function0 extrasProducer = this.$extrasProducer;
+        CreationExtras viewModelExtras = null;
         // SetPasswordActivity passes null here, so that path always falls back to the default
         // creation extras.
         if (extrasProducer != null ) {
-            ViewModelExtras viewModelExtras2 = (ViewModelExtras) extrasProducer.invoke();
+            CreationExtras viewModelExtras2 = (CreationExtras) extrasProducer.invoke();
             if (viewModelExtras2 != null) {
                 viewModelExtras =  viewModelExtras2;
             }

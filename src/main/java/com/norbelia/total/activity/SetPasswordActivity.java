@@ -11,7 +11,7 @@ import com.norbelia.total.viewmodel.AGSetPasswordViewModel;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -41,18 +41,18 @@ public final class SetPasswordActivity extends Hilt_SetPasswordActivity {
         // Skips the body when the composer reports that the inputs are unchanged and nothing
         // forces a recomposition.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1811951046, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1811951046, changed, -1,
                         "com.norbelia.total.activity.SetPasswordActivity.onCreate.<anonymous> (SetPasswordActivity.kt:18)");
             }
             // The wrapped lambda key must match the trace key in onCreate$lambda$0$0 so that
             // recomposition reuses the same group.
             AGThemeComponentsKt.AGThemeCompose(null, false, false,
-                    ComposableLambdaKt.rememberComposableLambda(234566939, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(234566939, true,
                     (Function2) (innerComposer, innerChanged) -> themeContent(activity, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 3072,
                     7);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -70,15 +70,15 @@ public final class SetPasswordActivity extends Hilt_SetPasswordActivity {
 
     private static final Unit onCreate$lambda$0$0(SetPasswordActivity activity, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(234566939, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(234566939, changed, -1,
                         "com.norbelia.total.activity.SetPasswordActivity.onCreate.<anonymous>.<anonymous> (SetPasswordActivity.kt:19)");
             }
             // Calling getViewModel here is the first access, so the view model is created during
             // composition.
             SetPasswordScreenKt.SetPasswordScreen(activity.getViewModel(), activity, composer, AGSetPasswordViewModel.$stable);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -89,8 +89,7 @@ public final class SetPasswordActivity extends Hilt_SetPasswordActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1811951046, true,
-                (Function2) (composer, changed) -> onCreate$lambda$0(this, (Composer) composer, (Integer) changed)),
-                1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1811951046, true,
+                (Function2) (composer, changed) -> onCreate$lambda$0(this, (Composer) composer, (Integer) changed)));
     }
 }

@@ -11,29 +11,30 @@ import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.BoxScopeDefaults;
-import unnamed.ClickCallback;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function0;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeNodeKt;
-import unnamed.ComposeRuntimeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.DpKt;
+import unnamed.ModifierDp;
+import unnamed.SchemeColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
@@ -63,15 +64,15 @@ public final class ShowTextActivity extends AGBaseActivity {
         // Bits 0 and 1 of changed hold the dirty state; a value of 2 with no forcing means the
         // body can be skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1263929672, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1263929672, changed, -1,
                         "com.norbelia.total.activity.ShowTextActivity.onCreate.<anonymous> (ShowTextActivity.kt:34)");
             }
             AGThemeComponentsKt.AGThemeCompose(null, false, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1295423255, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1295423255, true,
                     (Function2) (innerComposer, innerChanged) -> themeContent(title, text, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 3072, 7);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -81,16 +82,16 @@ public final class ShowTextActivity extends AGBaseActivity {
 
     private static final Unit onCreate$lambda$1$0(String title, String text, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1295423255, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1295423255, changed, -1,
                         "com.norbelia.total.activity.ShowTextActivity.onCreate.<anonymous>.<anonymous> (ShowTextActivity.kt:35)");
             }
             AGBackKt.AGBackString(title, null, null, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1434956425, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1434956425, true,
                     (Function3) (scope, innerComposer, innerChanged) -> backContent(text, (LazyItemScope) scope, (Composer) innerComposer,
                     ((Integer) innerChanged).intValue()), composer, 54), null, null, null, false, composer, 196608, 990);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -102,24 +103,24 @@ public final class ShowTextActivity extends AGBaseActivity {
         scope.getClass();
         // This lambda takes an extra scope argument, so the skip check masks 0x11 instead of 3.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1434956425, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1434956425, changed, -1,
                         "com.norbelia.total.activity.ShowTextActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (ShowTextActivity.kt:36)");
             }
             // The order is fill, then background, then scroll, then 16dp padding, so the
             // background covers the whole size and the padding scrolls along with the text.
-            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null),
-                    MaterialTheme.INSTANCE.getColorScheme(composer, 6).getBackground(), null, 2, null),
-                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), DpKt.of(16.0F));
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(composer, 0));
+            Modifier modifier = ModifierDp.padding(ScrollKt.verticalScroll(ModifierDp.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    SchemeColors.background(MaterialTheme.INSTANCE.getColorScheme(composer, 6))),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayoutKt.materializeModifier(composer, modifier);
-            ComposeNodeKt.Companion nodeCompanion = ComposeNodeKt.Companion;
-            ClickCallback factory = nodeCompanion.getConstructor();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             // The box node can only be emitted into a composition that has an applier.
             if (composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Emit the box node, creating it while inserting or reusing it otherwise
             composer.startReusableNode();
@@ -128,22 +129,22 @@ public final class ShowTextActivity extends AGBaseActivity {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerUpdater.updaterOf(composer);
+            Composer updater = ComposerUpdater.constructorImpl(composer);
             // The layout node receives its measure policy, locals and key hash before the modifier
             // is set.
             ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             ComposerUpdater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposerUpdater.init(updater, nodeCompanion.getInitBlock());
+            ComposerUpdater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-            BoxScopeDefaults boxScope = BoxScopeDefaults.INSTANCE;
-            ScaffoldKt.Container(null,
-                    ComposableLambdaKt.rememberComposableLambda(1408796736, true, (Function2) (innerComposer, innerChanged) -> textContent(text, (Composer) innerComposer, (Integer) innerChanged),
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            SelectionContainerKt.SelectionContainer(null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1408796736, true, (Function2) (innerComposer, innerChanged) -> textContent(text, (Composer) innerComposer, (Integer) innerChanged),
                     composer, 54), composer, 48, 1);
             // Closes the node opened by startReusableNode; the two must stay paired.
             composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -153,18 +154,18 @@ public final class ShowTextActivity extends AGBaseActivity {
 
     private static final Unit onCreate$lambda$1$0$0$0$0(String text, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1408796736, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1408796736, changed, -1,
                         "com.norbelia.total.activity.ShowTextActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShowTextActivity.kt:44)");
             }
-            long color = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnBackground();
+            long color = SchemeColors.onBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             // Text uses 15sp with a 24sp line height, which leaves 9sp of spacing per line.
             long fontSize = TextUnitKt.getSp(15);
             long lineHeight = TextUnitKt.getSp(24);
-            TextKt.Text(text, SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+            TextKt.Text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                     null, composer, 3120, 6, 130032);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -203,8 +204,7 @@ public final class ShowTextActivity extends AGBaseActivity {
         // Effectively final copies so the composition lambda can capture them.
         String title = subText;
         String body = text;
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1263929672, true,
-                (Function2) (composer, changed) -> onCreate$lambda$1(title, body, (Composer) composer, (Integer) changed)),
-                1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1263929672, true,
+                (Function2) (composer, changed) -> onCreate$lambda$1(title, body, (Composer) composer, (Integer) changed)));
     }
 }

@@ -17,7 +17,7 @@ private class VipOpenActivityOnCommitClickClosure2(receiver: Any?) :
         "onFailure(Lcom/norbelia/total/bean/LoginFailedStatus;)V",
         0
     ),
-    Function1<LoginFailedStatus, Unit> {
+    Function1<LoginFailedStatus, Any?> {
     override fun invoke(status: LoginFailedStatus) {
         (this.receiver as LoginCallback).onFailure(status)
     }

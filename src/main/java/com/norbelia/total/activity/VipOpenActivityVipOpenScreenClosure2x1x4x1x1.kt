@@ -17,7 +17,7 @@ private class VipOpenActivityVipOpenScreenClosure2x1x4x1x1(receiver: Any?) :
         "onSuccess(Lcom/norbelia/total/bean/AGV2UserInfo;)V",
         0
     ),
-    Function1<AGV2UserInfo, Unit> {
+    Function1<AGV2UserInfo, Any?> {
     override fun invoke(info: AGV2UserInfo) {
         (this.receiver as LoginCallback).onSuccess(info)
     }

@@ -16,43 +16,43 @@ import com.norbelia.total.view.ProgressWebView;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.MutableStateFactoryKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ComposeRuntimeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.ComposerUpdater;
-import unnamed.ComposerTraceKt;
-import unnamed.ClickCallback;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
 import unnamed.TopAppBarKt;
 import androidx.compose.material3.IconButtonKt;
-import unnamed.BoxScopeDefaults;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.IconDefaults;
-import androidx.compose.material3.TextKt;
+import unnamed.ModifierDp;
+import unnamed.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
-import unnamed.ComposeNodeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TopAppBarDefaults;
-import unnamed.FontFamilyKt;
+import unnamed.SchemeColors;
 import androidx.activity.compose.BackHandlerKt;
-import unnamed.RecomposeScopeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.BackgroundKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import unnamed.MaterialThemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function3;
-import unnamed.AndroidViewKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class WebViewActivity extends AGBaseActivity {
     public static final int $stable = 8;
@@ -60,17 +60,17 @@ public final class WebViewActivity extends AGBaseActivity {
     /**
      * The title starts as an empty string and the URL as null until parseIntent runs in onCreate.
      */
-    private final MutableState currentTitle$delegate = MutableStateFactoryKt.mutableStateOf$default("", null, 2, null);
-    private final MutableState currentUrl$delegate = MutableStateFactoryKt.mutableStateOf$default(null, null, 2, null);
+    private final MutableState currentTitle$delegate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState currentUrl$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public static ProgressWebView lambda$made$0(Function1 onLoad, String url, Context context) {
         return WebViewScreen$lambda$2$0$0$0(onLoad, url, context);
     }
 
-    public static Unit recomposeWebViewScreen(WebViewActivity activity, String title, String url, ClickCallback onBack,
+    public static Unit recomposeWebViewScreen(WebViewActivity activity, String title, String url, Function0 onBack,
             Function1 onLoad, int $changed, Composer $composer, int ignored) {
         activity.WebViewScreen(title, url, onBack, onLoad, $composer,
-                RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -83,27 +83,27 @@ public final class WebViewActivity extends AGBaseActivity {
             $changed |= $composer.changed(innerPadding) ? 4 : 2;
         }
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(17046429, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(17046429, $changed, -1,
                         "com.norbelia.total.activity.WebViewActivity.WebViewScreen.<anonymous> (WebViewActivity.kt:149)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // Scaffold padding is applied before the background, so the theme background covers
             // only the area below the top bar.
-            Modifier webModifier = BackgroundKt.background$default(
-                    PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), innerPadding),
-                    MaterialThemeKt.INSTANCE.getColorScheme($composer, 6).getBackground(), null, 2, null);
+            Modifier webModifier = ModifierDp.background(
+                    PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), innerPadding),
+                    SchemeColors.background(MaterialTheme.INSTANCE.getColorScheme($composer, 6)));
             // Box node that hosts the WebView inside the scaffold's content area
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHash($composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierLayoutKt.materializeModifier($composer, webModifier);
-            ComposeNodeKt.Companion nodeCompanion = ComposeNodeKt.Companion;
-            ClickCallback nodeFactory = nodeCompanion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, webModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // A node can only be emitted under a valid applier. The composer either creates a
             // fresh Box node while inserting or reuses the existing one.
             if ($composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -111,13 +111,13 @@ public final class WebViewActivity extends AGBaseActivity {
             } else {
                 $composer.useNode();
             }
-            Composer updater = ComposerUpdater.create($composer);
+            Composer updater = ComposerUpdater.constructorImpl($composer);
             ComposerUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             ComposerUpdater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposerUpdater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            BoxScopeDefaults boxScope = BoxScopeDefaults.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The factory lambda is rebuilt only when onLoad or url change identity or value.
             // Otherwise the remembered instance is reused across recompositions.
             boolean invalid$iv$iv = $composer.changed(onLoad) | $composer.changed(url);
@@ -126,11 +126,11 @@ public final class WebViewActivity extends AGBaseActivity {
                 it$iv$iv = (Function1) context -> lambda$made$0(onLoad, url, (Context) context);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            AndroidViewKt.AndroidView((Function1) it$iv$iv, SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), null,
+            AndroidView_androidKt.AndroidView((Function1) it$iv$iv, SizeKt.fillMaxSize(companion, 1.0F), null,
                     $composer, 48, 4);
             $composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -150,16 +150,16 @@ public final class WebViewActivity extends AGBaseActivity {
         // The content is skipped only when the caller marked it unchanged (2 under mask 3) and no
         // recomposition is forced.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(668943802, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(668943802, $changed, -1,
                         "com.norbelia.total.activity.WebViewActivity.onCreate.<anonymous> (WebViewActivity.kt:56)");
             }
             AGThemeComponentsKt.AGThemeCompose(null, false, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1036510821, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1036510821, true,
                     (Function2) (composer, changed) -> lambda$made$6(activity, (Composer) composer, (Integer) changed),
                     $composer, 54), $composer, 3072, 7);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -167,31 +167,31 @@ public final class WebViewActivity extends AGBaseActivity {
         return Unit.INSTANCE;
     }
 
-    public static Unit webViewScreenTopBar(String title, ClickCallback onBack, Composer $composer, int $changed) {
+    public static Unit webViewScreenTopBar(String title, Function0 onBack, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1861454968, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1861454968, $changed, -1,
                         "com.norbelia.total.activity.WebViewActivity.WebViewScreen.<anonymous> (WebViewActivity.kt:123)");
             }
-            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-2024670388, true,
+            Function2 titleContent = ComposableLambdaKt.rememberComposableLambda(-2024670388, true,
                     (Function2) (composer, changed) -> lambda$made$2(title, (Composer) composer, (Integer) changed),
                     $composer, 54);
-            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(189713230, true,
+            Function2 navigationIcon = ComposableLambdaKt.rememberComposableLambda(189713230, true,
                     (Function2) (composer, changed) -> lambda$made$5(onBack, (Composer) composer, (Integer) changed),
                     $composer, 54);
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
-            MaterialThemeKt materialTheme = MaterialThemeKt.INSTANCE;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             // The container uses the primary color. Title, navigation icon and actions use
             // onPrimary for contrast.
-            long containerColor = materialTheme.getColorScheme($composer, 6).getPrimary();
-            long contentColor = materialTheme.getColorScheme($composer, 6).getOnPrimary();
+            long containerColor = SchemeColors.primary(materialTheme.getColorScheme($composer, 6));
+            long contentColor = SchemeColors.onPrimary(materialTheme.getColorScheme($composer, 6));
             TopAppBarKt.TopAppBar(titleContent, null, navigationIcon, null, 0.0F, null,
-                    topAppBarDefaults.topAppBarColors(containerColor, 0L,
-                            materialTheme.getColorScheme($composer, 6).getOnPrimary(), contentColor, 0L, 0L,
+                    TopAppBarKt.topAppBarColors(containerColor, 0L,
+                            SchemeColors.onPrimary(materialTheme.getColorScheme($composer, 6)), contentColor, 0L, 0L,
                             $composer, 1572864, 50),
                     null, $composer, 390, 186);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class WebViewActivity extends AGBaseActivity {
         return Unit.INSTANCE;
     }
 
-    public static Unit lambda$made$5(ClickCallback onBack, Composer $composer, int $changed) {
+    public static Unit lambda$made$5(Function0 onBack, Composer $composer, int $changed) {
         return WebViewScreen$lambda$1$1(onBack, $composer, $changed);
     }
 
@@ -220,9 +220,8 @@ public final class WebViewActivity extends AGBaseActivity {
         // Intent data is parsed before setContent so the first composition already sees the title
         // and URL.
         parseIntent(getIntent());
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(668943802, true,
-                (Function2) (composer, changed) -> onCreateContent(this, (Composer) composer, (Integer) changed)), 1,
-                null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(668943802, true,
+                (Function2) (composer, changed) -> onCreateContent(this, (Composer) composer, (Integer) changed)));
     }
 
     /**
@@ -276,7 +275,7 @@ public final class WebViewActivity extends AGBaseActivity {
      * or 2 for unchanged per slot. For example, title changed and the rest unchanged gives
      * 4|16|128|1024 = 1172.
      */
-    private final void WebViewScreen(String title, String url, ClickCallback onBack, Function1 onLoad, Composer $composer, int $changed) {
+    private final void WebViewScreen(String title, String url, Function0 onBack, Function1 onLoad, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer $composer1 = $composer.startRestartGroup(7105996);
         if (($changed & 6) == 0) {
@@ -298,8 +297,8 @@ public final class WebViewActivity extends AGBaseActivity {
         // The body is skipped only when all four slots read "unchanged" and bit 0 is clear (1170
         // under mask 1171). Any change or forced recomposition redraws the scaffold.
         if ($composer1.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(7105996, $dirty, -1, "com.norbelia.total.activity.WebViewActivity.WebViewScreen (WebViewActivity.kt:116)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(7105996, $dirty, -1, "com.norbelia.total.activity.WebViewActivity.WebViewScreen (WebViewActivity.kt:116)");
             }
 
             // The remembered back callback is rebuilt only when the onBack bits say it changed
@@ -307,25 +306,25 @@ public final class WebViewActivity extends AGBaseActivity {
             boolean invalid$iv = ($dirty & 896) == 256;
             Object it$iv = $composer1.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (ClickCallback) () -> WebViewScreen$lambda$0$0(onBack);
+                it$iv = (Function0) () -> WebViewScreen$lambda$0$0(onBack);
                 $composer1.updateRememberedValue(it$iv);
             }
 
             // The BackHandler is always enabled and routes system back through the same onBack
             // callback as the toolbar icon.
-            BackHandlerKt.BackHandler(false, (ClickCallback)it$iv, $composer1, 0, 1);
-            ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1861454968, true,
+            BackHandlerKt.BackHandler(false, (Function0)it$iv, $composer1, 0, 1);
+            TopAppBarKt.Scaffold(null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1861454968, true,
                     (Function2) (composer, changed) -> webViewScreenTopBar(title, onBack, (Composer) composer, (Integer) changed),
                     $composer1, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(17046429, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(17046429, true,
                     (Function3) (innerPadding, composer, changed) -> webViewScreenContent(onLoad, url,
                             (PaddingValues) innerPadding, (Composer) composer, (Integer) changed),
                     $composer1, 54),
                     $composer1, 805306416, 509);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
@@ -342,23 +341,23 @@ public final class WebViewActivity extends AGBaseActivity {
 
     }
 
-    private static final Unit WebViewScreen$lambda$0$0(ClickCallback $onBack) {
+    private static final Unit WebViewScreen$lambda$0$0(Function0 $onBack) {
         $onBack.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit WebViewScreen$lambda$1$0(String title, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-2024670388, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2024670388, $changed, -1,
                         "com.norbelia.total.activity.WebViewActivity.WebViewScreen.<anonymous>.<anonymous> (WebViewActivity.kt:125)");
             }
             // The title is 18sp bold on a single line, ellipsized when it does not fit.
-            TextKt.Text(title, null, 0L, null, TextUnitKt.sp(18), null, IconDefaults.Companion.getBold(), null, 0L,
-                    null, null, 0L, FontFamilyKt.Companion.getEllipsis(), false, 1, 0, null, null, $composer, 1597440,
+            TextKt.Text(title, null, 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L,
+                    null, null, 0L, TopAppBarKt.overflowEllipsis(), false, 1, 0, null, null, $composer, 1597440,
                     24960, 241582);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -366,17 +365,17 @@ public final class WebViewActivity extends AGBaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit WebViewScreen$lambda$1$1(ClickCallback onBack, Composer $composer, int $changed) {
+    private static final Unit WebViewScreen$lambda$1$1(Function0 onBack, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(189713230, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(189713230, $changed, -1,
                         "com.norbelia.total.activity.WebViewActivity.WebViewScreen.<anonymous>.<anonymous> (WebViewActivity.kt:134)");
             }
             IconButtonKt.IconButton(onBack, null, false, null, null, null,
                     ComposableSingletons$WebViewActivityKt.INSTANCE.getLambda$_1610871828$anguo(), $composer, 1572864,
                     62);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -404,8 +403,8 @@ public final class WebViewActivity extends AGBaseActivity {
 
     private static final Unit onCreate$lambda$0$0(WebViewActivity activity, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1036510821, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1036510821, $changed, -1,
                         "com.norbelia.total.activity.WebViewActivity.onCreate.<anonymous>.<anonymous> (WebViewActivity.kt:57)");
             }
             // Title and URL are read from mutable state here, so setCurrentTitle or setCurrentUrl
@@ -417,10 +416,10 @@ public final class WebViewActivity extends AGBaseActivity {
             boolean invalid = $composer.changedInstance(activity);
             Object backCallback = $composer.rememberedValue();
             if (invalid || backCallback == Composer.Companion.getEmpty()) {
-                backCallback = (ClickCallback) () -> onCreate$lambda$0$0$0$0(activity);
+                backCallback = (Function0) () -> onCreate$lambda$0$0$0$0(activity);
                 $composer.updateRememberedValue(backCallback);
             }
-            ClickCallback onBack = (ClickCallback) backCallback;
+            Function0 onBack = (Function0) backCallback;
             boolean invalidLoad = $composer.changedInstance(activity);
             Object loadCallback = $composer.rememberedValue();
             if (invalidLoad || loadCallback == Composer.Companion.getEmpty()) {
@@ -428,8 +427,8 @@ public final class WebViewActivity extends AGBaseActivity {
                 $composer.updateRememberedValue(loadCallback);
             }
             activity.WebViewScreen(currentTitle, currentUrl, onBack, (Function1) loadCallback, $composer, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();

@@ -15,47 +15,50 @@ import com.norbelia.total.bean.ActionBarAndStatusBar;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AndroidViewKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeNodeKt;
-import unnamed.ComposeRuntimeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.DpKt;
+import unnamed.ModifierDp;
+import unnamed.SchemeColors;
+import unnamed.ColorUtilsKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconButtonKt;
-import unnamed.MaterialThemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierExtKt;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableFloatState;
-import unnamed.MutableFloatStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
-import unnamed.ProgressKt;
-import unnamed.RecomposeScopeUtilsKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import unnamed.ProgressIndicators;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import unnamed.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.material3.SurfaceKt;
+import unnamed.SurfaceKt;
 import kotlin.Unit;
 
 /**
@@ -71,17 +74,17 @@ public final class WebViewFullActivity extends AGBaseActivity {
      * even before any intent is read.
      */
     private final MutableState currentUrl$delegate =
-            SnapshotStateKt.i("https://www.sample-site.example", null, 2, null);
+            SnapshotStateKt.mutableStateOf("https://www.sample-site.example", SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState canGoBack$delegate =
-            SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+            SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Page load progress as a fraction from 0 to 1, stored apart from the visibility flag so the
      * bar can be hidden without resetting the value.
      */
     private final MutableFloatState progress$delegate =
-            MutableFloatStateKt.a(0.0f);
+            PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     private final MutableState isProgressVisible$delegate =
-            SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+            SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public ActionBarAndStatusBar getActionBarAndStatusBar() {
@@ -118,12 +121,11 @@ public final class WebViewFullActivity extends AGBaseActivity {
         // This must run before the content is set, so the first composition already reads the
         // intent's URL.
         parseIntent(getIntent());
-        ComponentActivityKt.b(
+        ComponentActivityKt.setContent(
                 this, null,
-                ComposableLambdaKt.b(-1324379174, true,
+                (Function2) ComposableLambdaKt.composableLambdaInstance(-1324379174, true,
                         (Function2) (composer, i) -> composeAppContent(this, (Composer) composer, (Integer) i)
-                ),
-                1, null
+                )
         );
     }
 
@@ -144,11 +146,11 @@ public final class WebViewFullActivity extends AGBaseActivity {
     }
 
     private final float getProgress() {
-        return this.progress$delegate.b();
+        return this.progress$delegate.getFloatValue();
     }
 
     private final void setProgress(float f) {
-        this.progress$delegate.o(f);
+        this.progress$delegate.setFloatValue(f);
     }
 
     /**
@@ -172,27 +174,27 @@ public final class WebViewFullActivity extends AGBaseActivity {
      * passes them on as plain arguments.
      */
     static Unit composeAppContent(WebViewFullActivity webViewFullActivity, Composer composer, int i) {
-        if (!composer.D((i & 3) != 2, i & 1)) {
-            composer.B();
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.j()) {
-                ComposerKt.m(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -1324379174,
                         i, -1, "com.norbelia.total.activity.WebViewFullActivity.onCreate.<anonymous> (WebViewFullActivity.kt:71)"
                 );
             }
             AGThemeComponentsKt.AGThemeCompose(
                     null, false, false,
-                    ComposableLambdaKt.d(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             722138811, true,
                             (Function2) (composer2Arg, i2Arg) -> {
                                 Composer composer2 = (Composer) composer2Arg;
                                 int i2 = (Integer) i2Arg;
-                                if (!composer2.D((i2 & 3) != 2, i2 & 1)) {
-                                    composer2.B();
+                                if (!composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                                    composer2.skipToGroupEnd();
                                 } else {
-                                    if (ComposerKt.j()) {
-                                        ComposerKt.m(
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(
                                                 722138811,
                                                 i2,
                                                 -1,
@@ -206,29 +208,29 @@ public final class WebViewFullActivity extends AGBaseActivity {
                                     // Each callback is remembered and rebuilt only when the
                                     // activity instance changes, so recompositions pass the same
                                     // callback objects and do not invalidate children.
-                                    boolean k = composer2.k(webViewFullActivity);
-                                    Object f = composer2.f();
-                                    Object obj = Composer.Companion.a();
+                                    boolean k = composer2.changedInstance(webViewFullActivity);
+                                    Object f = composer2.rememberedValue();
+                                    Object obj = Composer.Companion.getEmpty();
                                     if (k || f == obj) {
-                                        f = (ClickCallback) () -> {
+                                        f = (Function0) () -> {
                                             webViewFullActivity.handleBack();
                                             return Unit.INSTANCE;
                                         };
-                                        composer2.L(f);
+                                        composer2.updateRememberedValue(f);
                                     }
-                                    ClickCallback clickCallback = (ClickCallback) f;
-                                    boolean k2 = composer2.k(webViewFullActivity);
-                                    Object f2 = composer2.f();
+                                    Function0 clickCallback = (Function0) f;
+                                    boolean k2 = composer2.changedInstance(webViewFullActivity);
+                                    Object f2 = composer2.rememberedValue();
                                     if (k2 || f2 == obj) {
-                                        f2 = (ClickCallback) () -> {
+                                        f2 = (Function0) () -> {
                                             webViewFullActivity.finish();
                                             return Unit.INSTANCE;
                                         };
-                                        composer2.L(f2);
+                                        composer2.updateRememberedValue(f2);
                                     }
-                                    ClickCallback clickCallback2 = (ClickCallback) f2;
-                                    boolean k3 = composer2.k(webViewFullActivity);
-                                    Object f3 = composer2.f();
+                                    Function0 clickCallback2 = (Function0) f2;
+                                    boolean k3 = composer2.changedInstance(webViewFullActivity);
+                                    Object f3 = composer2.rememberedValue();
                                     if (k3 || f3 == obj) {
                                         // Captures the WebView once the factory has created it, so
                                         // handleBack, parseIntent and onDestroy can use it.
@@ -237,19 +239,19 @@ public final class WebViewFullActivity extends AGBaseActivity {
                                             webViewFullActivity.webView = webView;
                                             return Unit.INSTANCE;
                                         };
-                                        composer2.L(f3);
+                                        composer2.updateRememberedValue(f3);
                                     }
                                     webViewFullActivity.WebViewFullScreen(currentUrl, progress, progressVisible, canGoBack, clickCallback, clickCallback2, (Function1) f3, composer2, 0);
-                                    if (ComposerKt.j()) {
-                                        ComposerKt.l();
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
                                 }
                                 return Unit.INSTANCE;
                             }, composer, 54
                     ), composer, 3072, 7
             );
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -265,50 +267,50 @@ public final class WebViewFullActivity extends AGBaseActivity {
             float f,
             boolean z,
             boolean z2,
-            ClickCallback clickCallback,
-            ClickCallback clickCallback2,
+            Function0 clickCallback,
+            Function0 clickCallback2,
             Function1 function1,
             Composer composer,
             int i
     ) {
         int i2;
-        Composer q = composer.q(590042240);
+        Composer q = composer.startRestartGroup(590042240);
         // For each parameter whose bits the caller left unset, the value is compared with the last
         // composition. Bit values 4, 32, 256 and so on mean changed; 2, 16, 128 and so on mean
         // unchanged.
         if ((i & 6) == 0) {
-            i2 = i | (q.U(str) ? 4 : 2);
+            i2 = i | (q.changed(str) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= q.g(f) ? 32 : 16;
+            i2 |= q.changed(f) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= q.c(z) ? 256 : 128;
+            i2 |= q.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= q.c(z2) ? 2048 : 1024;
+            i2 |= q.changed(z2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= q.k(clickCallback) ? 16384 : 8192;
+            i2 |= q.changedInstance(clickCallback) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= q.k(clickCallback2) ? 131072 : 65536;
+            i2 |= q.changedInstance(clickCallback2) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i2 |= q.k(function1) ? 1048576 : 524288;
+            i2 |= q.changedInstance(function1) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i2 |= q.k(this) ? 8388608 : 4194304;
+            i2 |= q.changedInstance(this) ? 8388608 : 4194304;
         }
         // Skipping is allowed only when every parameter is known to be unchanged, that is, when
         // the masked bits equal the all-unchanged pattern.
-        if (!q.D((i2 & 4793491) != 4793490, i2 & 1)) {
-            q.B();
+        if (!q.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
+            q.skipToGroupEnd();
         } else {
-            if (ComposerKt.j()) {
-                ComposerKt.m(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         590042240,
                         i2,
                         -1,
@@ -317,56 +319,53 @@ public final class WebViewFullActivity extends AGBaseActivity {
             }
             // The back callback is re-remembered only when its "changed" bits are set.
             boolean k = (i2 & 57344) == 16384;
-            Object f2 = q.f();
-            if (k || f2 == Composer.Companion.a()) {
-                f2 = (ClickCallback) () -> {
+            Object f2 = q.rememberedValue();
+            if (k || f2 == Composer.Companion.getEmpty()) {
+                f2 = (Function0) () -> {
                     clickCallback.invoke();
                     return Unit.INSTANCE;
                 };
-                q.L(f2);
+                q.updateRememberedValue(f2);
             }
             // The system back gesture goes through the same callback as the pill's back button, so
             // both step back through history before closing.
-            BackHandlerKt.g(false, (ClickCallback) f2, q, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) f2, q, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier a = BackgroundKt.d(
-                    SizeKt.f(companion, 0.0f, 1, null),
-                    MaterialThemeKt.INSTANCE.a(q, 6).a(),
-                    null,
-                    2,
-                    null
+            Modifier a = ModifierDp.background(
+                    SizeKt.fillMaxSize(companion, 1.0f),
+                    SchemeColors.background(MaterialTheme.INSTANCE.getColorScheme(q, 6))
             );
-            MeasurePolicy h = BoxKt.h(Alignment.Companion.o(), false);
-            int hashCode = Long.hashCode(ComposeRuntimeKt.b(q, 0));
-            CompositionLocalMap locals = q.H();
-            Modifier f3 = ModifierLayoutKt.f(q, a);
+            MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(q, 0));
+            CompositionLocalMap locals = q.getCurrentCompositionLocalMap();
+            Modifier f3 = ComposedModifierKt.materializeModifier(q, a);
             Composer composer2 = q;
-            ComposeNodeKt.Constructor constructor = ComposeNodeKt.Constructor;
-            ClickCallback constructorBlock = constructor.k();
-            if (!(composer2.v() != null)) {
-                ComposeRuntimeKt.d();
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
+            Function0 constructorBlock = constructor.getConstructor();
+            if (!(composer2.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.s();
-            if (composer2.n()) {
-                composer2.l(constructorBlock);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructorBlock);
             } else {
-                composer2.J();
+                composer2.useNode();
             }
-            Composer rowComposer = ComposerUpdater.b(composer2);
-            ComposerUpdater.e(rowComposer, h, constructor.m());
-            ComposerUpdater.e(rowComposer, locals, constructor.o());
-            ComposerUpdater.e(rowComposer, hashCode, constructor.l());
-            ComposerUpdater.d(rowComposer, constructor.j());
-            ComposerUpdater.e(rowComposer, f3, constructor.n());
+            Composer rowComposer = ComposerUpdater.constructorImpl(composer2);
+            ComposerUpdater.set(rowComposer, h, constructor.getSetMeasurePolicy());
+            ComposerUpdater.set(rowComposer, locals, constructor.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(rowComposer, hashCode, constructor.getSetCompositeKeyHash());
+            ComposerUpdater.init(rowComposer, constructor.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(rowComposer, f3, constructor.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Composer composer3 = q;
 
             // The factory is rebuilt only when the URL, the capture callback or the activity
             // changes. AndroidView runs its factory only when it first creates the view, so a
             // later URL change does not reload the page this way; parseIntent loads it instead.
-            boolean k2 = (((i2 & 14) == 4) | ((i2 & 3670016) == 1048576)) | composer3.k(this);
-            Object f4 = composer3.f();
-            if (k2 || f4 == Composer.Companion.a()) {
+            boolean k2 = (((i2 & 14) == 4) | ((i2 & 3670016) == 1048576)) | composer3.changedInstance(this);
+            Object f4 = composer3.rememberedValue();
+            if (k2 || f4 == Composer.Companion.getEmpty()) {
                 f4 = (Function1) contextArg -> {
                     Context context = (Context) contextArg;
                     WebView webView = new WebView(context);
@@ -396,11 +395,11 @@ public final class WebViewFullActivity extends AGBaseActivity {
                     webView.loadUrl(str);
                     return webView;
                 };
-                composer3.L(f4);
+                composer3.updateRememberedValue(f4);
             }
-            AndroidViewKt.o(
+            AndroidView_androidKt.AndroidView(
                     (Function1) f4,
-                    SizeKt.f(companion, 0.0f, 1, null),
+                    SizeKt.fillMaxSize(companion, 1.0f),
                     null,
                     composer3,
                     48,
@@ -409,20 +408,20 @@ public final class WebViewFullActivity extends AGBaseActivity {
             // The group keys differ between the two branches so the progress bar's remembered
             // state stays apart from the empty branch.
             if (z) {
-                composer3.V(-215288433);
+                composer3.startReplaceGroup(-215288433);
                 boolean g = (i2 & 112) == 32;
-                Object f5 = composer3.f();
-                if (g || f5 == Composer.Companion.a()) {
+                Object f5 = composer3.rememberedValue();
+                if (g || f5 == Composer.Companion.getEmpty()) {
                     // The lambda is re-remembered only when f changes, so the bar always reads the
                     // latest progress value.
-                    f5 = (ClickCallback) () -> Float.valueOf(f);
-                    composer3.L(f5);
+                    f5 = (Function0) () -> Float.valueOf(f);
+                    composer3.updateRememberedValue(f5);
                 }
-                ProgressKt.k(
-                        (ClickCallback) f5,
-                        SizeKt.i(ModifierExtKt.o(SizeKt.h(companion, 0.0f, 1, null)), DpKt.j(3.0f)),
-                        MaterialThemeKt.INSTANCE.a(composer3, 6).O(),
-                        ColorKt.Companion.h(),
+                ProgressIndicators.LinearProgressIndicator(
+                        (Function0) f5,
+                        SizeKt.height(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), 3.0f),
+                        SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composer3, 6)),
+                        ColorUtilsKt.colorOf(0x00000000L),
                         0,
                         0.0f,
                         null,
@@ -430,109 +429,109 @@ public final class WebViewFullActivity extends AGBaseActivity {
                         3072,
                         112
                 );
-                composer3.K();
+                composer3.endReplaceGroup();
             } else {
-                composer3.V(-214906916);
-                composer3.K();
+                composer3.startReplaceGroup(-214906916);
+                composer3.endReplaceGroup();
             }
             // Top and start padding of 16 dp keep the pill off the screen edges; its fill is the
             // theme colour at 85% opacity.
-            SurfaceKt.b(PaddingKt.q(ModifierExtKt.o(companion), DpKt.j(16.0f), DpKt.j(16.0f), 0.0f, 0.0f, 12, null), RoundedCornerShapeKt.c(DpKt.j(24.0f)), ColorKt.p(MaterialThemeKt.INSTANCE.a(composer3, 6).X(), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0.0f, DpKt.j(4.0f), null, ComposableLambdaKt.d(183420193, true, (Function2) (composer4Arg, i3Arg) -> {
+            SurfaceKt.Surface(ModifierDp.padding(WindowInsetsPadding_androidKt.statusBarsPadding(companion), 16.0f, 16.0f, 0.0f, 0.0f, 12), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ColorUtilsKt.p(SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composer3, 6)), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0.0f, 4.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(183420193, true, (Function2) (composer4Arg, i3Arg) -> {
                 Composer composer4 = (Composer) composer4Arg;
                 int i3 = (Integer) i3Arg;
-                if (!composer4.D((i3 & 3) != 2, i3 & 1)) {
-                    composer4.B();
+                if (!composer4.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                    composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                if (ComposerKt.j()) {
-                    ComposerKt.m(183420193, i3, -1, "com.norbelia.total.activity.WebViewFullActivity.WebViewFullScreen.<anonymous>.<anonymous> (WebViewFullActivity.kt:201)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(183420193, i3, -1, "com.norbelia.total.activity.WebViewFullActivity.WebViewFullScreen.<anonymous>.<anonymous> (WebViewFullActivity.kt:201)");
                 }
-                Modifier a2 = PaddingKt.n(Modifier.Companion, DpKt.j(4.0f), DpKt.j(2.0f));
-                Alignment.Vertical a3 = Alignment.Companion.i();
-                MeasurePolicy b = RowKt.b(Arrangement.Companion.o(DpKt.j(4.0f)), a3, composer4, 54);
-                int hashCode2 = Long.hashCode(ComposeRuntimeKt.b(composer4, 0));
-                CompositionLocalMap locals2 = composer4.H();
-                Modifier f6 = ModifierLayoutKt.f(composer4, a2);
+                Modifier a2 = ModifierDp.padding(Modifier.Companion, 4.0f, 2.0f, 4.0f, 2.0f, 0);
+                Alignment.Vertical a3 = Alignment.Companion.getCenterVertically();
+                MeasurePolicy b = RowKt.rowMeasurePolicy(ModifierDp.spacedBy(4.0f), a3, composer4, 54);
+                int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
+                CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
+                Modifier f6 = ComposedModifierKt.materializeModifier(composer4, a2);
                 Composer composer5 = composer4;
-                ComposeNodeKt.Constructor constructor2 = ComposeNodeKt.Constructor;
-                ClickCallback constructorBlock2 = constructor2.k();
-                if (!(composer5.v() != null)) {
-                    ComposeRuntimeKt.d();
+                ComposeUiNode.Companion constructor2 = ComposeUiNode.Companion;
+                Function0 constructorBlock2 = constructor2.getConstructor();
+                if (!(composer5.getApplier() != null)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer5.s();
-                if (composer5.n()) {
-                    composer5.l(constructorBlock2);
+                composer5.startReusableNode();
+                if (composer5.getInserting()) {
+                    composer5.createNode(constructorBlock2);
                 } else {
-                    composer5.J();
+                    composer5.useNode();
                 }
-                Composer rowComposer2 = ComposerUpdater.b(composer5);
-                ComposerUpdater.e(rowComposer2, b, constructor2.m());
-                ComposerUpdater.e(rowComposer2, locals2, constructor2.o());
-                ComposerUpdater.e(rowComposer2, hashCode2, constructor2.l());
-                ComposerUpdater.d(rowComposer2, constructor2.j());
-                ComposerUpdater.e(rowComposer2, f6, constructor2.n());
+                Composer rowComposer2 = ComposerUpdater.constructorImpl(composer5);
+                ComposerUpdater.set(rowComposer2, b, constructor2.getSetMeasurePolicy());
+                ComposerUpdater.set(rowComposer2, locals2, constructor2.getSetResolvedCompositionLocals());
+                ComposerUpdater.set(rowComposer2, hashCode2, constructor2.getSetCompositeKeyHash());
+                ComposerUpdater.init(rowComposer2, constructor2.getApplyOnDeactivatedNodeAssertion());
+                ComposerUpdater.set(rowComposer2, f6, constructor2.getSetModifier());
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                IconButtonKt.c(
+                IconButtonKt.IconButton(
                         clickCallback,
-                        SizeKt.p(Modifier.Companion, DpKt.j(36.0f)),
+                        SizeKt.size(Modifier.Companion, 36.0f),
                         false, null, null, null,
                         ComposableSingletons$WebViewFullActivityKt.INSTANCE.getLambda$386571103$anguo(),
                         composer5, 1572912, 60
                 );
-                final ClickCallback clickCallback3 = clickCallback2;
+                final Function0 clickCallback3 = clickCallback2;
                 // The close button animates in and out with z2, which carries the canGoBack state,
                 // so it appears only once there is history to step back through.
-                AnimatedVisibilityKt.g(
+                AnimatedVisibilityKt.AnimatedVisibility(
                         rowScopeInstance,
                         z2,
                         null,
-                        EnterExitTransitionKt.q(null, 0.0f, 3, null),
-                        EnterExitTransitionKt.s(null, 0.0f, 3, null),
+                        EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f),
+                        EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f),
                         null,
-                        ComposableLambdaKt.d(-1847775899, true, (Function3) (scopeArg, composer6, i4) -> {
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1847775899, true, (Function3) (scopeArg, composer6, i4) -> {
                             Composer composer7 = (Composer) composer6;
                             int intValue = (Integer) i4;
-                            if (!composer7.D((intValue & 17) != 16, intValue & 1)) {
-                                composer7.B();
+                            if (!composer7.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                                composer7.skipToGroupEnd();
                                 return Unit.INSTANCE;
                             }
-                            if (ComposerKt.j()) {
-                                ComposerKt.m(
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(
                                         -1847775899,
                                         intValue,
                                         -1,
                                         "com.norbelia.total.activity.WebViewFullActivity.WebViewFullScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WebViewFullActivity.kt:222)"
                                 );
                             }
-                            IconButtonKt.c(
+                            IconButtonKt.IconButton(
                                     clickCallback3,
-                                    SizeKt.p(Modifier.Companion, DpKt.j(36.0f)),
+                                    SizeKt.size(Modifier.Companion, 36.0f),
                                     false, null, null, null,
                                     ComposableSingletons$WebViewFullActivityKt.INSTANCE.getLambda$153016455$anguo(),
                                     composer7, 1572912, 60
                             );
-                            if (ComposerKt.j()) {
-                                ComposerKt.l();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                             return Unit.INSTANCE;
                         }, composer5, 54),
                         composer5, 1600518, 18
                 );
-                composer5.S();
-                if (ComposerKt.j()) {
-                    ComposerKt.l();
+                composer5.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return Unit.INSTANCE;
             }, q, 54), q, 12779520, 88);
-            q.S();
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            q.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers the lambda that recomposes this function alone when the state it read changes.
-        ScopeUpdateScope y = q.y();
+        ScopeUpdateScope y = q.endRestartGroup();
         if (y != null) {
-            y.a(
+            y.updateScope(
                     (composer7, i3) -> WebViewFullActivity.updateWebViewFullScreen(
                             this, str, f, z, z2,
                             clickCallback, clickCallback2, function1,
@@ -548,8 +547,8 @@ public final class WebViewFullActivity extends AGBaseActivity {
             float f,
             boolean z,
             boolean z2,
-            ClickCallback clickCallback,
-            ClickCallback clickCallback2,
+            Function0 clickCallback,
+            Function0 clickCallback2,
             Function1 function1,
             int i,
             Composer composer,
@@ -564,7 +563,7 @@ public final class WebViewFullActivity extends AGBaseActivity {
                 clickCallback2,
                 function1,
                 composer,
-                RecomposeScopeUtilsKt.a(i | 1)
+                RecomposeScopeImplKt.updateChangedFlags(i | 1)
         );
         return Unit.INSTANCE;
     }

@@ -18,10 +18,9 @@ public final class YouthModActivity extends Hilt_YouthModActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.b(
+        ComponentActivityKt.setContent(
                 this, null,
-                ComposableSingletons$YouthModActivityKt.INSTANCE.getLambda$1832653310$anguo(),
-                1, null
+                ComposableSingletons$YouthModActivityKt.INSTANCE.getLambda$1832653310$anguo()
         );
     }
 

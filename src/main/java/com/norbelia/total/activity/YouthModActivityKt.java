@@ -1,21 +1,25 @@
 package com.norbelia.total.activity;
 
+import unnamed.SnapshotStates;
+import unnamed.ModifierDp;
+import unnamed.AccountKeyboards;
 import com.norbelia.total.R;
 import com.tencent.mmkv.MMKV;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.AlertDialogKt;
+import unnamed.AccountDialogs;
+import unnamed.SchemeColors;
 import androidx.compose.material3.ButtonKt;
-import unnamed.MutableStateFactoryKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.StringResourcesKt;
-import unnamed.ComposeRuntimeKt;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
-import unnamed.ComposerTraceKt;
-import unnamed.ClickCallback;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,20 +31,20 @@ import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import unnamed.StringMatchUtils;
-import unnamed.DpUnits;
-import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ButtonContentScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.TextFieldKt;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function3;
-import unnamed.UnreachableBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class YouthModActivityKt {
     private static final String KEY_YOUTH_MODE = "youth_mode";
@@ -52,7 +56,7 @@ public final class YouthModActivityKt {
      * verify title. onSuccess runs only after a successful check or save; onDismiss is passed to
      * the dialog as its dismiss handler.
      */
-    static final void PinDialog(PinAction pinAction, boolean turningOn, ClickCallback onDismiss, ClickCallback onSuccess,
+    static final void PinDialog(PinAction pinAction, boolean turningOn, Function0 onDismiss, Function0 onSuccess,
             Composer composer, int changed) {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-908444782);
@@ -73,8 +77,8 @@ public final class YouthModActivityKt {
         // The body is skipped only when no parameter is reported as changed and the composer
         // allows skipping; otherwise the dialog is rebuilt.
         if (composerStartRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-908444782, dirty, -1, "com.norbelia.total.activity.PinDialog (YouthModActivity.kt:98)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-908444782, dirty, -1, "com.norbelia.total.activity.PinDialog (YouthModActivity.kt:98)");
             }
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -88,45 +92,45 @@ public final class YouthModActivityKt {
             MMKV mmkv = (MMKV) objRememberedValue;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == companion.getEmpty()) {
-                objRememberedValue2 = MutableStateFactoryKt.mutableStateOf$default("", null, 2, null);
+                objRememberedValue2 = SnapshotStates.mutableStateOf("", null, 2, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             MutableState pinState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == companion.getEmpty()) {
-                objRememberedValue3 = MutableStateFactoryKt.mutableStateOf$default("", null, 2, null);
+                objRememberedValue3 = SnapshotStates.mutableStateOf("", null, 2, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             MutableState confirmState = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == companion.getEmpty()) {
-                objRememberedValue4 = MutableStateFactoryKt.mutableStateOf$default("", null, 2, null);
+                objRememberedValue4 = SnapshotStates.mutableStateOf("", null, 2, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             MutableState errorState = (MutableState) objRememberedValue4;
-            String title = StringResourcesKt.stringResource(pinAction == PinAction.CREATE ? R.string.youth_mode_pin_create
+            String title = StringResources_androidKt.stringResource(pinAction == PinAction.CREATE ? R.string.youth_mode_pin_create
                     : turningOn ? R.string.youth_mode_pin_verify_on : R.string.youth_mode_pin_verify_off, composerStartRestartGroup, 0);
-            String pinHint = StringResourcesKt.stringResource(R.string.youth_mode_pin_hint, composerStartRestartGroup, 0);
-            String confirmHint = StringResourcesKt.stringResource(R.string.youth_mode_pin_confirm_hint, composerStartRestartGroup, 0);
-            String tooShortError = StringResourcesKt.stringResource(R.string.youth_mode_pin_too_short, composerStartRestartGroup, 0);
-            String mismatchError = StringResourcesKt.stringResource(R.string.youth_mode_pin_mismatch, composerStartRestartGroup, 0);
-            String wrongPinError = StringResourcesKt.stringResource(R.string.youth_mode_pin_error, composerStartRestartGroup, 0);
-            String confirmText = StringResourcesKt.stringResource(R.string.confirm, composerStartRestartGroup, 0);
+            String pinHint = StringResources_androidKt.stringResource(R.string.youth_mode_pin_hint, composerStartRestartGroup, 0);
+            String confirmHint = StringResources_androidKt.stringResource(R.string.youth_mode_pin_confirm_hint, composerStartRestartGroup, 0);
+            String tooShortError = StringResources_androidKt.stringResource(R.string.youth_mode_pin_too_short, composerStartRestartGroup, 0);
+            String mismatchError = StringResources_androidKt.stringResource(R.string.youth_mode_pin_mismatch, composerStartRestartGroup, 0);
+            String wrongPinError = StringResources_androidKt.stringResource(R.string.youth_mode_pin_error, composerStartRestartGroup, 0);
+            String confirmText = StringResources_androidKt.stringResource(R.string.confirm, composerStartRestartGroup, 0);
             // The cancel string is resolved but not used in the dialog below.
-            StringResourcesKt.stringResource(R.string.cancel, composerStartRestartGroup, 0);
-            AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(372475978, true,
+            StringResources_androidKt.stringResource(R.string.cancel, composerStartRestartGroup, 0);
+            AccountDialogs.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(372475978, true,
                     (Function2) (composer2, changed2) -> confirmButton(pinAction, tooShortError, mismatchError, mmkv, onSuccess,
                     wrongPinError, pinState, errorState, confirmState, confirmText, (Composer) composer2, (Integer) changed2),
                     composerStartRestartGroup, 54), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(950114758, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(950114758, true,
                     (Function2) (composer2, changed2) -> dialogTitle(title, (Composer) composer2, (Integer) changed2),
                     composerStartRestartGroup, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1094524453, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1094524453, true,
                     (Function2) (composer2, changed2) -> dialogText(pinAction, pinState, errorState, pinHint, confirmState,
                     confirmHint, (Composer) composer2, (Integer) changed2), composerStartRestartGroup, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerStartRestartGroup, dirty >> 6 & 14 | 1769520, 0, 16284);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -145,7 +149,7 @@ public final class YouthModActivityKt {
      * it never sees stale text even though the callback itself is remembered.
      */
     private static final Unit confirmAction(PinAction pinAction, String tooShortError, String mismatchError, MMKV mmkv,
-            ClickCallback onSuccess, String wrongPinError, MutableState pinState, MutableState errorState,
+            Function0 onSuccess, String wrongPinError, MutableState pinState, MutableState errorState,
             MutableState confirmState) {
         // Dispatches on the dialog mode: CREATE validates and stores the entered PIN, VERIFY
         // compares it with the stored one. Any other constant is treated as unreachable.
@@ -161,7 +165,7 @@ public final class YouthModActivityKt {
                     }
                     // Both fields must match exactly; a mismatch sets the error and returns
                     // without storing anything or calling onSuccess.
-                    if (!StringMatchUtils.areEqual(pinValue(pinState), confirmValue(confirmState))) {
+                    if (!Intrinsics.areEqual(pinValue(pinState), confirmValue(confirmState))) {
                         setErrorValue(errorState, mismatchError);
                         return Unit.INSTANCE;
                     }
@@ -179,7 +183,7 @@ public final class YouthModActivityKt {
                     String string = mmkv.decodeString(KEY_YOUTH_MODE_PIN, "");
                     // On success the error text is left as is; only a failed comparison writes the
                     // wrong-PIN message.
-                    if (StringMatchUtils.areEqual(pinValue(pinState), string)) {
+                    if (Intrinsics.areEqual(pinValue(pinState), string)) {
                         onSuccess.invoke();
                         break;
                     }
@@ -187,22 +191,21 @@ public final class YouthModActivityKt {
                     break;
                 }
             default:
-                UnreachableBranch.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit confirmButtonContent(String confirmText, ButtonContentScope scope, Composer composer, int changed) {
+    private static final Unit confirmButtonContent(String confirmText, RowScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-478300243, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-478300243, changed, -1,
                         "com.norbelia.total.activity.PinDialog.<anonymous>.<anonymous> (YouthModActivity.kt:190)");
             }
             TextKt.Text(confirmText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -236,14 +239,14 @@ public final class YouthModActivityKt {
 
     private static final Unit pinLabel(String pinHint, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-859116139, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-859116139, changed, -1,
                         "com.norbelia.total.activity.PinDialog.<anonymous>.<anonymous>.<anonymous> (YouthModActivity.kt:130)");
             }
             TextKt.Text(pinHint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -276,14 +279,14 @@ public final class YouthModActivityKt {
 
     private static final Unit confirmLabel(String confirmHint, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1617457050, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1617457050, changed, -1,
                         "com.norbelia.total.activity.PinDialog.<anonymous>.<anonymous>.<anonymous> (YouthModActivity.kt:146)");
             }
             TextKt.Text(confirmHint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -316,11 +319,11 @@ public final class YouthModActivityKt {
     }
 
     public static Unit confirmButton(PinAction pinAction, String tooShortError, String mismatchError, MMKV mmkv,
-            ClickCallback onSuccess, String wrongPinError, MutableState pinState, MutableState errorState,
+            Function0 onSuccess, String wrongPinError, MutableState pinState, MutableState errorState,
             MutableState confirmState, String confirmText, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(372475978, changed, -1, "com.norbelia.total.activity.PinDialog.<anonymous> (YouthModActivity.kt:164)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(372475978, changed, -1, "com.norbelia.total.activity.PinDialog.<anonymous> (YouthModActivity.kt:164)");
             }
             // The click callback is rebuilt when the mode, a message, the storage handle or the
             // success callback changes. The state holders are not compared because they are
@@ -330,18 +333,18 @@ public final class YouthModActivityKt {
                     | composer.changed(wrongPinError);
             Object next = composer.rememberedValue();
             if (zChanged || next == Composer.Companion.getEmpty()) {
-                ClickCallback onConfirm = () -> confirmAction(pinAction, tooShortError, mismatchError, mmkv, onSuccess,
+                Function0 onConfirm = () -> confirmAction(pinAction, tooShortError, mismatchError, mmkv, onSuccess,
                         wrongPinError, pinState, errorState, confirmState);
                 composer.updateRememberedValue(onConfirm);
                 next = onConfirm;
             }
-            ButtonKt.Button((ClickCallback) next, null, false, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-478300243, true,
+            ButtonKt.Button((Function0) next, null, false, null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-478300243, true,
                     (Function3) (scope, composer2, changed2) -> confirmButtonContent(confirmText,
-                    (ButtonContentScope) scope, (Composer) composer2, (Integer) changed2),
+                    (RowScope) scope, (Composer) composer2, (Integer) changed2),
                     composer, 54), composer, 805306368, 510);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -352,19 +355,19 @@ public final class YouthModActivityKt {
     public static Unit dialogText(PinAction pinAction, MutableState pinState, MutableState errorState, String pinHint,
             MutableState confirmState, String confirmHint, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1094524453, changed, -1, "com.norbelia.total.activity.PinDialog.<anonymous> (YouthModActivity.kt:121)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1094524453, changed, -1, "com.norbelia.total.activity.PinDialog.<anonymous> (YouthModActivity.kt:121)");
             }
             Modifier.Companion companion2 = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayoutKt.materializeModifier(composer, companion2);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion2);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ClickCallback constructor = companion4.getConstructor();
+            Function0 constructor = companion4.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -373,19 +376,19 @@ public final class YouthModActivityKt {
                 composer.useNode();
             }
             Composer updater = ComposerUpdater.constructorImpl(composer);
-            ComposerUpdater.setImpl(updater, measurePolicy, companion4.getSetMeasurePolicy());
-            ComposerUpdater.setImpl(updater, currentCompositionLocalScope, companion4.getSetResolvedCompositionLocals());
-            ComposerUpdater.setImpl(updater, compositeKeyHash, companion4.getSetCompositeKeyHash());
-            ComposerUpdater.initImpl(updater, companion4.getApplyOnDeactivatedNodeAssertion());
-            ComposerUpdater.setImpl(updater, materializedModifier, companion4.getSetModifier());
+            ComposerUpdater.set(updater, measurePolicy, companion4.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, currentCompositionLocalScope, companion4.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(updater, compositeKeyHash, companion4.getSetCompositeKeyHash());
+            ComposerUpdater.init(updater, companion4.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(updater, materializedModifier, companion4.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String strPinValue = pinValue(pinState);
             // Masks the typed digits, and the number-password keyboard below limits the on-screen
             // keys to digits. Typed or pasted input is still checked by onPinChange.
-            PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation((char) 0, 1, null);
+            PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation();
             KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, keyboardTypes.getNumberPassword(), 0, null, null, null, 123, null);
-            Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null);
+            KeyboardOptions keyboardOptions = AccountKeyboards.numberPassword();
+            Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth(companion2, 1.0f);
             Object objRememberedValue5 = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (objRememberedValue5 == companion.getEmpty()) {
@@ -395,7 +398,7 @@ public final class YouthModActivityKt {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             TextFieldKt.TextField(strPinValue, (Function1) objRememberedValue5, modifierFillMaxWidth$default, false, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-859116139, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-859116139, true,
                     (Function2) (composer2, changed2) -> pinLabel(pinHint, (Composer) composer2, (Integer) changed2),
                     composer, 54), null, null, null, null, null, null, false, passwordVisualTransformation, keyboardOptions,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
@@ -405,18 +408,18 @@ public final class YouthModActivityKt {
                 // Each branch opens its own group, so switching between showing and hiding this
                 // field keeps the slot table in step.
                 composer.startReplaceGroup(661307768);
-                SpacerKt.Spacer(SizeKt.height(companion2, DpUnits.toDp(8.0f)), composer, 6);
+                SpacerKt.Spacer(ModifierDp.height(companion2, 8.0f), composer, 6);
                 String strConfirmValue = confirmValue(confirmState);
-                PasswordVisualTransformation passwordVisualTransformation2 = new PasswordVisualTransformation((char) 0, 1, null);
-                KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, null, keyboardTypes.getNumberPassword(), 0, null, null, null, 123, null);
-                Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null);
+                PasswordVisualTransformation passwordVisualTransformation2 = new PasswordVisualTransformation();
+                KeyboardOptions keyboardOptions2 = AccountKeyboards.numberPassword();
+                Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth(companion2, 1.0f);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (objRememberedValue6 == companion.getEmpty()) {
                     objRememberedValue6 = (Function1) confirm -> onConfirmChange(confirmState, errorState, (String) confirm);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 TextFieldKt.TextField(strConfirmValue, (Function1) objRememberedValue6, modifierFillMaxWidth$default2, false, false, null,
-                        ComposableLambdaKt.rememberComposableLambda(1617457050, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1617457050, true,
                         (Function2) (composer2, changed2) -> confirmLabel(confirmHint, (Composer) composer2, (Integer) changed2),
                         composer, 54), null, null, null, null, null, null, false, passwordVisualTransformation2, keyboardOptions2,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
@@ -429,10 +432,10 @@ public final class YouthModActivityKt {
             // when a message is set.
             if (errorValue(errorState).length() > 0) {
                 composer.startReplaceGroup(662121673);
-                SpacerKt.Spacer(SizeKt.height(companion2, DpUnits.toDp(8.0f)), composer, 6);
+                SpacerKt.Spacer(ModifierDp.height(companion2, 8.0f), composer, 6);
                 String strErrorValue = errorValue(errorState);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-                TextKt.Text(strErrorValue, null, materialTheme.getColorScheme(composer, 6).getError(), null, 0L, null, null, null, 0L,
+                TextKt.Text(strErrorValue, null, SchemeColors.error(materialTheme.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 6).getBodySmall(), composer,
                         0, 0, 131066);
                 composer.endReplaceGroup();
@@ -441,8 +444,8 @@ public final class YouthModActivityKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -452,13 +455,13 @@ public final class YouthModActivityKt {
 
     public static Unit dialogTitle(String title, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(950114758, changed, -1, "com.norbelia.total.activity.PinDialog.<anonymous> (YouthModActivity.kt:119)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(950114758, changed, -1, "com.norbelia.total.activity.PinDialog.<anonymous> (YouthModActivity.kt:119)");
             }
             TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -466,10 +469,10 @@ public final class YouthModActivityKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartPinDialog(PinAction pinAction, boolean turningOn, ClickCallback onDismiss,
-            ClickCallback onSuccess, int changed, Composer composer, int changed2) {
+    public static Unit restartPinDialog(PinAction pinAction, boolean turningOn, Function0 onDismiss,
+            Function0 onSuccess, int changed, Composer composer, int changed2) {
         // Forces the restart flag so the rerun is not mistaken for a skippable call.
-        PinDialog(pinAction, turningOn, onDismiss, onSuccess, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1));
+        PinDialog(pinAction, turningOn, onDismiss, onSuccess, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

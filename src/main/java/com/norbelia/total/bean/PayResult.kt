@@ -5,7 +5,7 @@ package com.norbelia.total.bean
  * by the user, anything else failed.
  */
 class PayResult(rawResult: Map<String, String>?) {
-    val resultStatus: String? = rawResult?.get("resultStatus")
+    val resultStatus: String = rawResult?.get("resultStatus").orEmpty()
     val result: String? = rawResult?.get("result")
     val memo: String? = rawResult?.get("memo")
 

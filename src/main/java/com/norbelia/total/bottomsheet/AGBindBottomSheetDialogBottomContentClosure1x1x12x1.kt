@@ -4,11 +4,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.focus.FocusRequester
-import unnamed.KeyboardHelper
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 internal class AGBindBottomSheetDialogBottomContentClosure1x1x12x1(
     private val focusRequester: FocusRequester,
-    private val keyboardHelper: KeyboardHelper?,
+    private val keyboardHelper: SoftwareKeyboardController?,
     private val agBindBottomSheetDialog: AGBindBottomSheetDialog
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -1,16 +1,15 @@
 package com.norbelia.total.bottomsheet
 
 import androidx.fragment.app.Fragment
-import unnamed.ClickCallback
-import unnamed.ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStore
 
 class AGBindBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure(private val fragment: Fragment) :
-    ClickCallback<ViewModelStoreHolder> {
+    () -> ViewModelStore {
     /**
      * Uses the host activity's store, so view models are shared with the activity; throws if the
      * fragment is detached.
      */
-    override fun invoke(): ViewModelStoreHolder {
+    override fun invoke(): ViewModelStore {
         return fragment.requireActivity().viewModelStore
     }
 }

@@ -1,18 +1,17 @@
 package com.norbelia.total.bottomsheet
 
 import androidx.fragment.app.Fragment
-import unnamed.ClickCallback
-import unnamed.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class AGBindBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure2(
-    private val extrasProducer: ClickCallback<ViewModelExtras>?,
+    private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment
-) : ClickCallback<ViewModelExtras> {
+) : () -> CreationExtras {
     /**
      * A supplied producer wins; only when it is null, or returns null, are the activity's default
      * extras used.
      */
-    override fun invoke(): ViewModelExtras {
+    override fun invoke(): CreationExtras {
         return extrasProducer?.invoke()
             ?: fragment.requireActivity().defaultViewModelCreationExtras
     }

@@ -2,11 +2,10 @@ package com.norbelia.total.bottomsheet
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ClickCallback
 
 class AGBindBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure3(
     private val fragment: Fragment
-) : ClickCallback<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
     /**
      * Returns the host activity's default factory; requireActivity throws if the fragment is not
      * attached.

@@ -1,15 +1,14 @@
 package com.norbelia.total.bottomsheet
 
 import androidx.fragment.app.Fragment
-import unnamed.ClickCallback
-import unnamed.ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStore
 
 class AGBindBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure4(private val fragment: Fragment) :
-    ClickCallback<ViewModelStoreHolder> {
+    () -> ViewModelStore {
     /**
      * Scopes view models to the host activity's store; throws when the fragment has no activity.
      */
-    override fun invoke(): ViewModelStoreHolder {
+    override fun invoke(): ViewModelStore {
         return fragment.requireActivity().viewModelStore
     }
 }

@@ -1,18 +1,17 @@
 package com.norbelia.total.bottomsheet
 
 import androidx.fragment.app.Fragment
-import unnamed.ClickCallback
-import unnamed.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class AGBindBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure5(
-    private val extrasProducer: ClickCallback<ViewModelExtras>?,
+    private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment
-) : ClickCallback<ViewModelExtras> {
+) : () -> CreationExtras {
     /**
      * Falls back to the activity's default creation extras when the producer is null or yields
      * null.
      */
-    override fun invoke(): ViewModelExtras {
+    override fun invoke(): CreationExtras {
         return extrasProducer?.invoke()
             ?: fragment.requireActivity().defaultViewModelCreationExtras
     }

@@ -2,11 +2,10 @@ package com.norbelia.total.bottomsheet
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ClickCallback
 
 class AGBindBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure6(
     private val fragment: Fragment
-) : ClickCallback<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
     /**
      * Takes the host activity's default factory; throws if the fragment is not attached to an
      * activity.

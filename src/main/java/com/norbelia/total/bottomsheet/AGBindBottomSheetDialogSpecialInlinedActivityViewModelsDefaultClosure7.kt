@@ -1,15 +1,14 @@
 package com.norbelia.total.bottomsheet
 
 import androidx.fragment.app.Fragment
-import unnamed.ClickCallback
-import unnamed.ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStore
 
 class AGBindBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure7(private val fragment: Fragment) :
-    ClickCallback<ViewModelStoreHolder> {
+    () -> ViewModelStore {
     /**
      * Activity-scoped store, shared across fragments of that activity; throws while detached.
      */
-    override fun invoke(): ViewModelStoreHolder {
+    override fun invoke(): ViewModelStore {
         return fragment.requireActivity().viewModelStore
     }
 }

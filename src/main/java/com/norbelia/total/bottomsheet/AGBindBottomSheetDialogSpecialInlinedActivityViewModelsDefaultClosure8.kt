@@ -1,17 +1,16 @@
 package com.norbelia.total.bottomsheet
 
 import androidx.fragment.app.Fragment
-import unnamed.ClickCallback
-import unnamed.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class AGBindBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure8(
-    private val extrasProducer: ClickCallback<ViewModelExtras>?,
+    private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment
-) : ClickCallback<ViewModelExtras> {
+) : () -> CreationExtras {
     /**
      * Producer extras take priority; otherwise the activity's default creation extras are used.
      */
-    override fun invoke(): ViewModelExtras {
+    override fun invoke(): CreationExtras {
         return extrasProducer?.invoke()
             ?: fragment.requireActivity().defaultViewModelCreationExtras
     }

@@ -2,11 +2,10 @@ package com.norbelia.total.bottomsheet
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ClickCallback
 
 class AGBindBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure9(
     private val fragment: Fragment
-) : ClickCallback<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
     /**
      * Factory comes from the host activity and throws if the fragment is detached.
      */

@@ -1,7 +1,7 @@
 package com.norbelia.total.bottomsheet
 
 import androidx.lifecycle.LifecycleObserver
-import unnamed.DisposableResult
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
 
 /**
@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 class AGBindBottomSheetDialog_getBottomContentLambdaInlinedOnDisposeClosure0x0x9x0x1(
     private val lifecycleOwner: LifecycleOwner,
     private val observer: LifecycleObserver,
-) : DisposableResult {
+) : DisposableEffectResult {
     /**
      * Detaches the observer so the owner's lifecycle no longer holds or notifies it once this
      * result is disposed.

@@ -175,7 +175,7 @@ class AGBindEmailBottomSheetDialog(
                             viewModel.sendEmailCode(
                                 email = email,
                                 type = "bind_email",
-                                success = {
+                                onSuccess = {
                                     ToastUtils.showShort(getString(R.string.send_success))
                                     viewModel.countDownCoroutines(60, {
                                         setTimeSecond(it)
@@ -183,7 +183,7 @@ class AGBindEmailBottomSheetDialog(
                                         setTimeSecond(0)
                                     })
                                 },
-                                fail = {
+                                onError = {
                                     ToastUtils.showShort(it)
                                 }
                             )
@@ -205,12 +205,12 @@ class AGBindEmailBottomSheetDialog(
                             viewModel.bindEmail(
                                 email = email,
                                 code = code,
-                                success = {
+                                onSuccess = {
                                     ToastUtils.showShort(R.string.bind_success)
                                     onBindSuccess.invoke()
                                     dismiss()
                                 },
-                                fail = {
+                                onError = {
                                     ToastUtils.showShort(it)
                                 }
                             )

@@ -95,10 +95,10 @@ internal class AGLoginBottomSheetDialogBottomContentClosure1x1x9x1(
         qrStatus.value = "loading"
         qrBitmap.value = null
 
-        val appKey = PackageMappingUtils.appKey
+        val appKey = PackageMappingUtils.getAppKey()
         val loginViewModel = dialog.agLoginViewModel
         loginViewModel.createWechatScanSession(appKey, { session ->
-            onWechatSessionCreated(appKey, coroutineScope, qrSceneId, qrBitmap, qrStatus, session)
+            onWechatSessionCreated(appKey, coroutineScope, qrSceneId, qrBitmap, qrStatus, session ?: return@createWechatScanSession)
         }, { code, msg ->
             onWechatSessionError(qrStatus, code, msg)
         })
@@ -173,9 +173,9 @@ internal class AGLoginBottomSheetDialogBottomContentClosure1x1x9x1(
                         thirdParty.openid,
                         thirdParty.unionid
                     ) { data ->
-                        launchBindSuccess(coroutineScope, dialog, data)
+                        launchBindSuccess(coroutineScope, dialog, data as V2LoginData)
                     }
-                } else if (result.is_bound && result.user_id == AGV2UserUtils.loginParams?.user_id) {
+                } else if (result.is_bound && result.user_id == AGV2UserUtils.getLoginParams()?.user_id) {
                     loginViewModel.syncUserInfoAfterToken(TokenManager.getToken())
                     ToastUtils.showShort(R.string.bind_success)
                     dialog.handleLoginSuccessWithPasswordCheck()
@@ -214,7 +214,7 @@ internal class AGLoginBottomSheetDialogBottomContentClosure1x1x9x1(
                     AGBottomDialogUtils.startBindWechat(
                         it,
                         thirdParty
-                    ) { data -> onBindWechatSuccess(dialog, data) }
+                    ) { data -> onBindWechatSuccess(dialog, data as V2LoginData?) }
                 }
 
             }

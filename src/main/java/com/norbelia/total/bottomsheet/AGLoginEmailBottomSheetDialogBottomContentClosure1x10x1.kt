@@ -26,6 +26,6 @@ internal class AGLoginEmailBottomSheetDialogBottomContentClosure1x10x1(
     override suspend fun invoke(scope: CoroutineScope) {
         requester.requestFocus()
         keyboard?.show()
-        (bottomSheetDialog.dialog as? BottomSheetDialog)?.behavior?.b(BottomSheetBehavior.STATE_EXPANDED)
+        (bottomSheetDialog.dialog as? BottomSheetDialog)?.behavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 }

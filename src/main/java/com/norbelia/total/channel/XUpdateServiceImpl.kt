@@ -104,7 +104,7 @@ object XUpdateServiceImpl {
         // Example: base URL +
         // "/api/v2/admin/update?package_name=<pkg>&app_key=<key>&platform=android"; the values are
         // not URL-encoded.
-        val url = ServerUrlConfig.ANGUO_BASE_URL + "/api/v2/admin/update" +
+        val url = ServerUrlConfig.INSTANCE.getANGUO_BASE_URL() + "/api/v2/admin/update" +
                 "?package_name=" + context.packageName + "&app_key=" + appKey + "&platform=android"
         val updateDir = TargetElevenFile.getCachePath(context)
         // The "unknown_version" subfolder is created under the cache path, but the APK cache dir

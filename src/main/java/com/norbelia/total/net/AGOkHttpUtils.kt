@@ -90,10 +90,10 @@ object AGOkHttpUtils {
 
     fun syncDomains() {
         RetrofitUrlManager.getInstance().apply {
-            setGlobalDomain(ServerUrlConfig.ANGUO_GO_BASE_URL)
-            putDomain("api_domain_go", ServerUrlConfig.ANGUO_GO_BASE_URL)
-            putDomain("api_domain_php", ServerUrlConfig.ANGUO_PHP_BASE_URL)
-            putDomain("api_domain_api", ServerUrlConfig.ANGUO_API_BASE_URL)
+            setGlobalDomain(ServerUrlConfig.INSTANCE.getANGUO_GO_BASE_URL())
+            putDomain("api_domain_go", ServerUrlConfig.INSTANCE.getANGUO_GO_BASE_URL())
+            putDomain("api_domain_php", ServerUrlConfig.INSTANCE.getANGUO_PHP_BASE_URL())
+            putDomain("api_domain_api", ServerUrlConfig.INSTANCE.getANGUO_API_BASE_URL())
         }
     }
 }

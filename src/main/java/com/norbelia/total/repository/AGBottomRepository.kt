@@ -33,7 +33,7 @@ class AGBottomRepository @Inject constructor(
         // 从服务缓存中取出接口实例，不存在时创建并放入缓存
         private fun provideApi(): AGBottomApi {
             val module = AGNetModule
-            val baseUrl = ServerUrlConfig.ANGUO_GO_BASE_URL
+            val baseUrl = ServerUrlConfig.INSTANCE.getANGUO_GO_BASE_URL()
             // The key joins the base URL and the interface name so different URLs or interfaces
             // never share a cached instance.
             val cacheKey = "default:" + baseUrl + ":" + AGBottomApi::class.java.name

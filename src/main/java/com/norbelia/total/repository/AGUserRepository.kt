@@ -25,7 +25,7 @@ class AGUserRepository @Inject constructor(private val myAPi: AGUserApi) {
             // Cache key combines base URL and interface name, e.g.
             // "default:<baseUrl>:com.norbelia.total.interfacee.net.AGUserApi", so services for
             // different hosts or interfaces never collide.
-            val baseUrl = ServerUrlConfig.ANGUO_GO_BASE_URL
+            val baseUrl = ServerUrlConfig.INSTANCE.getANGUO_GO_BASE_URL()
             val cacheKey = "default:$baseUrl:${AGUserApi::class.java.name}"
             val serviceCache: ConcurrentHashMap<String, Any> = AGNetModule.serviceCache
             var service: Any? = serviceCache[cacheKey]

@@ -13,7 +13,7 @@ import com.norbelia.total.AnGuo
 import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.net.AGOkHttpUtils
 import com.norbelia.total.net.JustOneNet
-import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
+import com.norbelia.total.net.retrofit.constant.ServerUrlConfig.INSTANCE as ServerUrlConfig
 import com.norbelia.total.utils.AGChannelUtils
 import com.norbelia.total.utils.AGV2UserUtils
 import com.norbelia.total.utils.AGV2UserEvents

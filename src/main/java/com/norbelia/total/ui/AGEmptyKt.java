@@ -2,35 +2,34 @@ package com.norbelia.total.ui;
 
 import com.norbelia.total.R;
 
-import unnamed.Alignment;
-import unnamed.Arrangement;
-import unnamed.BasicTextKt;
-import unnamed.BoxKt;
-import unnamed.BoxScopeDefaults;
-import unnamed.ClickCallback;
-import unnamed.ColorKt;
-import unnamed.ColumnScopeInstance;
-import unnamed.ComposeNodeKt;
-import unnamed.ComposeRuntimeKt;
-import unnamed.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import unnamed.ColorUtilsKt;
 import unnamed.ComposerUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.ContentColorKt;
-import unnamed.DpKt;
-import unnamed.Function2;
-import unnamed.ImageDefaults;
-import unnamed.ImageKt;
-import unnamed.MaterialThemeKt;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierLayoutKt;
-import unnamed.PainterResourcesKt;
-import unnamed.RecomposeScopeUtilsKt;
-import unnamed.RowKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.SizeKt;
-import unnamed.Unit;
+import unnamed.IconKt;
+import unnamed.TextKt;
 
 public final class AGEmptyKt {
 
@@ -79,7 +78,7 @@ public final class AGEmptyKt {
                 if ((i2 & 2) != 0) {
                     // The default tint is the ambient LocalContentColor, so the image and caption
                     // follow the surrounding content color.
-                    tint = ((ColorKt) current.consume(ContentColorKt.getLocalContentColor())).getValue();
+                    tint = ColorUtilsKt.packed(current.consume(ContentColorKt.getLocalContentColor()));
                     dirty &= -113;
                 }
                 if ((i2 & 4) != 0) {
@@ -87,23 +86,23 @@ public final class AGEmptyKt {
                 }
             }
             current.endDefaults();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1666709654, dirty, -1, "com.norbelia.total.ui.AGEmpty (AGEmpty.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1666709654, dirty, -1, "com.norbelia.total.ui.AGEmpty (AGEmpty.kt:22)");
             }
             // The outer Box fills the available space and centers a Column; the Column centers its
             // children both ways.
-            Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0f);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int boxKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(current, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierLayoutKt.materializeModifier(current, fillModifier);
-            ComposeNodeKt.Companion companion = ComposeNodeKt.Companion;
-            ClickCallback boxFactory = companion.getConstructor();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(current, fillModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = companion.getConstructor();
             // Each layout node is either created while inserting or reused from an earlier
             // composition, and is closed by one endNode further down.
             if (current.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -111,23 +110,23 @@ public final class AGEmptyKt {
             } else {
                 current.useNode();
             }
-            Composer boxUpdater = ComposerUpdater.wrap(current);
+            Composer boxUpdater = ComposerUpdater.constructorImpl(current);
             ComposerUpdater.set(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
             ComposerUpdater.set(boxUpdater, boxLocals, companion.getSetResolvedCompositionLocals());
             ComposerUpdater.set(boxUpdater, boxKeyHash, companion.getSetCompositeKeyHash());
             ComposerUpdater.init(boxUpdater, companion.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(boxUpdater, boxModifier, companion.getSetModifier());
-            BoxScopeDefaults boxScopeDefaults = BoxScopeDefaults.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             Modifier.Companion companion2 = Modifier.Companion;
-            MeasurePolicy columnPolicy = RowKt.columnMeasurePolicy(centerArrangement, centerHorizontally, current, 54);
-            int columnKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(current, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, current, 54);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierLayoutKt.materializeModifier(current, companion2);
-            ClickCallback columnFactory = companion.getConstructor();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(current, companion2);
+            Function0<ComposeUiNode> columnFactory = companion.getConstructor();
             if (current.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -135,7 +134,7 @@ public final class AGEmptyKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = ComposerUpdater.wrap(current);
+            Composer columnUpdater = ComposerUpdater.constructorImpl(current);
             ComposerUpdater.set(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
             ComposerUpdater.set(columnUpdater, columnLocals, companion.getSetResolvedCompositionLocals());
             ComposerUpdater.set(columnUpdater, columnKeyHash, companion.getSetCompositeKeyHash());
@@ -144,14 +143,14 @@ public final class AGEmptyKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // (dirty << 6) & 7168 moves the tint bits from 4-6 to 10-12, the changed-flag slot of
             // Image's fourth parameter.
-            ImageKt.Image(PainterResourcesKt.painterResource(R.drawable.empty, current, 0), null, SizeKt.size(companion2, DpKt.dp(100.0f)), tint, current, ImageDefaults.$stable | 432 | ((dirty << 6) & 7168), 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.empty, current, 0), null, unnamed.SizeKt.size(companion2, 100.0f), tint, current, Painter.$stable | 432 | ((dirty << 6) & 7168), 0);
             // The two replace groups with different keys keep slot positions stable when the
             // caption shows or hides.
             if (text.length() > 0) {
                 current.startReplaceGroup(-12867198);
                 AGSizeKt.SizeBox(10, current, 6);
                 // The caption reuses tint as its text color and sits 10dp below the image.
-                BasicTextKt.Text(text, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeKt.INSTANCE.getTypography(current, 6).getBody(), current, (dirty & 14) | ((dirty << 3) & 896), 0, 131066);
+                TextKt.Text(text, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(current, 6).getBodyLarge(), current, (dirty & 14) | ((dirty << 3) & 896), 0, 131066);
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-12738424);
@@ -161,8 +160,8 @@ public final class AGEmptyKt {
             // opened.
             current.endNode();
             current.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             current.skipToGroupEnd();
@@ -179,7 +178,7 @@ public final class AGEmptyKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    AGEmpty_3IgeMak(finalText, finalTint, finalModifier, (Composer) obj, RecomposeScopeUtilsKt.updateChangedFlags(i | 1), i2);
+                    AGEmpty_3IgeMak(finalText, finalTint, finalModifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
             });

@@ -6,7 +6,7 @@ import android.util.Base64
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.graphics.scale
-import androidx.fragment.app.p
+import androidx.fragment.app.FragmentActivity
 import com.norbelia.total.R
 import com.norbelia.total.bean.AGAiModel
 import com.norbelia.total.ui.compose.components.AGThemeCompose
@@ -31,7 +31,7 @@ object AGAiImageHelper {
      * @param onApply 识别结果回调
      */
     fun showImageToTextDialog(
-        activity: p,
+        activity: FragmentActivity,
         bitmap: Bitmap,
         config: AGAiImageConfig = AGAiImageConfig(),
         onApply: ((String) -> Unit)? = null
@@ -41,7 +41,7 @@ object AGAiImageHelper {
         BottomDialog.build()
             .setCustomView(object : OnBindView<BottomDialog>(R.layout.layout_compose_empoty) {
                 override fun onBind(dialog: BottomDialog?, v: View) {
-                    val composeView = v.findViewById<ComposeView>(R.id.compose_view)
+                    val composeView = v.findViewById<ComposeView>(R.id.compose_view)!!
                     composeView.setContent {
                         AGThemeCompose(dynamicColor = false) {
                             AiImageBottomSheetContent(
@@ -77,7 +77,7 @@ object AGAiImageHelper {
      *
      */
     fun showImageToTextDialog(
-        activity: p,
+        activity: FragmentActivity,
         initialUri: Uri? = null,
         config: AGAiImageConfig = AGAiImageConfig(),
         onApply: ((String) -> Unit)? = null
@@ -85,7 +85,7 @@ object AGAiImageHelper {
         BottomDialog.build()
             .setCustomView(object : OnBindView<BottomDialog>(R.layout.layout_compose_empoty) {
                 override fun onBind(dialog: BottomDialog?, v: View) {
-                    val composeView = v.findViewById<ComposeView>(R.id.compose_view)
+                    val composeView = v.findViewById<ComposeView>(R.id.compose_view)!!
                     composeView.setContent {
                         AGThemeCompose(dynamicColor = false) {
                             AiImageBottomSheetContent(
@@ -112,7 +112,7 @@ object AGAiImageHelper {
      * 默认配置 + 空图片
      */
     fun showImageToTextDialog(
-        activity: p,
+        activity: FragmentActivity,
         onApply: ((String) -> Unit)? = null
     ) {
         // Equivalent to the Uri overload with no image and default config; the user picks an image

@@ -86,7 +86,7 @@ object AGAiTextHelper {
 
         dialog.setCustomView(object : OnBindView<BottomDialog?>(R.layout.layout_compose_empoty) {
             override fun onBind(dialog: BottomDialog?, v: View) {
-                val composeView = v.findViewById<ComposeView>(R.id.compose_view)
+                val composeView = v.findViewById<ComposeView>(R.id.compose_view)!!
                 composeView.setContent {
                     AGThemeCompose {
                         // The caller's handler runs first, then the dialog is dismissed.

@@ -112,7 +112,7 @@ object AGBottomDialogUtils {
         // by Compose inside it.
         dialog.setCustomView(object : OnBindView<BottomDialog>(R.layout.layout_compose_empoty) {
             override fun onBind(dialog: BottomDialog, v: View) {
-                val composeView = v.findViewById<ComposeView>(R.id.compose_view)
+                val composeView = v.findViewById<ComposeView>(R.id.compose_view)!!
                 composeView.setContent {
                     AGThemeCompose {
                         Column(
@@ -157,7 +157,7 @@ object AGBottomDialogUtils {
     }
 
     fun showBindEmail(activity: FragmentActivity, isLogin: () -> Unit) {
-        val dropInDialog = AGBindEmailBottomSheetDialog(onLoginSuccess = isLogin)
+        val dropInDialog = AGBindEmailBottomSheetDialog(onBindSuccess = isLogin)
         dropInDialog.show(
             activity.supportFragmentManager,
             AGBindEmailBottomSheetDialog::class.java.simpleName
@@ -165,7 +165,7 @@ object AGBottomDialogUtils {
     }
 
     fun showBindPhone(activity: FragmentActivity, isLogin: () -> Unit) {
-        val dropInDialog = AGBindPhoneBottomSheetDialog(onLoginSuccess = isLogin)
+        val dropInDialog = AGBindPhoneBottomSheetDialog(onBindSuccess = isLogin)
         dropInDialog.show(
             activity.supportFragmentManager,
             AGBindPhoneBottomSheetDialog::class.java.simpleName

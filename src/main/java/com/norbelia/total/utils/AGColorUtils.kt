@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.norbelia.total.R
 
-import unnamed.xh2
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 
 object AGColorUtils {
     fun onChooseLightBase(
@@ -15,17 +15,17 @@ object AGColorUtils {
 
         // Only the second value of the OK callback reaches onColorSelected; the dialog and the
         // third value are ignored. Cancel has no listener.
-        xh2.n(activity)
-            .k(activity.getString(R.string.choose_color))
-            .g(initialColor)
-            .l(true)
-            .c(10)
-            .j(R.string.ui_ok,
+        ColorPickerDialogBuilder.with(activity)
+            .setTitle(activity.getString(R.string.choose_color))
+            .initialColor(initialColor)
+            .showColorPreview(true)
+            .density(10)
+            .setPositiveButton(R.string.ui_ok,
                 { dialog, which, values ->
                     onColorSelected.invoke(which)
                 })
-            .i(R.string.ui_cancel, null)
-            .b()
+            .setNegativeButton(R.string.ui_cancel, null)
+            .build()
             .show()
     }
 }

@@ -8,7 +8,7 @@ import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.config.AnGuoConfig
 import com.norbelia.total.net.api.BaseApi
-import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
+import com.norbelia.total.net.retrofit.constant.ServerUrlConfig.INSTANCE as ServerUrlConfig
 import com.norbelia.total.repository.AGBottomRepository
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers

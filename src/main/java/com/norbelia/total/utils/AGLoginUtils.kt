@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.norbelia.total.R
 import com.norbelia.total.activity.SetPasswordActivity
 import com.norbelia.total.bean.ThirdParty
+import com.norbelia.total.bean.V2LoginData
 import com.norbelia.total.bottomsheet.LoginMode
 import com.norbelia.total.utils.click.FastClickUtils
 import com.norbelia.total.utils.pay.AGPayUtils
@@ -38,8 +39,7 @@ object AGLoginUtils {
     ) {
         AGBottomDialogUtils.showLogin(
             activity = activity,
-            onLoginSuccess = onLoginSuccess,
-            firstStart = firstStart,
+            isLogin = onLoginSuccess,
         )
     }
 
@@ -79,7 +79,7 @@ object AGLoginUtils {
 
         AGBottomDialogUtils.showLogin(
             activity = activity,
-            onLoginSuccess = {
+            isLogin = {
                 onLoginSuccess?.invoke()
             },
             loginMode = LoginMode.QR_CODE,
@@ -132,8 +132,7 @@ object AGLoginUtils {
     ) {
         AGBottomDialogUtils.showRegister(
             activity = activity,
-            onRegisterSuccess = onRegisterSuccess,
-            firstStart = firstStart
+            isLogin = onRegisterSuccess,
         )
     }
 
@@ -144,9 +143,8 @@ object AGLoginUtils {
     ) {
         AGBottomDialogUtils.showLogin(
             activity = activity,
-            onLoginSuccess = onLoginSuccess,
+            isLogin = onLoginSuccess,
             loginMode = LoginMode.SMS,
-            firstStart = firstStart,
         )
     }
 
@@ -157,17 +155,16 @@ object AGLoginUtils {
     ) {
         AGBottomDialogUtils.showLoginEmail(
             activity = activity,
-            onLoginSuccess = onLoginSuccess,
-            firstStart = firstStart
+            isLogin = onLoginSuccess,
         )
     }
 
     fun startBindWechat(
         activity: FragmentActivity,
         thirdParty: ThirdParty,
-        onBindSuccess: (Boolean) -> Unit
+        onBindSuccess: (V2LoginData) -> Unit
     ) {
-        AGBottomDialogUtils.startBindWechat(activity, thirdParty, onBindSuccess)
+        AGBottomDialogUtils.startBindWechat(activity, thirdParty) { onBindSuccess(it as V2LoginData) }
     }
 
     fun bindWechat(

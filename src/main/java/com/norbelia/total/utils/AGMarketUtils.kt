@@ -228,14 +228,14 @@ object AGMarketUtils {
         activity: Activity
     ) {
         activityViewModel.getNetworkOtherParams(pkgName,
-            onSuccess = { adminParams ->
+            success = { adminParams ->
                 showUpdateDialog(
                     activity,
                     pkgName,
                     adminParams
                 )
             },
-            onFailed = { message ->
+            fail = { message ->
                 ToastUtils.showShort(message)
             }
         )

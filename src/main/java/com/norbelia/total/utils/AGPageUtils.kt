@@ -38,8 +38,25 @@ object AGPageUtils {
     fun openNetworkMonitor(context: Context) {
         MessageDialog.show(
             "Network",
-            "Go: ${ServerUrlConfig.ANGUO_GO_BASE_URL}\nPHP: ${ServerUrlConfig.ANGUO_PHP_BASE_URL}",
+            "Go: ${ServerUrlConfig.INSTANCE.getANGUO_GO_BASE_URL()}\nPHP: ${ServerUrlConfig.INSTANCE.getANGUO_PHP_BASE_URL()}",
             context.getString(android.R.string.ok)
         )
+    }
+
+    /** Invite friends. */
+    fun openInvite(context: Context) = open(context, "$PKG.AGInviteActivity")
+
+    /** Full-screen picture (extra "image_uri": a URL, path or content URI). */
+    fun previewImage(context: Context, imageUri: String?) {
+        val intent = Intent().setClassName(context.packageName, "$PKG.AGImagePreviewActivity").putExtra("image_uri", imageUri)
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    /** The video player (extra "uri"). */
+    fun previewVideo(context: Context, videoUri: String?) {
+        val intent = Intent().setClassName(context.packageName, "$PKG.ui.activity.AGVideoPlayerActivity").putExtra("uri", videoUri)
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
     }
 }

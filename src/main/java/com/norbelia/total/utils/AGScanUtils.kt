@@ -30,11 +30,10 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
 import kotlinx.coroutines.launch
-import unnamed.ClickCallback
-import unnamed.CaptureBuilder
-import com.journeyapps.barcodescanner.ScanOptions
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.integration.android.IntentIntegrator
 import com.blankj.utilcode.util.ToastUtils
-import unnamed.yh4
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 扫码工具类
@@ -44,7 +43,7 @@ object AGScanUtils {
     /**
      * Both repositories are created once and shared by every call, because this is an object.
      */
-    private val repository = AGBottomRepository()
+    internal val repository = AGBottomRepository()
     private val userRepository = AGUserRepository()
 
     // 防重复处理：短时间内扫到相同内容时忽略
@@ -64,14 +63,14 @@ object AGScanUtils {
         activity: FragmentActivity,
         hint: String? = null
     ) {
-        CaptureBuilder(activity)
+        IntentIntegrator(activity)
             .apply {
-                k(AGScanActivity::class.java)
-                m(hint ?: activity.getString(R.string.ag_scan_camera_prompt))
-                j(true)
-                l(true)
+                setCaptureActivity(AGScanActivity::class.java)
+                setPrompt(hint ?: activity.getString(R.string.ag_scan_camera_prompt))
+                setOrientationLocked(true)
+                setBeepEnabled(true)
             }
-            .f()
+            .initiateScan()
     }
 
     /**
@@ -85,7 +84,7 @@ object AGScanUtils {
     fun handleScanResult(
         activity: FragmentActivity,
         text: String,
-        options: ScanOptions? = null,
+        options: BarcodeFormat? = null,
         fallback: ((String) -> Unit)? = null
     ): Boolean {
         val trimmed = text.trim()
@@ -194,7 +193,7 @@ object AGScanUtils {
 
         val tempUserInfo = AGV2UserInfo(
             user_id = payload.user_id,
-            phone = payload.phone,
+            phone_number = payload.phone,
             nickname = payload.nickname
         )
         // Basic login params from the payload are saved first, so the user counts as logged in
@@ -209,13 +208,13 @@ object AGScanUtils {
                 // login still completes.
                 val user = resp.data ?: tempUserInfo
                 AGV2UserUtils.saveLoginParams(user)
-                yh4.c().k(user)
+                EventBus.getDefault().post(user)
                 AGLoginManager.notifyLoginSuccess(user)
                 ToastUtils.showShort(R.string.login_success)
                 (activity as? AGLoginActivity)?.loginAndFinishActivity(user)
             } catch (e: Exception) {
                 WaitDialog.dismiss()
-                yh4.c().k(tempUserInfo)
+                EventBus.getDefault().post(tempUserInfo)
                 AGLoginManager.notifyLoginSuccess(tempUserInfo)
                 ToastUtils.showShort(R.string.login_success)
                 (activity as? AGLoginActivity)?.loginAndFinishActivity(tempUserInfo)
@@ -258,7 +257,7 @@ object AGScanUtils {
     fun showLoginQRCode(
         activity: FragmentActivity,
         mode: String = "app",
-        listener: ClickCallback? = null
+        listener: (() -> Unit)? = null
     ) {
         AGScanLoginDialog.show(activity.supportFragmentManager, mode, listener)
     }

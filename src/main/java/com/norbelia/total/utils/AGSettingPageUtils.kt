@@ -146,7 +146,7 @@ object AGSettingPageUtils {
         imageUri: Uri? = null,
         callback: ((Any?) -> Unit)? = null
     ) {
-        AGAiImageHelper.showImageToTextDialog(activity, imageUri, callback = callback)
+        AGAiImageHelper.showImageToTextDialog(activity, imageUri, onApply = callback)
     }
 
 

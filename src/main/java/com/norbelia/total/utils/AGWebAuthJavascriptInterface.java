@@ -8,7 +8,7 @@ import com.norbelia.total.bean.AGV2UserInfo;
 import com.norbelia.total.bean.TokenManager;
 import com.norbelia.total.net.retrofit.constant.ServerUrlConfig;
 
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public class AGWebAuthJavascriptInterface {
    public static final int $stable = 8;
@@ -65,6 +65,6 @@ public class AGWebAuthJavascriptInterface {
    @JavascriptInterface
    public boolean isTestEnv() {
       return AGBase.INSTANCE.getMDebug()
-            || StringUtils.contains(ServerUrlConfig.INSTANCE.getOverrideGoBaseUrl(), "t-go", false, 2, null);
+            || ServerUrlConfig.INSTANCE.getOverrideGoBaseUrl().contains("t-go");
    }
 }

@@ -9,7 +9,7 @@ import com.norbelia.total.AGBase
 import com.norbelia.total.activity.WebViewActivity
 import com.norbelia.total.activity.WebViewFullActivity
 import com.norbelia.total.bean.TokenManager
-import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
+import com.norbelia.total.net.retrofit.constant.ServerUrlConfig.INSTANCE as ServerUrlConfig
 
 /**
  * 跳转方案

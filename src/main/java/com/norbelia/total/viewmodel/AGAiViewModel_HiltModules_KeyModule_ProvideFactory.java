@@ -1,11 +1,11 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Provider exposing the constant key flag for AGAiViewModel, shared as a single instance.
  */
-public final class AGAiViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class AGAiViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

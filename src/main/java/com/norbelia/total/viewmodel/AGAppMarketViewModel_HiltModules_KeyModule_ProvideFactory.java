@@ -1,11 +1,11 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider returning the AGAppMarketViewModel key flag; one shared instance.
  */
-public final class AGAppMarketViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class AGAppMarketViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,11 +1,11 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider for the AGExchangeVipModel key flag, shared as one instance.
  */
-public final class AGExchangeVipModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class AGExchangeVipModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

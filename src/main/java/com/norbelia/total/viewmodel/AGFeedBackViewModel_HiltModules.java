@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class AGFeedBackViewModel_HiltModules {
   private AGFeedBackViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class AGFeedBackViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(AGFeedBackViewModel vm);
+    public abstract ViewModel binds(AGFeedBackViewModel vm);
   }
 
   public static final class KeyModule {

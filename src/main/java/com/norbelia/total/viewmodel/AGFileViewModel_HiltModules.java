@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class AGFileViewModel_HiltModules {
   private AGFileViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class AGFileViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(AGFileViewModel vm);
+    public abstract ViewModel binds(AGFileViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class AGGoodsViewModel_HiltModules {
   private AGGoodsViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class AGGoodsViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(AGGoodsViewModel vm);
+    public abstract ViewModel binds(AGGoodsViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class AGIntegralViewModel_HiltModules {
   private AGIntegralViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class AGIntegralViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(AGIntegralViewModel vm);
+    public abstract ViewModel binds(AGIntegralViewModel vm);
   }
 
   public static final class KeyModule {

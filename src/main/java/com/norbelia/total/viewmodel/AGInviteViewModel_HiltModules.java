@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class AGInviteViewModel_HiltModules {
   private AGInviteViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class AGInviteViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(AGInviteViewModel vm);
+    public abstract ViewModel binds(AGInviteViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class AGJutuikeViewModel_HiltModules {
   private AGJutuikeViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class AGJutuikeViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(AGJutuikeViewModel vm);
+    public abstract ViewModel binds(AGJutuikeViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,11 +1,11 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always hands out the same instance.
  */
-public final class AGJutuikeViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class AGJutuikeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 public final class AGLanguageViewModel_HiltModules {
   private AGLanguageViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class AGLanguageViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(AGLanguageViewModel vm);
+    public abstract ViewModel binds(AGLanguageViewModel vm);
   }
 
   public static final class KeyModule {

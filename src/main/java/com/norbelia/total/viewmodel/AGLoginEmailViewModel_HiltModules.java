@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class AGLoginEmailViewModel_HiltModules {
   private AGLoginEmailViewModel_HiltModules() {
@@ -26,6 +26,6 @@ public final class AGLoginEmailViewModel_HiltModules {
      * Binds the view model into the shared BaseViewModel type, so it can be requested through that
      * type.
      */
-    public abstract BaseViewModel binds(AGLoginEmailViewModel vm);
+    public abstract ViewModel binds(AGLoginEmailViewModel vm);
   }
 }

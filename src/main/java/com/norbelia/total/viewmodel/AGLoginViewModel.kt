@@ -57,7 +57,7 @@ class AGLoginViewModel @Inject constructor(
      * updateLoginState, so logins and logouts that happen outside the global callback need
      * refreshLoginState.
      */
-    private val mIsLogin = mutableStateOf(AGV2UserUtils.isLogin())
+    @get:JvmName("mIsLoginState") val mIsLogin = mutableStateOf(AGV2UserUtils.isLogin())
 
     // 全局登录回调实例，用于统一处理所有登录事件
     private val globalLoginCallback = object : LoginCallback {
@@ -75,7 +75,7 @@ class AGLoginViewModel @Inject constructor(
         }
     }
 
-    private val areaCode = mutableStateOf("86")
+    @get:JvmName("areaCodeState") val areaCode = mutableStateOf("86")
 
     /**
      * The callback is registered in init and removed in onCleared. Each instance must pair the two

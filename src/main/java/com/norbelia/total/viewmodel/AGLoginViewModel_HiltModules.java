@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class AGLoginViewModel_HiltModules {
   private AGLoginViewModel_HiltModules() {
@@ -26,6 +26,6 @@ public final class AGLoginViewModel_HiltModules {
      * Binds the view model into the shared BaseViewModel type, so it can be requested through that
      * type.
      */
-    public abstract BaseViewModel binds(AGLoginViewModel vm);
+    public abstract ViewModel binds(AGLoginViewModel vm);
   }
 }

@@ -2,6 +2,7 @@ package com.norbelia.total.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.NetResponse
 import com.norbelia.total.interfacee.net.AGBottomApi
 import com.norbelia.total.interfacee.net.AGUserApi
@@ -25,8 +26,8 @@ class AGModifyEmailViewModel @Inject constructor(
     // 状态管理
     private val _modificationState = MutableStateFlow<ModificationState>(ModificationState.Idle)
     val modificationState: StateFlow<ModificationState> = _modificationState
-    private val _userInfo = MutableStateFlow<Any?>(null)
-    val userInfo: StateFlow<Any?> = _userInfo
+    private val _userInfo = MutableStateFlow<AGV2UserInfo?>(null)
+    val userInfo: StateFlow<AGV2UserInfo?> = _userInfo
     private val _countdown = MutableStateFlow(0)
     val countdown: StateFlow<Int> = _countdown
 

@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class AGNetGiftViewModel_HiltModules {
   private AGNetGiftViewModel_HiltModules() {
@@ -25,6 +25,6 @@ public final class AGNetGiftViewModel_HiltModules {
     /**
      * Binds the view model into the shared BaseViewModel type.
      */
-    public abstract BaseViewModel binds(AGNetGiftViewModel vm);
+    public abstract ViewModel binds(AGNetGiftViewModel vm);
   }
 }

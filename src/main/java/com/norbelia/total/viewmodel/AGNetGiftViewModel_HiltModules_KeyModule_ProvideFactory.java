@@ -1,12 +1,12 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AGNetGiftViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class AGNetGiftViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   // Returns the one shared instance from the holder, so repeated calls never allocate a new
   // factory.
   public static AGNetGiftViewModel_HiltModules_KeyModule_ProvideFactory create() {

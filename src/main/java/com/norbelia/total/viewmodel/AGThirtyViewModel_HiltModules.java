@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class AGThirtyViewModel_HiltModules {
   private AGThirtyViewModel_HiltModules() {
@@ -25,6 +25,6 @@ public final class AGThirtyViewModel_HiltModules {
     /**
      * Binds the view model into the shared BaseViewModel type.
      */
-    public abstract BaseViewModel binds(AGThirtyViewModel vm);
+    public abstract ViewModel binds(AGThirtyViewModel vm);
   }
 }

@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel
 
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import com.norbelia.total.R
 import com.norbelia.total.activity.AGPersonalInformationActivity
@@ -8,9 +9,6 @@ import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.NetDataResponse
 import com.norbelia.total.bean.NetResponse
 import com.norbelia.total.bean.TokenManager
-import com.norbelia.total.image.compat.Gallery
-import com.norbelia.total.image.material.activity.MaterialGalleryActivity
-import com.norbelia.total.image.utils.GalleryUtils
 import com.norbelia.total.repository.AGUserRepository
 import com.norbelia.total.utils.AGLoginManager
 import com.norbelia.total.utils.AGV2UserUtils
@@ -222,18 +220,8 @@ class AGUserViewModel @Inject constructor(
         // An empty allGranted list is treated as full permission, so only then is the gallery
         // opened with one selectable, croppable image and no camera.
         if (allGranted.isEmpty()) {
-            Gallery.startGallery(
-                app = activity,
-                galleryConfig = GalleryUtils.createGalleryConfigs(
-                    activity,
-                    showCamera = false,
-                    maxSelected = 1,
-                    isCanCrop = true
-                ),
-                materialGalleryConfig = GalleryUtils.createMaterialGalleryConfig(activity, imageTitle),
-                activityClazz = MaterialGalleryActivity::class.java,
-                callback = callback
-            )
+            // the vendored gallery's screens are not in the tree: the system picker, one image
+            callback.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
         } else {
             // When the check on the denied list holds, the user is sent to the settings page with
             // a manual-grant hint; otherwise only a failure hint is shown.

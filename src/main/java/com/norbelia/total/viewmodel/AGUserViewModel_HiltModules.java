@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class AGUserViewModel_HiltModules {
   private AGUserViewModel_HiltModules() {
@@ -25,6 +25,6 @@ public final class AGUserViewModel_HiltModules {
     /**
      * Binds the view model into the shared BaseViewModel type.
      */
-    public abstract BaseViewModel binds(AGUserViewModel vm);
+    public abstract ViewModel binds(AGUserViewModel vm);
   }
 }

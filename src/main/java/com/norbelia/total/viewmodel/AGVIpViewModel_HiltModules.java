@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class AGVIpViewModel_HiltModules {
   private AGVIpViewModel_HiltModules() {
@@ -25,6 +25,6 @@ public final class AGVIpViewModel_HiltModules {
     /**
      * Binds the view model into the shared BaseViewModel type.
      */
-    public abstract BaseViewModel binds(AGVIpViewModel vm);
+    public abstract ViewModel binds(AGVIpViewModel vm);
   }
 }

@@ -1,6 +1,6 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class AGViewModel_HiltModules {
   private AGViewModel_HiltModules() {
@@ -25,6 +25,6 @@ public final class AGViewModel_HiltModules {
     /**
      * Binds the view model into the shared BaseViewModel type.
      */
-    public abstract BaseViewModel binds(AGViewModel vm);
+    public abstract ViewModel binds(AGViewModel vm);
   }
 }

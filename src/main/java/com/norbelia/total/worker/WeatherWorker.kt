@@ -102,7 +102,7 @@ class WeatherWorker(context: Context, parameters: WorkerParameters) :
 
                     val intent = Intent(
                         applicationContext,
-                        com.norbelia.total.AnGuo.mainActivity
+                        com.norbelia.total.AnGuo.getMainActivity()
                     ).apply {
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.StringMatchUtils;
-import unnamed.ViewBindingRoot;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Subclasses pass a factory that builds their binding from a LayoutInflater; the binding exists
  * only from onCreate on.
  */
-public abstract class AGBaseBindingActivity<VB extends ViewBindingRoot> extends AGBaseActivity {
+public abstract class AGBaseBindingActivity<VB extends ViewBinding> extends AGBaseActivity {
 
     public static final int $stable = 8;
 
@@ -33,7 +33,7 @@ public abstract class AGBaseBindingActivity<VB extends ViewBindingRoot> extends 
             return vb;
         }
         // Reports the uninitialized late-init binding
-        StringMatchUtils.n("_binding");
+        Intrinsics.throwUninitializedPropertyAccessException("_binding");
         return null;
     }
 

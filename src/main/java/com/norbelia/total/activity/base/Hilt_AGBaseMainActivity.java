@@ -1,28 +1,31 @@
 package com.norbelia.total.activity.base;
 
 import android.content.Context;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.Checks;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManagerProvider;
-import unnamed.ContextAvailableListener;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Builds the component manager lazily and injects AGBaseMainActivity once, as soon as a context is
  * available.
  */
-public abstract class Hilt_AGBaseMainActivity extends AGBaseActivity implements ComponentHolder {
+public abstract class Hilt_AGBaseMainActivity extends AGBaseActivity implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
     private boolean injected = false;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     Hilt_AGBaseMainActivity() {
         super();
@@ -32,7 +35,7 @@ public abstract class Hilt_AGBaseMainActivity extends AGBaseActivity implements 
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -41,7 +44,7 @@ public abstract class Hilt_AGBaseMainActivity extends AGBaseActivity implements 
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().c();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     }
 
     /**
@@ -74,7 +77,7 @@ public abstract class Hilt_AGBaseMainActivity extends AGBaseActivity implements 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so ViewModels can be built through the component, with the
         // superclass factory as the fallback.
-        return ViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -82,7 +85,7 @@ public abstract class Hilt_AGBaseMainActivity extends AGBaseActivity implements 
         // once.
         if (!injected) {
             injected = true;
-            ((AGBaseMainActivity_GeneratedInjector) generatedComponent()).injectAGBaseMainActivity((AGBaseMainActivity) Checks.a(this));
+            ((AGBaseMainActivity_GeneratedInjector) generatedComponent()).injectAGBaseMainActivity((AGBaseMainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -98,10 +101,10 @@ public abstract class Hilt_AGBaseMainActivity extends AGBaseActivity implements 
     protected void onDestroy() {
         super.onDestroy();
         // Runs after super.onDestroy so the manager is released last.
-        componentManager().a();
+        savedStateHandleHolder.clear();
     }
 
-    public ComponentManagerProvider componentManager_2() {
+    public GeneratedComponentManager componentManager_2() {
         return componentManager();
     }
 }

@@ -1,21 +1,22 @@
 package com.norbelia.total.activity.base;
 
 import android.content.Context;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.Checks;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManagerProvider;
-import unnamed.ContextAvailableListener;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Same lazy component and single injection setup, but it injects AGNewSplashActivity.
  */
-public abstract class Hilt_AGNewSplashActivity extends AGBaseActivity implements ComponentHolder {
+public abstract class Hilt_AGNewSplashActivity extends AGBaseActivity implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -23,13 +24,15 @@ public abstract class Hilt_AGNewSplashActivity extends AGBaseActivity implements
 
     private boolean injected = false;
 
+    private SavedStateHandleHolder savedStateHandleHolder;
+
     Hilt_AGNewSplashActivity() {
         super();
         _initHiltInternal();
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -38,7 +41,7 @@ public abstract class Hilt_AGNewSplashActivity extends AGBaseActivity implements
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().c();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     }
 
     /**
@@ -68,14 +71,14 @@ public abstract class Hilt_AGNewSplashActivity extends AGBaseActivity implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
         // Guards against injecting twice if the context becomes available again.
         if (!injected) {
             injected = true;
-            ((AGNewSplashActivity_GeneratedInjector) generatedComponent()).injectAGNewSplashActivity((AGNewSplashActivity) Checks.a(this));
+            ((AGNewSplashActivity_GeneratedInjector) generatedComponent()).injectAGNewSplashActivity((AGNewSplashActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -88,10 +91,10 @@ public abstract class Hilt_AGNewSplashActivity extends AGBaseActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        savedStateHandleHolder.clear();
     }
 
-    public ComponentManagerProvider componentManager_2() {
+    public GeneratedComponentManager componentManager_2() {
         return componentManager();
     }
 }

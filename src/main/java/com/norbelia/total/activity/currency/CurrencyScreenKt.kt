@@ -23,18 +23,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.fragment.app.p
+import androidx.fragment.app.FragmentActivity
 
 import com.norbelia.total.R
 import com.norbelia.total.bean.CurrencyName
-import com.norbelia.total.ui.AGEmpty
+import com.norbelia.total.ui.AGEmptyKt
+import androidx.compose.runtime.currentComposer
 import com.norbelia.total.ui.compose.AGBack
 import com.norbelia.total.utils.AGVipUtils
 import com.norbelia.total.utils.CopyTextUtils
 import com.norbelia.total.viewmodel.AGCurrencyViewModel
 
 @Composable
-fun CurrencyScreen(model: AGCurrencyViewModel, activity: p) {
+fun CurrencyScreen(model: AGCurrencyViewModel, activity: FragmentActivity) {
     val data = model.data
     AGBack(R.string.currency_conversion, content = {
         if (data.isNotEmpty() && data.size > 2) {
@@ -101,7 +102,7 @@ fun CurrencyScreen(model: AGCurrencyViewModel, activity: p) {
             }
 
         } else {
-            AGEmpty()
+            AGEmptyKt.AGEmpty_3IgeMak(null, 0L, null, currentComposer, 0, 7)
         }
     })
 }

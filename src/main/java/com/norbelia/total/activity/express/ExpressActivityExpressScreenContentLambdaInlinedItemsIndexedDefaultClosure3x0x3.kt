@@ -9,7 +9,7 @@ class ExpressActivityExpressScreenContentLambdaInlinedItemsIndexedDefaultClosure
     private val items: List<ExpressSubData>,
     private val activity: ExpressActivity,
     private val traceList: SnapshotStateList<ExpressSubData>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         p1: LazyItemScope,

@@ -103,11 +103,23 @@ class GiftExchangeActivity : Hilt_GiftExchangeActivity() {
                 // further loading.
                 onResult(page + 1, data.size >= 15)
             }
-        }, onFailure = { errorMsg ->
+        }, onError = { errorMsg ->
             dismissLoading()
-            ToastUtils.show(errorMsg)
+            ToastUtils.showShort(errorMsg)
             onResult(page, false)
         })
+    }
+
+    /**
+     * Loads one page into goodsList the way the screen's loadGifts does, updating the paging states.
+     */
+    internal fun fetchGoods(goodsList: MutableList<Goods>, isLoading: MutableState<Boolean>, page: MutableIntState, hasMore: MutableState<Boolean>, pageNumber: Int) {
+        isLoading.value = true
+        loadData(pageNumber, goodsList) { nextPage, needLoadMore ->
+            isLoading.value = false
+            page.intValue = nextPage
+            hasMore.value = needLoadMore
+        }
     }
 
     /**
@@ -152,7 +164,7 @@ class GiftExchangeActivity : Hilt_GiftExchangeActivity() {
     }
 
     private fun showLoginCancelled(status: LoginFailedStatus) {
-        ToastUtils.show(R.string.login_cancel)
+        ToastUtils.showShort(R.string.login_cancel)
     }
 
     @Composable
@@ -310,7 +322,7 @@ class GiftExchangeActivity : Hilt_GiftExchangeActivity() {
     }
 
     @Composable
-    private fun GoodsGridCard(
+    internal fun GoodsGridCard(
         goods: Goods,
         onClick: () -> Unit,
     ) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 class GiftExchangeActivityGiftExchangeScreenLambdaInlinedItemsIndexedDefaultClosure13x0x1x0x2(
     private val span: LazyGridItemSpanScope.(Int, Any?) -> GridItemSpan,
     private val items: List<Any?>
-) : LazyGridItemSpanScope.(Int) -> GridItemSpan {
+) : (LazyGridItemSpanScope, Int) -> GridItemSpan {
     /**
      * Span receives both the index and the item. An index outside items throws before span runs.
      */

@@ -16,7 +16,7 @@ class GiftExchangeActivityGiftExchangeScreenLambdaInlinedItemsIndexedDefaultClos
     private val hasMore: MutableState<Boolean>,
     private val isLoading: MutableState<Boolean>,
     private val page: MutableIntState
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         p1: LazyGridItemScope,

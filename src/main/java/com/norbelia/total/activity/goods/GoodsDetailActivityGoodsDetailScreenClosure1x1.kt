@@ -23,7 +23,7 @@ internal class GoodsDetailActivityGoodsDetailScreenClosure1x1(
         // runs.
         activity.agGoodsViewModel.queryGoodsDetail(
             id = goods.id,
-            queryGoodsDetailCallBack = {
+            onSuccess = {
                 activity.dismissLoading()
                 goodsState.value = it.main
                 subGoodsList.clear()
@@ -34,7 +34,7 @@ internal class GoodsDetailActivityGoodsDetailScreenClosure1x1(
                     selectedSubGoodsState.value = it.sub[0]
                 }
             },
-            queryGoodsDetailErrorCallBack = {
+            onError = {
                 activity.dismissLoading()
             },
         )

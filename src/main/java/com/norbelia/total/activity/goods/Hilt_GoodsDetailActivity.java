@@ -1,6 +1,7 @@
 package com.norbelia.total.activity.goods;
 
 import android.content.Context;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,22 +9,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.norbelia.total.activity.base.AGBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.Checks;
-import unnamed.ComponentHolder;
-import unnamed.ContextAvailableListener;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the goods detail screen that owns a lazily built component manager and runs member
  * injection once, before the subclass first sees a context.
  */
-public abstract class Hilt_GoodsDetailActivity extends AGBaseActivity implements unnamed.ComponentHolder {
+public abstract class Hilt_GoodsDetailActivity extends AGBaseActivity implements GeneratedComponentManagerHolder {
 
-  private volatile unnamed.ActivityComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
+
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   /**
    * Registering here means injection happens when the context becomes available, ahead of any
@@ -34,7 +37,7 @@ public abstract class Hilt_GoodsDetailActivity extends AGBaseActivity implements
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new unnamed.ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -43,14 +46,14 @@ public abstract class Hilt_GoodsDetailActivity extends AGBaseActivity implements
   }
   
   private void initSavedStateHandleHolders() {
-    componentManager().initSavedStateHandleHolder();
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
   }
 
   /**
    * Double-checked creation: the volatile field plus the lock let any thread call this and still
    * get a single manager per activity.
    */
-  public final unnamed.ActivityComponentManager componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -65,8 +68,8 @@ public abstract class Hilt_GoodsDetailActivity extends AGBaseActivity implements
    * Creates a new component manager. This method must be overridden if a subclass of
    * {@code Hilt_GoodsDetailActivity} wants to create a custom component manager.
    */
-  protected unnamed.ActivityComponentManager createComponentManager() {
-    return new unnamed.ActivityComponentManager(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -76,14 +79,14 @@ public abstract class Hilt_GoodsDetailActivity extends AGBaseActivity implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return unnamed.ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // The flag keeps a repeated context callback from injecting the same activity twice.
     if (!injected) {
       injected = true;
-      ((GoodsDetailActivity_GeneratedInjector) generatedComponent()).injectGoodsDetailActivity((GoodsDetailActivity) unnamed.Checks.checkNotNull(this));
+      ((GoodsDetailActivity_GeneratedInjector) generatedComponent()).injectGoodsDetailActivity((GoodsDetailActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -100,6 +103,6 @@ public abstract class Hilt_GoodsDetailActivity extends AGBaseActivity implements
 
     // Released after super.onDestroy, so the base class can still reach injected members while it
     // tears down.
-    componentManager().releaseComponent();
+    savedStateHandleHolder.clear();
   }
 }

@@ -12,9 +12,12 @@ import androidx.compose.ui.unit.dp
 import com.norbelia.total.R
 import com.norbelia.total.activity.integral.IntegralActivity
 import com.norbelia.total.ui.compose.AGBack
-import com.norbelia.total.ui.compose.AGText33
+import com.norbelia.total.ui.compose.AGTextKt
+import androidx.compose.runtime.currentComposer
 import com.norbelia.total.ui.compose.components.AGThemeCompose
 import com.norbelia.total.utils.AGSettingPageUtils
+import com.norbelia.total.utils.AGSettingPageUtils.feedBack
+import com.norbelia.total.viewmodel.AGNetGiftViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AGButton
 
@@ -36,30 +39,31 @@ class NewGiftSuggestActivity : Hilt_NewGiftSuggestActivity() {
                 // The whole content is placed in the fab slot, so the description, the limit text
                 // and the button render together there.
                 AGBack(
-                    titleRes = R.string.commit_i_want_gift,
+                    title = R.string.commit_i_want_gift,
+                    content = {},
                     fab = {
-                        AGText33(
-                            strRes = R.string.new_gift_suggest_des,
-                            modifier = Modifier.padding(
+                        AGTextKt.AGText33(
+                            R.string.new_gift_suggest_des, null,
+                            Modifier.padding(
                                 horizontal = 16.dp,
                                 vertical = 8.dp
-                            )
+                            ), currentComposer, 0, 2
                         )
                         // Not enough points yet: show the limit and link to the points page
-                        if (viewModel.limitFraction > viewModel.totalIntegral.intValue) {
+                        if (viewModel.limitFraction > viewModel.totalIntegral.longValue) {
                             // The format string takes the current points first and the limit
                             // second; with 30 points and a limit of 100, both numbers appear in
                             // that order.
-                            AGText33(
-                                text = String.format(
+                            AGTextKt.AGText33(
+                                String.format(
                                     stringResource(R.string.new_gift_suggest_limit),
-                                    viewModel.totalIntegral.intValue.toString(),
+                                    viewModel.totalIntegral.longValue.toString(),
                                     viewModel.limitFraction.toString()
-                                ),
-                                modifier = Modifier.padding(
+                                ), null,
+                                Modifier.padding(
                                     horizontal = 16.dp,
                                     vertical = 8.dp
-                                )
+                                ), currentComposer, 0, 2
                             )
                             // Leads to the points page instead of the suggestion form while the
                             // user is below the limit.
@@ -80,16 +84,15 @@ class NewGiftSuggestActivity : Hilt_NewGiftSuggestActivity() {
                             AGButton(
                                 strRes = R.string.commit_i_want_gift,
                                 onClick = {
-                                    AGSettingPageUtils.feedBack(
-                                        context = context,
+                                    with(AGSettingPageUtils) { context.feedBack(
                                         title = context.getString(R.string.commit_i_want_gift),
-                                        hint = context.getString(R.string.i_wnat_gift_required),
+                                        contentHint = context.getString(R.string.i_wnat_gift_required),
                                         content = context.getString(R.string.i_wnat_gift_required),
-                                        feedbackCategory = context.getString(
+                                        category = context.getString(
                                             R.string.feedback_category_gift_suggest
                                         ),
-                                        isClause = false
-                                    )
+                                        isRequireImage = false
+                                    ) }
                                 },
                             )
                         }

@@ -54,8 +54,8 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
      */
     private val loginCallback: LoginCallback = AGLoginMigrationHelper.createLoginCallback(
         activity = this,
-        successCallback = { viewModel.integralExchangeVip(this@ExchangeVipActivity, mLevel) },
-        loginFailedCallback = { ToastUtils.show(R.string.login_cancel) },
+        onSuccess = { viewModel.integralExchangeVip(this@ExchangeVipActivity, mLevel) },
+        onFailure = { ToastUtils.showShort(R.string.login_cancel) },
     )
 
     @Composable
@@ -139,7 +139,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
 
             vipInfo?.let { info ->
                 Text(
-                    text = info.vipStatusMessage,
+                    text = info.getVipStatusMessage(),
                     modifier = Modifier.fillMaxWidth().padding(start = 20.dp),
                     color = MaterialTheme.colorScheme.onSurface,
                     fontSize = 16.sp,
@@ -149,7 +149,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
 
             // Permanent members see only this notice and no options, as there is nothing further
             // to exchange; a null vipInfo falls through to the option list.
-            if (vipInfo?.isPermanentVIP == true) {
+            if (vipInfo?.isPermanentVIP() == true) {
                 Text(
                     text = stringResource(R.string.you_are_already_a_permanent_member),
                     modifier = Modifier
@@ -162,7 +162,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
             } else {
                 // Shown to existing, non-permanent VIPs above the options; the options stay usable
                 // for them.
-                if (vipInfo?.isVip == true) {
+                if (vipInfo?.isVip() == true) {
                     Text(
                         text = stringResource(R.string.vip_exchange_tips),
                         modifier = Modifier
@@ -230,16 +230,16 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                                 if (selectedVip.integral > userIntegral) {
                                     AGDialogUtils.showIntegralNotEnoughDialog(
                                         context = context,
-                                        allIntegral = selectedVip.integral
+                                        points = selectedVip.integral
                                     )
                                 } else {
                                     AGDialogUtils.showIntegralExchangeVip(
-                                        mContext = context,
-                                        mIntegral = selectedVip.integral,
-                                        mTipText = context.resources.getString(selectedVip.text),
-                                        mSure = {
+                                        context = context,
+                                        points = selectedVip.integral,
+                                        name = context.resources.getString(selectedVip.text),
+                                        onSuccess = {
                                             if (!FastClickUtils.validClick()) {
-                                                ToastUtils.show(R.string.click_fast)
+                                                ToastUtils.showShort(R.string.click_fast)
                                                 return@showIntegralExchangeVip
                                             }
                                             if (AGV2UserUtils.isLogin() == true) {
@@ -251,7 +251,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
                                                 AGLoginMigrationHelper.login(
                                                     activity = this@ExchangeVipActivity,
                                                     onSuccess = loginCallback::onSuccess,
-                                                    onFailed = loginCallback::onFailed,
+                                                    onFailure = loginCallback::onFailure,
                                                 )
                                             }
                                         },

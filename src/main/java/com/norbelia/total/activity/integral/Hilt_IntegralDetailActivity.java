@@ -1,26 +1,28 @@
 package com.norbelia.total.activity.integral;
 
 import android.content.Context;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
-import androidx.lifecycle.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.norbelia.total.activity.base.AGBaseActivity;
 
-import unnamed.cz7;
-import unnamed.rkb;
-import unnamed.to0;
-import unnamed.xx3;
-import unnamed.z85;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that supplies dependency injection for IntegralDetailActivity; the concrete activity
  * extends it.
  */
-public abstract class Hilt_IntegralDetailActivity extends AGBaseActivity implements z85 {
-    private volatile to0 componentManager;
+public abstract class Hilt_IntegralDetailActivity extends AGBaseActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * Registering in the constructor makes injection happen before onCreate in the subclass.
@@ -31,7 +33,7 @@ public abstract class Hilt_IntegralDetailActivity extends AGBaseActivity impleme
 
     // Injects dependencies as soon as a context is available
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new cz7() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_IntegralDetailActivity.this.inject();
@@ -40,14 +42,14 @@ public abstract class Hilt_IntegralDetailActivity extends AGBaseActivity impleme
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().c();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     }
 
     /**
      * Double-checked locking. The volatile read avoids the lock after the first creation, and only
      * one manager is ever built.
      */
-    public final to0 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -58,8 +60,8 @@ public abstract class Hilt_IntegralDetailActivity extends AGBaseActivity impleme
         return this.componentManager;
     }
 
-    protected to0 createComponentManager() {
-        return new to0(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -68,8 +70,8 @@ public abstract class Hilt_IntegralDetailActivity extends AGBaseActivity impleme
     }
 
     @Override
-    public b0.c getDefaultViewModelProviderFactory() {
-        return xx3.a(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -78,7 +80,7 @@ public abstract class Hilt_IntegralDetailActivity extends AGBaseActivity impleme
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((IntegralDetailActivity_GeneratedInjector) generatedComponent()).injectIntegralDetailActivity((IntegralDetailActivity) rkb.a(this));
+            ((IntegralDetailActivity_GeneratedInjector) generatedComponent()).injectIntegralDetailActivity((IntegralDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -93,6 +95,6 @@ public abstract class Hilt_IntegralDetailActivity extends AGBaseActivity impleme
     protected void onDestroy() {
         super.onDestroy();
         // Releases what the component manager holds once the activity is destroyed.
-        componentManager().a();
+        savedStateHandleHolder.clear();
     }
 }

@@ -1,6 +1,7 @@
 package com.norbelia.total.activity.integral;
 
 import android.content.Context;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -28,6 +29,7 @@ public abstract class Hilt_WithdrawHistoryActivity extends AGBaseActivity implem
      * Guards against injecting twice if the context-available callback fires more than once.
      */
     private boolean injected = false;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     Hilt_WithdrawHistoryActivity() {
         // Registered in the constructor so injection happens as soon as a context is attached,
@@ -45,7 +47,7 @@ public abstract class Hilt_WithdrawHistoryActivity extends AGBaseActivity implem
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().c();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     }
 
     public final ActivityComponentManager componentManager() {
@@ -104,6 +106,6 @@ public abstract class Hilt_WithdrawHistoryActivity extends AGBaseActivity implem
         super.onDestroy();
         // Runs after super.onDestroy, so the manager is released only after the base class has
         // finished tearing down.
-        componentManager().a();
+        savedStateHandleHolder.clear();
     }
 }

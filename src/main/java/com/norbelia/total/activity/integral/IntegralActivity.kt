@@ -105,10 +105,10 @@ import com.norbelia.total.viewmodel.AGIntegralViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.AGViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.q8b
+import com.blankj.utilcode.util.ToastUtils
 
 @AndroidEntryPoint
-class IntegralActivity : AGBaseActivity() {
+class IntegralActivity : Hilt_IntegralActivity() {
 
     /**
      * The Compose TopAppBar below replaces the action bar and pads itself for the status bar.
@@ -124,7 +124,7 @@ class IntegralActivity : AGBaseActivity() {
     private var isRunOnResume = true
     private val appPayLoginCallback = object : LoginCallback {
         override fun onFailure(status: LoginFailedStatus) {
-            q8b.i(R.string.login_cancel)
+            ToastUtils.showShort(R.string.login_cancel)
         }
 
         override fun onSuccess(info: AGV2UserInfo) {
@@ -135,7 +135,7 @@ class IntegralActivity : AGBaseActivity() {
     }
     private val qrPayLoginCallback = object : LoginCallback {
         override fun onFailure(status: LoginFailedStatus) {
-            q8b.i(R.string.login_cancel)
+            ToastUtils.showShort(R.string.login_cancel)
         }
 
         override fun onSuccess(info: AGV2UserInfo) {
@@ -200,13 +200,13 @@ class IntegralActivity : AGBaseActivity() {
             AnGuoParams.setParams(it)
         }, { errorMessage ->
             dismissLoading()
-            q8b.k(errorMessage)
+            ToastUtils.showShort(errorMessage)
         })
     }
 
     private fun initTotalFraction() {
         // Loads the total points into totalPointsState. Failures go to showErrorMessage.
-        mAGIntegralViewModel.integralRank({ onIntegralTotalLoaded(it) }, { showErrorMessage(it) })
+        mAGIntegralViewModel.integralRank({ it?.let(::onIntegralTotalLoaded) }, { showErrorMessage(it) })
     }
 
     private fun payForOrder(customPoints: Long?) {
@@ -217,7 +217,7 @@ class IntegralActivity : AGBaseActivity() {
         // A custom amount always wins over the preset selection.
         val points = currentCustomIntegralState ?: selectedPresetIntegralState
         if (points <= 0L) {
-            q8b.i(R.string.integral_invalid)
+            ToastUtils.showShort(R.string.integral_invalid)
             return
         }
 
@@ -240,14 +240,14 @@ class IntegralActivity : AGBaseActivity() {
             val msg = String.format(getString(R.string.dialog_pay_integral_desc), points, points / 1000.0)
             val btnAgree = getString(R.string.dialog_pay_agree_button)
             AGDialogPack.showYesOrNoDialog(this, R.drawable.icon_sigh, title, msg, btnAgree,
-                onConfirm = { agreeTermsState = true; payForOrder(customPoints) })
+                onSuccess = { agreeTermsState = true; payForOrder(customPoints) })
             return
         }
 
         showLoading()
         mAGIntegralViewModel.createIntegralOrder(
             appName, points, currentPayType.toString(), payAppId, price, productName, currentMode,
-            { courseSkuCodeDetail -> onOrderCreated(points, currentPayType, courseSkuCodeDetail) },
+            { courseSkuCodeDetail -> if (courseSkuCodeDetail != null) onOrderCreated(points, currentPayType, courseSkuCodeDetail) else dismissLoading() },
             { errorMessage -> onOrderError(errorMessage) }
         )
     }
@@ -266,7 +266,7 @@ class IntegralActivity : AGBaseActivity() {
 
     private fun onOrderError(errorMessage: String) {
         dismissLoading()
-        q8b.k(errorMessage)
+        ToastUtils.showShort(errorMessage)
     }
 
     private fun showAndRefreshQRCodePay(courseSkuCodeDetail: CourseSkuCodeDetail, points: Long) {
@@ -280,8 +280,8 @@ class IntegralActivity : AGBaseActivity() {
             val msg = String.format(getString(R.string.dialog_pay_integral_desc), points, points / 1000.0)
             val btnAgree = getString(R.string.dialog_pay_agree_button)
             AGDialogPack.showYesOrNoDialog(this, R.drawable.icon_sigh, title, msg, btnAgree,
-                onConfirm = { agreeTermsState = true; showAndRefreshQRCodePay(courseSkuCodeDetail, points) },
-                onCancel = { finish() })
+                onSuccess = { agreeTermsState = true; showAndRefreshQRCodePay(courseSkuCodeDetail, points) },
+                onFail = { finish() })
             return
         }
         showLoading()
@@ -294,7 +294,7 @@ class IntegralActivity : AGBaseActivity() {
 
     private fun onCommitClick() { payForOrder(currentCustomIntegralState) }
     private fun onIntegralTotalLoaded(integralTotal: IntegralTotal) { totalPointsState = integralTotal.total_fraction }
-    private fun showErrorMessage(errorMessage: String) { q8b.k(errorMessage) }
+    private fun showErrorMessage(errorMessage: String) { ToastUtils.showShort(errorMessage) }
 
     @Composable
     private fun ActionChip(label: String, onClick: () -> Unit) {
@@ -683,9 +683,9 @@ class IntegralActivity : AGBaseActivity() {
                         Button(
                             onClick = {
                                 if (money <= 0.0) {
-                                    q8b.i(R.string.integral_custom_money_invalid)
+                                    ToastUtils.showShort(R.string.integral_custom_money_invalid)
                                 } else if (points < 1000L) {
-                                    q8b.i(R.string.integral_custom_min_money_limit)
+                                    ToastUtils.showShort(R.string.integral_custom_min_money_limit)
                                 } else {
                                     onConfirm(money)
                                 }

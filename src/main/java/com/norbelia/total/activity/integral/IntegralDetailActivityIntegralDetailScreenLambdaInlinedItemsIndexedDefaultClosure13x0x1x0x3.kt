@@ -17,7 +17,7 @@ class IntegralDetailActivityIntegralDetailScreenLambdaInlinedItemsIndexedDefault
     private val hasMoreDelegate: MutableState<Boolean>,
     private val isLoadingDelegate: MutableState<Boolean>,
     private val pageDelegate: MutableIntState,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {
         // The entry is taken from items, while the end-of-list test below compares against

@@ -1,6 +1,7 @@
 package com.norbelia.total.activity.jutuike;
 
 import android.content.Context;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.norbelia.total.activity.base.AGBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.Checks;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * This base class gives JutuikeActivity its Hilt component and field injection, and hooks its
@@ -21,6 +22,7 @@ public abstract class Hilt_JutuikeActivity extends AGBaseActivity implements Gen
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * Injection is registered for when the context becomes available. That happens during
@@ -40,7 +42,7 @@ public abstract class Hilt_JutuikeActivity extends AGBaseActivity implements Gen
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandle();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     }
 
     @Override
@@ -82,13 +84,13 @@ public abstract class Hilt_JutuikeActivity extends AGBaseActivity implements Gen
         if (!injected) {
             injected = true;
             ((JutuikeActivity_GeneratedInjector) generatedComponent())
-                    .injectJutuikeActivity(Checks.cast(this));
+                    .injectJutuikeActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,6 +98,6 @@ public abstract class Hilt_JutuikeActivity extends AGBaseActivity implements Gen
         super.onDestroy();
         // Clears the saved-state handle set in onCreate so that it does not outlive this activity
         // instance.
-        componentManager().clearSavedStateHandle();
+        savedStateHandleHolder.clear();
     }
 }

@@ -81,7 +81,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.blankj.utilcode.util.ToastUtils
 
 @AndroidEntryPoint
-class JutuikeActivity : AGBaseActivity() {
+class JutuikeActivity : Hilt_JutuikeActivity() {
 
     companion object {
         private const val TAG = "JutuikeActivity"
@@ -279,8 +279,8 @@ class JutuikeActivity : AGBaseActivity() {
     ) {
         // In youth mode the screen never loads. It shows a toast and closes before any request is
         // sent.
-        if (YouthModActivity.isYouthMode()) {
-            ToastUtils.show(R.string.youth_mode_recharge_disabled)
+        if (YouthModActivity.Companion(null).isYouthMode()) {
+            ToastUtils.showShort(R.string.youth_mode_recharge_disabled)
             finish()
             return
         }
@@ -304,7 +304,7 @@ class JutuikeActivity : AGBaseActivity() {
             },
             { message ->
                 dismissLoading()
-                ToastUtils.show(message)
+                ToastUtils.showShort(message)
             }
         )
     }
@@ -381,7 +381,7 @@ class JutuikeActivity : AGBaseActivity() {
                         })
                     }
                 } else {
-                    ToastUtils.show(R.string.jutuike_link_fail)
+                    ToastUtils.showShort(R.string.jutuike_link_fail)
                 }
             },
             { message ->
@@ -389,7 +389,7 @@ class JutuikeActivity : AGBaseActivity() {
                 LL.e(TAG, "getLink error: $message")
                 // An empty error message is replaced with the generic link-failure text, so the
                 // toast is never blank.
-                ToastUtils.show(message.ifEmpty { getString(R.string.jutuike_link_fail) })
+                ToastUtils.showShort(message.ifEmpty { getString(R.string.jutuike_link_fail) })
             }
         )
     }
@@ -445,7 +445,7 @@ class JutuikeActivity : AGBaseActivity() {
                 this.userName = userName
                 this.path = path
                 // This always opens the release build of the mini program.
-                miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
             }
             // The result of sendReq is returned, so a refused request also leads to the H5
             // fallback.

@@ -13,7 +13,7 @@ class JutuikeActivityJutuikeScreenLambdaInlinedItemsDefaultClosure11x0x3x0x3(
     override operator fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan {
         // Rewraps the span value the span function computes, so the result is rebuilt from that
         // value alone.
-        return GridItemSpan.a(span(scope, items[index]).g())
+        return GridItemSpan(span(scope, items[index]).currentLineSpan)
     }
 
 }

@@ -1,13 +1,12 @@
 package com.norbelia.total.activity.jutuike
 
-import androidx.lifecycle.b0
-import unnamed.ClickCallback
-import unnamed.ViewModelOwner2
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 
 class JutuikeActivitySpecialInlinedViewModelsDefaultClosure(
-    private val owner: ViewModelOwner2
-) : ClickCallback {
-    override operator fun invoke(): b0.c {
-        return owner.getDefaultViewModelProviderFactory()
+    private val owner: ComponentActivity
+) : () -> ViewModelProvider.Factory {
+    override operator fun invoke(): ViewModelProvider.Factory {
+        return owner.defaultViewModelProviderFactory
     }
 }

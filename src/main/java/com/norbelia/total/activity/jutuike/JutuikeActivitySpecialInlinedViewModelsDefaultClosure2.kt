@@ -1,13 +1,12 @@
 package com.norbelia.total.activity.jutuike
 
-import unnamed.ClickCallback
-import unnamed.ViewModelOwner2
-import unnamed.ViewModelStoreHolder
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
 
 class JutuikeActivitySpecialInlinedViewModelsDefaultClosure2(
-    private val owner: ViewModelOwner2
-) : ClickCallback {
-    override operator fun invoke(): ViewModelStoreHolder {
-        return owner.getViewModelStore()
+    private val owner: ComponentActivity
+) : () -> ViewModelStore {
+    override operator fun invoke(): ViewModelStore {
+        return owner.viewModelStore
     }
 }

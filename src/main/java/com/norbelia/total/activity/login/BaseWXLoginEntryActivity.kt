@@ -75,7 +75,7 @@ open class BaseWXLoginEntryActivity : Hilt_BaseWXLoginEntryActivity(), IWXAPIEve
                     this,
                     LOGIN_TYPE,
                     code,
-                    successCallback = { _ ->
+                    callback = { _ ->
                         mUserViewmodel.getUserInfoWithError(
                             {
                                 // The screen closes whether fetching user info succeeds or fails.

@@ -1,6 +1,7 @@
 package com.norbelia.total.activity.login;
 
 import android.content.Context;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.norbelia.total.activity.base.AGBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.Checks;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * This base class gives BaseWXLoginEntryActivity its Hilt component and field injection, and hooks
@@ -21,6 +22,7 @@ public abstract class Hilt_BaseWXLoginEntryActivity extends AGBaseActivity imple
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * Injection is deferred until the context is available. That callback fires inside
@@ -40,7 +42,7 @@ public abstract class Hilt_BaseWXLoginEntryActivity extends AGBaseActivity imple
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandle();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     }
 
     @Override
@@ -82,7 +84,7 @@ public abstract class Hilt_BaseWXLoginEntryActivity extends AGBaseActivity imple
         if (!injected) {
             injected = true;
             ((BaseWXLoginEntryActivity_GeneratedInjector) generatedComponent())
-                    .injectBaseWXLoginEntryActivity(Checks.cast(this));
+                    .injectBaseWXLoginEntryActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -90,13 +92,13 @@ public abstract class Hilt_BaseWXLoginEntryActivity extends AGBaseActivity imple
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that Hilt-annotated ViewModels come from the component. Any
         // other ViewModel falls back to the default factory.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // Releases the saved-state handle from onCreate once the activity is destroyed.
-        componentManager().clearSavedStateHandle();
+        savedStateHandleHolder.clear();
     }
 }

@@ -22,7 +22,7 @@ class AGOrderListActivityOrderTabContentLambdaInlinedItemsIndexedDefaultClosure1
     private val statusIndex: Int,
     private val page: MutableIntState,
     private val hasMore: MutableState<Boolean>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // The row's order comes from items, but the paging check below compares the index against

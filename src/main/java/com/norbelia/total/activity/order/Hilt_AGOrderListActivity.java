@@ -1,28 +1,31 @@
 package com.norbelia.total.activity.order;
 
 import android.content.Context;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.norbelia.total.activity.base.AGBaseActivity;
 
-import unnamed.ContextAvailableListener;
-import unnamed.Checks;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ViewModelFactories;
-import unnamed.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that injects dependencies into the order list activity once a context is attached,
  * and manages its component across the lifecycle.
  */
-public abstract class Hilt_AGOrderListActivity extends AGBaseActivity implements ComponentHolder {
+public abstract class Hilt_AGOrderListActivity extends AGBaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
+
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   Hilt_AGOrderListActivity() {
     _initHiltInternal();
@@ -31,7 +34,7 @@ public abstract class Hilt_AGOrderListActivity extends AGBaseActivity implements
   private void _initHiltInternal() {
     // Injection runs when the context becomes available, which is before onCreate, so injected
     // fields are set by the time subclass code runs.
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -40,7 +43,7 @@ public abstract class Hilt_AGOrderListActivity extends AGBaseActivity implements
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager().prepareSavedStateHandleHolder();
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
   }
 
   public final ActivityComponentManager componentManager() {
@@ -69,14 +72,14 @@ public abstract class Hilt_AGOrderListActivity extends AGBaseActivity implements
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models created for this activity receive their injected
     // dependencies.
-    return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // Guards against a second injection if the listener fires again.
     if (!injected) {
       injected = true;
-      ((AGOrderListActivity_GeneratedInjector) generatedComponent()).injectAGOrderListActivity((AGOrderListActivity) Checks.unsafeCast(this));
+      ((AGOrderListActivity_GeneratedInjector) generatedComponent()).injectAGOrderListActivity((AGOrderListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -90,7 +93,7 @@ public abstract class Hilt_AGOrderListActivity extends AGBaseActivity implements
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    componentManager().clearSavedStateHandleHolder();
+    savedStateHandleHolder.clear();
   }
 
 }

@@ -2,17 +2,17 @@ package com.norbelia.total.activity.order;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.NoArgFunction;
-import unnamed.ViewModelHost;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
 
 /**
  * Supplies the ViewModel factory lazily, so the owner's default factory is read only when the
  * ViewModel is first requested.
  */
-public final class OrderDetailActivitySpecialInlinedViewModelsDefaultClosure implements NoArgFunction {
-    final ViewModelHost $this_viewModels;
+public final class OrderDetailActivitySpecialInlinedViewModelsDefaultClosure implements Function0 {
+    final ComponentActivity $this_viewModels;
 
-    public OrderDetailActivitySpecialInlinedViewModelsDefaultClosure(ViewModelHost owner) {
+    public OrderDetailActivitySpecialInlinedViewModelsDefaultClosure(ComponentActivity owner) {
         this.$this_viewModels = owner;
     }
 

@@ -1,21 +1,21 @@
 package com.norbelia.total.activity.order;
 
-import unnamed.NoArgFunction;
-import unnamed.ViewModelHost;
-import unnamed.ViewModelStorage;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the owner's ViewModelStore on demand, so the ViewModel is scoped to that owner's store.
  */
-public final class OrderDetailActivitySpecialInlinedViewModelsDefaultClosure2 implements NoArgFunction {
-    final ViewModelHost $this_viewModels;
+public final class OrderDetailActivitySpecialInlinedViewModelsDefaultClosure2 implements Function0 {
+    final ComponentActivity $this_viewModels;
 
-    public OrderDetailActivitySpecialInlinedViewModelsDefaultClosure2(ViewModelHost owner) {
+    public OrderDetailActivitySpecialInlinedViewModelsDefaultClosure2(ComponentActivity owner) {
         this.$this_viewModels = owner;
     }
 
     @Override
-    public final ViewModelStorage invoke() {
+    public final ViewModelStore invoke() {
         return this.$this_viewModels.getViewModelStore();
     }
 }

@@ -1,22 +1,24 @@
 package com.norbelia.total.activity.pay;
 
 import android.content.Context;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.norbelia.total.activity.base.AGBaseActivity;
 
-import unnamed.ActivityComponentHolder;
-import unnamed.ComponentManagerHolder;
-import unnamed.ContextAvailableListener;
-import unnamed.UncheckedCasts;
-import unnamed.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_BaseWXPayActivity extends AGBaseActivity implements ComponentManagerHolder {
-    private volatile ActivityComponentHolder componentManager;
+public abstract class Hilt_BaseWXPayActivity extends AGBaseActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     Hilt_BaseWXPayActivity() {
         _initHiltInternal();
@@ -25,7 +27,7 @@ public abstract class Hilt_BaseWXPayActivity extends AGBaseActivity implements C
     private void _initHiltInternal() {
         // Injection waits until a context is available, because the component cannot be built from
         // the constructor.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_BaseWXPayActivity.this.inject();
@@ -34,10 +36,10 @@ public abstract class Hilt_BaseWXPayActivity extends AGBaseActivity implements C
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().setUpSavedStateHandleHolder();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     }
 
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the
         // second check inside stops two threads from each creating a manager.
         if (this.componentManager == null) {
@@ -50,8 +52,8 @@ public abstract class Hilt_BaseWXPayActivity extends AGBaseActivity implements C
         return this.componentManager;
     }
 
-    protected ActivityComponentHolder createComponentManager() {
-        return new ActivityComponentHolder(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -62,7 +64,7 @@ public abstract class Hilt_BaseWXPayActivity extends AGBaseActivity implements C
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so ViewModels can be created through the injection component.
-        return ViewModelFactoryWrapper.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -70,7 +72,7 @@ public abstract class Hilt_BaseWXPayActivity extends AGBaseActivity implements C
         // once.
         if (!this.injected) {
             this.injected = true;
-            ((BaseWXPayActivity_GeneratedInjector) generatedComponent()).injectBaseWXPayActivity((BaseWXPayActivity) UncheckedCasts.cast(this));
+            ((BaseWXPayActivity_GeneratedInjector) generatedComponent()).injectBaseWXPayActivity((BaseWXPayActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -87,6 +89,6 @@ public abstract class Hilt_BaseWXPayActivity extends AGBaseActivity implements C
         super.onDestroy();
         // Clears the holder after super.onDestroy so nothing is still using it while teardown
         // runs.
-        componentManager().clearSavedStateHandleHolder();
+        savedStateHandleHolder.clear();
     }
 }

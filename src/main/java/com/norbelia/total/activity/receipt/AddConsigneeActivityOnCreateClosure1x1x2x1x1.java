@@ -1,21 +1,21 @@
 package com.norbelia.total.activity.receipt;
 
-import unnamed.AddressPickedListener;
-import unnamed.CityItem;
-import unnamed.CountyItem;
-import unnamed.ObjectChecks;
-import unnamed.OneArgFunction;
-import unnamed.ProvinceItem;
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
+import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
 
-public final class AddConsigneeActivityOnCreateClosure1x1x2x1x1 implements AddressPickedListener {
-    final OneArgFunction $onPicked;
+public final class AddConsigneeActivityOnCreateClosure1x1x2x1x1 implements OnAddressPickedListener {
+    final Function1 $onPicked;
 
-    AddConsigneeActivityOnCreateClosure1x1x2x1x1(OneArgFunction onPicked) {
+    AddConsigneeActivityOnCreateClosure1x1x2x1x1(Function1 onPicked) {
         this.$onPicked = onPicked;
     }
 
     @Override
-    public void onAddressPicked(ProvinceItem province, CityItem city, CountyItem county) {
+    public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity county) {
         boolean isMunicipalDistrict;
         String address;
         // The names are concatenated directly, with no spaces or separators between them.
@@ -25,7 +25,7 @@ public final class AddConsigneeActivityOnCreateClosure1x1x2x1x1 implements Addre
         fullBuilder.append(county.getName());
         String fullAddress = fullBuilder.toString();
         // A "municipal district" placeholder city is left out of the address
-        isMunicipalDistrict = ObjectChecks.areEqual("\u5e02\u8f96\u533a", city.getName());
+        isMunicipalDistrict = Intrinsics.areEqual("\u5e02\u8f96\u533a", city.getName());
         if (!isMunicipalDistrict) {
             address = fullAddress;
         } else {

@@ -1,6 +1,7 @@
 package com.norbelia.total.activity.receipt;
 
 import android.content.Context;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,17 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.norbelia.total.activity.base.AGBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.Checks;
-import unnamed.ComponentHolder;
-import unnamed.ComponentManagerProvider;
-import unnamed.ContextAvailableListener;
-import unnamed.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the activity: builds its component lazily and injects fields once the context becomes
  * available, before subclass code in onCreate runs.
  */
-public abstract class Hilt_AddConsigneeActivity extends AGBaseActivity implements ComponentHolder {
+public abstract class Hilt_AddConsigneeActivity extends AGBaseActivity implements GeneratedComponentManagerHolder {
     @Override
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
@@ -36,6 +37,7 @@ public abstract class Hilt_AddConsigneeActivity extends AGBaseActivity implement
      * Guards inject() so the listener firing more than once still injects only one time.
      */
     private boolean injected = false;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     Hilt_AddConsigneeActivity() {
         super();
@@ -45,7 +47,7 @@ public abstract class Hilt_AddConsigneeActivity extends AGBaseActivity implement
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -54,7 +56,7 @@ public abstract class Hilt_AddConsigneeActivity extends AGBaseActivity implement
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandleHolder();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     }
 
     @Override
@@ -68,7 +70,7 @@ public abstract class Hilt_AddConsigneeActivity extends AGBaseActivity implement
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolder();
+        savedStateHandleHolder.clear();
     }
 
     public final ActivityComponentManager componentManager() {
@@ -87,7 +89,7 @@ public abstract class Hilt_AddConsigneeActivity extends AGBaseActivity implement
         return new ActivityComponentManager(this);
     }
 
-    public ComponentManagerProvider componentManagerProvider() {
+    public GeneratedComponentManager componentManagerProvider() {
         return componentManager();
     }
 
@@ -95,13 +97,13 @@ public abstract class Hilt_AddConsigneeActivity extends AGBaseActivity implement
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built from the component, falling back
         // to the framework default.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((AddConsigneeActivity_GeneratedInjector) generatedComponent()).injectAddConsigneeActivity((AddConsigneeActivity) Checks.unsafeCast(this));
+            ((AddConsigneeActivity_GeneratedInjector) generatedComponent()).injectAddConsigneeActivity((AddConsigneeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -21,7 +21,7 @@ class ReceiptListActivityReceiptListScreenLambdaInlinedItemsIndexedDefaultClosur
     private val pageState: MutableIntState,
     private val hasMoreState: MutableState<Boolean>,
     private val isLoadingState: MutableState<Boolean>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

@@ -59,7 +59,7 @@ class AGTTSActivity : AGBaseActivity() {
                     {
                         // A null integral means no balance is known yet, so the badge falls back
                         // to the empty string instead of a number.
-                        val integral: Long? = viewModel.userIntegral.value
+                        val integral: Long? = viewModel.userIntegral.value?.toLong()
                         // Integral badge: asks for login first, otherwise opens the integral page
                         Surface(
                             modifier = Modifier
@@ -96,11 +96,11 @@ class AGTTSActivity : AGBaseActivity() {
                             }
                         }
                     },
-                    onBack = {
+                    onClick = {
                         finish()
                     },
                     showBackIcon = true,
-                    content = { innerPadding ->
+                    content = {
                         AGTTSScreen(viewModel, screenState, this@AGTTSActivity)
                     })
             }

@@ -3,7 +3,7 @@ package com.norbelia.total.compose.base;
 import com.norbelia.total.ui.compose.components.LoadingComponentsKt;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
+import unnamed.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,15 +26,16 @@ import androidx.paging.LoadState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.PagingKt;
-import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import unnamed.PullRefreshIndicatorKt;
 import unnamed.PullRefreshModifierKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import unnamed.SwipeRefreshKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import unnamed.ToolsUi;
+import unnamed.Updater;
 import unnamed.WhenKt;
 
 /**
@@ -115,7 +116,7 @@ public final class AGSwipeRefreshListKt {
             Updater.set(updater, boxMeasurePolicy, node.getSetMeasurePolicy());
             Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(updater, node.getInitializeNode());
+            Updater.init(updater, node.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Each branch sits in its own replace group with a distinct key, so switching between
@@ -194,7 +195,7 @@ public final class AGSwipeRefreshListKt {
         // One item per index; the item count is read once when the list content is built.
         for (int index = 0; index < itemCount; index++) {
             int itemIndex = index;
-            LazyListScope.item$default(lazyListScope, null, null,
+            ToolsUi.item(lazyListScope, null, null,
                     ComposableLambdaKt.composableLambdaInstance(-1197181420, true,
                     (Function3) (itemScope, itemComposer, itemChanged) -> itemContent(lazyItem, itemIndex, lazyPagingItems, (LazyItemScope) itemScope,
                     (Composer) itemComposer, (Integer) itemChanged)), 3, null);
@@ -203,10 +204,10 @@ public final class AGSwipeRefreshListKt {
             // Footer reflects the append load state
             LoadState append = lazyPagingItems.getLoadState().getAppend();
             if (append instanceof LoadState.Loading) {
-                LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons$AGSwipeRefreshListKt.INSTANCE.getLambda$_1221657232$anguo(),
+                ToolsUi.item(lazyListScope, null, null, ComposableSingletons$AGSwipeRefreshListKt.INSTANCE.getLambda$_1221657232$anguo(),
                         3, null);
             } else if (append instanceof LoadState.Error) {
-                LazyListScope.item$default(lazyListScope, null, null,
+                ToolsUi.item(lazyListScope, null, null,
                         ComposableLambdaKt.composableLambdaInstance(280937689, true,
                         (Function3) (itemScope, itemComposer, itemChanged) -> appendErrorContent(lazyPagingItems, (LazyItemScope) itemScope,
                         (Composer) itemComposer, (Integer) itemChanged)), 3, null);
@@ -217,7 +218,7 @@ public final class AGSwipeRefreshListKt {
                     WhenKt.noWhenBranchMatched();
                     return null;
                 }
-                LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons$AGSwipeRefreshListKt.INSTANCE.getLambda$_473086600$anguo(),
+                ToolsUi.item(lazyListScope, null, null, ComposableSingletons$AGSwipeRefreshListKt.INSTANCE.getLambda$_473086600$anguo(),
                         3, null);
             }
         }

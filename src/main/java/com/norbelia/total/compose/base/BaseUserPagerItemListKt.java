@@ -4,16 +4,16 @@ import com.norbelia.total.ui.compose.components.LoadingComponentsKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
+import unnamed.BackgroundKt;
+import unnamed.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ClickCallback;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.ColorKt;
+import unnamed.ColorKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +30,7 @@ import unnamed.PagingFlow;
 import unnamed.PagingItemsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import kotlin.Unit;
 
 /**
@@ -132,7 +132,7 @@ public final class BaseUserPagerItemListKt {
                     remembered = (ClickCallback) () -> BaseUserPagerItemList$lambda$0$0$0$0(onRetry);
                     $composer2.updateRememberedValue(remembered);
                 }
-                AGRefreshKt.AGRefreshFull((ClickCallback) remembered, null, $composer2, 0, 2);
+                AGRefreshKt.AGRefreshFull((kotlin.jvm.functions.Function0) remembered, null, $composer2, 0, 2);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1524827551);

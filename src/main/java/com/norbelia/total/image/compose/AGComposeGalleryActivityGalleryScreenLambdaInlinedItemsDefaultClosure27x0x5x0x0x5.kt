@@ -12,7 +12,7 @@ class AGComposeGalleryActivityGalleryScreenLambdaInlinedItemsDefaultClosure27x0x
     private val currentMedia: List<AGMediaItem?>,
     private val previewItems: MutableState<List<AGMediaItem?>?>,
     private val previewInitialIndex: MutableState<Int?>
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(gridItemScope: LazyGridItemScope, i: Int) {
         var i3 = 0

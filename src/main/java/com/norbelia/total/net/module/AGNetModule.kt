@@ -135,25 +135,25 @@ object AGNetModule {
     @Singleton
     @Named("baseUrl")
     fun provideBaseUrl(): String {
-        return ServerUrlConfig.ANGUO_GO_BASE_URL
+        return ServerUrlConfig.INSTANCE.getANGUO_GO_BASE_URL()
     }
 
     @Singleton
     @Named("baseUrlApi")
     fun provideBaseUrlApi(): String {
-        return ServerUrlConfig.ANGUO_PHP_BASE_URL
+        return ServerUrlConfig.INSTANCE.getANGUO_PHP_BASE_URL()
     }
 
     @Singleton
     @Named("baseUrlGo")
     fun provideBaseUrlGo(): String {
-        return ServerUrlConfig.ANGUO_GO_BASE_URL
+        return ServerUrlConfig.INSTANCE.getANGUO_GO_BASE_URL()
     }
 
     @Singleton
     @Named("baseUrlPhp")
     fun provideBaseUrlPhp(): String {
-        return ServerUrlConfig.ANGUO_PHP_BASE_URL
+        return ServerUrlConfig.INSTANCE.getANGUO_PHP_BASE_URL()
     }
 
     // ========== API服务实例（单例+类型安全，避免重复创建Retrofit接口实现）==========
@@ -163,7 +163,7 @@ object AGNetModule {
      */
     @Suppress("UNCHECKED_CAST")
     inline fun <reified T : Any> provideDefaultApiService(
-        @Named("baseUrlGo") baseUrl: String = ServerUrlConfig.ANGUO_GO_BASE_URL
+        @Named("baseUrlGo") baseUrl: String = ServerUrlConfig.INSTANCE.getANGUO_GO_BASE_URL()
     ): T {
         // The key holds prefix, baseUrl and the interface's class name, so the unchecked cast
         // below only ever receives an instance created for T. An example key is
@@ -177,7 +177,7 @@ object AGNetModule {
 
     @Suppress("UNCHECKED_CAST")
     inline fun <reified T : Any> provideApiApiService(
-        @Named("baseUrlPhp") baseUrl: String = ServerUrlConfig.ANGUO_PHP_BASE_URL
+        @Named("baseUrlPhp") baseUrl: String = ServerUrlConfig.INSTANCE.getANGUO_PHP_BASE_URL()
     ): T {
         // This is the same "php:" key that providePhpApiService builds, so both functions return
         // one shared instance per interface and baseUrl.
@@ -190,7 +190,7 @@ object AGNetModule {
 
     @Suppress("UNCHECKED_CAST")
     inline fun <reified T : Any> provideGoApiService(
-        @Named("baseUrlGo") baseUrl: String = ServerUrlConfig.ANGUO_GO_BASE_URL
+        @Named("baseUrlGo") baseUrl: String = ServerUrlConfig.INSTANCE.getANGUO_GO_BASE_URL()
     ): T {
         // The "go:" and "default:" service keys differ, so the same interface gets two service
         // objects here, both backed by the single "default:" Retrofit.
@@ -203,7 +203,7 @@ object AGNetModule {
 
     @Suppress("UNCHECKED_CAST")
     inline fun <reified T : Any> providePhpApiService(
-        @Named("baseUrlPhp") baseUrl: String = ServerUrlConfig.ANGUO_PHP_BASE_URL
+        @Named("baseUrlPhp") baseUrl: String = ServerUrlConfig.INSTANCE.getANGUO_PHP_BASE_URL()
     ): T {
         // The key matches provideApiApiService's. Whichever function runs first creates the
         // instance that the other then reuses.
@@ -216,7 +216,7 @@ object AGNetModule {
 
     @Suppress("UNCHECKED_CAST")
     inline fun <reified T : Any> provideAiApiService(
-        @Named("baseUrlGo") baseUrl: String = ServerUrlConfig.ANGUO_GO_BASE_URL
+        @Named("baseUrlGo") baseUrl: String = ServerUrlConfig.INSTANCE.getANGUO_GO_BASE_URL()
     ): T {
         // The service is built on the AI Retrofit, so its calls use aiClient rather than the
         // shared client.

@@ -42,4 +42,6 @@ data class AGScanParsedResult(
     val smsMessage: String? get() = smsBody
     val productBarcode: String? get() = productCode
     val textContent: String? get() = plainText
+    /** The cloud ticket, under the name AGScanUtils reads. */
+    val authTicket: String? get() = ticketValue
 }

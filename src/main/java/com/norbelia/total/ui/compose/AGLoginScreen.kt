@@ -37,6 +37,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -57,8 +58,8 @@ import coil.compose.rememberAsyncImagePainter
 import com.norbelia.total.R
 import com.norbelia.total.activity.base.AGBaseActivity
 import com.norbelia.total.ui.WECHAT_BG_COLOR
-import com.norbelia.total.ui.compose.components.AGOneKeyLoginButton
-import com.norbelia.total.ui.compose.components.AGTestLoginCard
+import com.norbelia.total.ui.compose.components.AGOneKeyLoginButtonKt
+import com.norbelia.total.ui.compose.components.AGTestLoginCardKt
 import com.norbelia.total.utils.AGBottomDialogUtils
 import com.norbelia.total.utils.AGLoginTestHelper
 import com.norbelia.total.utils.AGLoginUtils
@@ -263,21 +264,20 @@ fun AGLoginScreen(
                                 // The fixed number logs into one known test account each time,
                                 // while the random number creates a new one. Both call onClick
                                 // only on success.
-                                AGTestLoginCard(
-                                    onDirectLogin = {
+                                AGTestLoginCardKt.AGTestLoginCard(
+                                    Modifier, {
                                         AGLoginTestHelper.directLogin(
                                             activity,
                                             "13800000000",
                                             onSuccess = onClick
                                         )
-                                    },
-                                    onRandomLogin = {
+                                    }, {
                                         AGLoginTestHelper.directLogin(
                                             activity,
                                             AGLoginTestHelper.generateRandomPhone(),
                                             onSuccess = onClick
                                         )
-                                    }
+                                    }, currentComposer, 0, 0
                                 )
                             }
 
@@ -287,11 +287,11 @@ fun AGLoginScreen(
                                 // one-key login as supported. Because that value is read here, the
                                 // button appears or disappears as it changes.
                                 val desc = stringResource(R.string.local_one_key_login_desc)
-                                AGOneKeyLoginButton(
-                                    text = desc,
-                                    iconRes = R.mipmap.phone_white,
-                                    backgroundColor = MaterialTheme.colorScheme.primary,
-                                    onClick = {
+                                AGOneKeyLoginButtonKt.AGOneKeyLoginButton_cf5BqRc(
+                                    desc,
+                                    R.mipmap.phone_white,
+                                    MaterialTheme.colorScheme.primary.value.toLong(),
+                                    {
                                         if (showAgreeButton.value) {
                                             // 已经同意协议，直接登录
                                             loginByUVerify(model, activity, onClick)
@@ -301,7 +301,7 @@ fun AGLoginScreen(
                                                 loginByUVerify(model, activity, onClick)
                                             }
                                         }
-                                    }
+                                    }, currentComposer, 0, 0
                                 )
                             }
 
@@ -481,7 +481,7 @@ private fun loginByUVerify(
     activity.showLoading()
     // The token from the one-key flow is passed straight on to the account login.
     model.showOneKeyLogin(activity) { token ->
-        loginWithUVerifyToken(model, activity, onClick, token)
+        loginWithUVerifyToken(model, activity, onClick, token as String)
     }
 }
 
@@ -497,10 +497,10 @@ private fun loginWithUVerifyToken(
     // The token is sent with the login type "U-Verify". On success the loading is dismissed first,
     // and then onClick is called.
     model.loginOrGetInfo(
-        context = activity,
-        type = "U-Verify",
-        token = token,
-        onSuccess = {
+        activity = activity,
+        loginType = "U-Verify",
+        phoneToken = token,
+        callback = {
             activity.dismissLoading()
             onClick()
         }

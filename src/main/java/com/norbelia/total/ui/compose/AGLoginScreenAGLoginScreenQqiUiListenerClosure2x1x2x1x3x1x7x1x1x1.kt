@@ -22,7 +22,7 @@ class AGLoginScreenAGLoginScreenQqiUiListenerClosure2x1x2x1x3x1x7x1x1x1 internal
 
     override fun onCancel() {
         LL.e("AGLoginScreen", "onCancel")
-        ToastUtils.showRes(R.string.login_cancel_qq)
+        ToastUtils.showShort(R.string.login_cancel_qq)
     }
 
     override fun onComplete(response: Any) {
@@ -40,18 +40,18 @@ class AGLoginScreenAGLoginScreenQqiUiListenerClosure2x1x2x1x3x1x7x1x1x1 internal
         val appId = AGLoginUtils.getQQAppId()
         agThirtyViewModel.loginOrGetInfo(
             activity = activity,
-            suffix = "qq",
-            openId = openId,
-            accessToken = accessToken,
-            appId = appId,
-            successCallback = { onLoginSuccess() }
+            loginType = "qq",
+            qqOpenId = openId,
+            qqAccessToken = accessToken,
+            qqAppId = appId,
+            callback = { onLoginSuccess() }
         )
     }
 
     override fun onError(error: UiError?) {
         LL.e("AGLoginScreen", "onError " + error?.errorDetail)
         // When error is null, the toast is given null text.
-        ToastUtils.showText(error?.errorDetail)
+        ToastUtils.showShort(error?.errorDetail)
     }
 
     override fun onWarning(code: Int) {

@@ -5,19 +5,19 @@ import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
-import androidx.compose.material3.ButtonKt;
+import unnamed.ButtonKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
+import unnamed.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.material3.IconKt;
+import unnamed.IconKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,14 +25,15 @@ import unnamed.MenuKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import unnamed.RecomposeScopeUtilsKt;
+import unnamed.SchemeColors;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.material3.TextKt;
+import unnamed.SnapshotStateKt;
+import unnamed.TextKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import unnamed.Updater;
 
 /**
  * A text button that opens a drop-down list of strings and reports the chosen one.
@@ -242,8 +243,8 @@ public final class AGSelectKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
-            IconKt.Icon(ArrowDropDownKt.getArrowDropDown(Icons.Companion.getDefault()), null, null,
-                    MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface(), composer, 48, 4);
+            IconKt.Icon(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null, null,
+                    SchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 4);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -111,8 +111,8 @@ fun VipPopupContent(
     // recomposition. One "dialog_enter" event is sent per appearance.
     androidx.compose.runtime.LaunchedEffect(Unit) {
         com.norbelia.total.tracker.AppTracker.trackVipEvent(
-            action = "dialog_enter",
-            extras = mapOf("from" to "vip_popup_content"),
+            eventName = "dialog_enter",
+            params = mapOf("from" to "vip_popup_content"),
         )
     }
 
@@ -176,8 +176,8 @@ fun VipPopupContent(
                 IconButton(
                     onClick = {
                         com.norbelia.total.tracker.AppTracker.trackVipEvent(
-                            action = "dialog_cancel",
-                            extras = mapOf("from" to "vip_popup_content"),
+                            eventName = "dialog_cancel",
+                            params = mapOf("from" to "vip_popup_content"),
                         )
                         iDismissibleDialog.dismiss()
                     },
@@ -250,8 +250,8 @@ fun VipPopupContent(
                                 showTryOut = internalShowTryOut,
                                 onOpenVipClick = {
                                     com.norbelia.total.tracker.AppTracker.trackVipEvent(
-                                        action = "dialog_click_open",
-                                        extras = mapOf("from" to "vip_popup_content"),
+                                        eventName = "dialog_click_open",
+                                        params = mapOf("from" to "vip_popup_content"),
                                     )
                                     onOpenVipTipsDialogListener.onOpenVipClick()
                                     iDismissibleDialog.dismiss()
@@ -326,7 +326,7 @@ private fun VIPComposeUi(
     // 会员特权区域
     val privileges = AGVipUtils.formatVipPrivileges(
         context = context,
-        privileges = AnGuoParams.getNetWorkParams()?.vip_membership_privileges
+        rawText = AnGuoParams.getNetWorkParams()?.vip_membership_privileges
     )
 
     val viewThemePalette = com.norbelia.total.ui.getAGViewThemePalette(LocalContext.current)

@@ -44,6 +44,10 @@ object AGPayUtils {
     fun getWeChatAppId(): String =
         AGChannelParamsUtils.getParams("pay_wechat_app_id").ifEmpty { PAY_WECHAT_DEFAULT_APP_ID }
 
+    /** Property forms of the two getters, for Kotlin callers that read them as properties. */
+    val aliPayAppId: String @JvmName("aliPayAppId") get() = getAliPayAppId()
+    val weChatAppId: String @JvmName("weChatAppId") get() = getWeChatAppId()
+
     fun isConfigAppPay(): Boolean {
         val wechatId = getWeChatAppId()
         val aliPayId = getAliPayAppId()

@@ -1,20 +1,21 @@
 package com.norbelia.total.activity.base.compose;
 
-import unnamed.Alignment;
-import unnamed.Arrangement;
-import unnamed.ComposeRuntimeKt;
-import unnamed.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
-import unnamed.ClickCallback;
-import unnamed.CompositionLocalMap;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierLayoutKt;
-import unnamed.RowKt;
-import unnamed.RowScope;
-import unnamed.SizeKt;
-import unnamed.ComposeNodeKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Puts the subclass content in a Row that fills the maximum size, below the back bar.
@@ -27,57 +28,57 @@ public abstract class AGComposeBackBannerActivity extends AGComposeBackBaseActiv
 
     @Override
     public void ComposeBackContent(Composer composer, int i) {
-        composer.V(1248581235);
+        composer.startReplaceGroup(1248581235);
 
-        if (ComposerTraceKt.j()) {
-            ComposerTraceKt.m(1248581235, i, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBannerActivity.ComposeBackContent (AGComposeBackBannerActivity.kt:12)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1248581235, i, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBannerActivity.ComposeBackContent (AGComposeBackBannerActivity.kt:12)");
         }
 
         // Fills both width and height.
-        Modifier fillModifier = SizeKt.h(Modifier.a_4, 0.0f, 1, null);
+        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
-        final MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.h(), Alignment.a_4.k(), composer, 0);
-        int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.b(composer, 0));
-        CompositionLocalMap localMap = composer.H();
+        final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        Modifier materializedModifier = ModifierLayoutKt.f(composer, fillModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
-        ClickCallback nodeFactory = ComposeNodeKt.Companion.k();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
         // Reports an error when the composer has no applier, before the node is built.
-        if (composer.v() == null) {
-            ComposeRuntimeKt.d();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
+        composer.startReusableNode();
 
         // Inserting creates a new layout node; otherwise the existing node is reused and only
         // updated below.
-        if (composer.n()) {
-            composer.l(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.J();
+            composer.useNode();
         }
 
-        Composer updater = ComposerUpdater.b(composer);
+        Composer updater = ComposerUpdater.constructorImpl(composer);
 
-        ComposerUpdater.e(updater, measurePolicy, ComposeNodeKt.Companion.m());
-        ComposerUpdater.e(updater, localMap, ComposeNodeKt.Companion.o());
-        ComposerUpdater.e(updater, compositeKeyHash, ComposeNodeKt.Companion.l());
-        ComposerUpdater.d(updater, ComposeNodeKt.Companion.j());
-        ComposerUpdater.e(updater, materializedModifier, ComposeNodeKt.Companion.n());
+        ComposerUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposerUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposerUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposerUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
-        RowScope rowScope = RowScope.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
 
         // Only the low bits of the caller's change flags are passed on to the subclass content.
         ComposeMainContent(composer, (i >> 0) & 14);
 
         // Closes the node opened above; the start and end calls must stay paired.
-        composer.S();
+        composer.endNode();
 
-        if (ComposerTraceKt.j()) {
-            ComposerTraceKt.l();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
 
     }
 }

@@ -3,12 +3,12 @@ package com.norbelia.total.activity.base.compose;
 import com.norbelia.total.bean.BackTitle;
 import com.norbelia.total.ui.compose.AGBackKt;
 
-import unnamed.ColorPalette;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerTraceKt;
-import unnamed.Function3;
-import unnamed.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Shows a back bar titled by getTitle_2 and puts ComposeBackContent inside it.
@@ -23,9 +23,9 @@ public abstract class AGComposeBackBaseActivity extends AGComposeBaseActivity {
 
     @Override
     public void ComposeContent(Composer composer, int i) {
-        composer.V(355531554);
-        if (ComposerTraceKt.j()) {
-            ComposerTraceKt.m(355531554, i, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBaseActivity.ComposeContent (AGComposeBackBaseActivity.kt:15)");
+        composer.startReplaceGroup(355531554);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(355531554, i, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBaseActivity.ComposeContent (AGComposeBackBaseActivity.kt:15)");
         }
 
         // getTitle_2 is called again in each branch, so it should give the same value on every
@@ -34,7 +34,7 @@ public abstract class AGComposeBackBaseActivity extends AGComposeBaseActivity {
         if (title instanceof BackTitle.StringTitle) {
             // Each branch opens its own group with a distinct key so recomposition can tell them
             // apart; each is closed before leaving the branch.
-            composer.V(251265505);
+            composer.startReplaceGroup(251265505);
             BackTitle.StringTitle stringTitle = (BackTitle.StringTitle) getTitle_2();
 
             AGBackKt.AGBackString(
@@ -43,24 +43,24 @@ public abstract class AGComposeBackBaseActivity extends AGComposeBaseActivity {
                     null,
                     null,
                     false,
-                    ComposableLambdaKt.d(1732742906, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1732742906, true,
                             (Function3) (innerScope, innerComposerArg, innerChangesArg) -> {
                                 Composer innerComposer = (Composer) innerComposerArg;
                                 int innerChanges = (Integer) innerChangesArg;
                                 // Skips the body when the flags mark the parameters as unchanged
                                 // and skipping is allowed, as happens in recomposition.
-                                if (innerComposer.D((innerChanges & 0x11) != 0x10, innerChanges & 1)) {
-                                    if (ComposerTraceKt.j()) {
-                                        ComposerTraceKt.m(1732742906, innerChanges, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBaseActivity.ComposeContent.<anonymous> (AGComposeBackBaseActivity.kt:20)");
+                                if (innerComposer.shouldExecute((innerChanges & 0x11) != 0x10, innerChanges & 1)) {
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(1732742906, innerChanges, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBaseActivity.ComposeContent.<anonymous> (AGComposeBackBaseActivity.kt:20)");
                                     }
                                     AGComposeBackBaseActivity.this.ComposeBackContent(innerComposer,  0);
-                                    if (ComposerTraceKt.j()) {
-                                        ComposerTraceKt.l();
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
                                 } else {
-                                    innerComposer.B();
+                                    innerComposer.skipToGroupEnd();
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             },
                             composer,
                             54
@@ -74,9 +74,9 @@ public abstract class AGComposeBackBaseActivity extends AGComposeBaseActivity {
                     988
             );
 
-            composer.K();
+            composer.endReplaceGroup();
         } else if (title instanceof BackTitle.ResourceTitle) {
-            composer.V(251530245);
+            composer.startReplaceGroup(251530245);
             BackTitle.ResourceTitle resourceTitle = (BackTitle.ResourceTitle) getTitle_2();
 
             AGBackKt.AGBack(
@@ -85,22 +85,22 @@ public abstract class AGComposeBackBaseActivity extends AGComposeBaseActivity {
                     null,
                     false,
                     resourceTitle.getActions(),
-                    ComposableLambdaKt.d(1212135090, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1212135090, true,
                             (Function3) (innerScope, innerComposerArg, innerChangesArg) -> {
                                 Composer innerComposer = (Composer) innerComposerArg;
                                 int innerChanges = (Integer) innerChangesArg;
-                                if (innerComposer.D((innerChanges & 0x11) != 0x10, innerChanges & 1)) {
-                                    if (ComposerTraceKt.j()) {
-                                        ComposerTraceKt.m(1212135090, innerChanges, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBaseActivity.ComposeContent.<anonymous> (AGComposeBackBaseActivity.kt:27)");
+                                if (innerComposer.shouldExecute((innerChanges & 0x11) != 0x10, innerChanges & 1)) {
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(1212135090, innerChanges, -1, "com.norbelia.total.activity.base.compose.AGComposeBackBaseActivity.ComposeContent.<anonymous> (AGComposeBackBaseActivity.kt:27)");
                                     }
                                     AGComposeBackBaseActivity.this.ComposeBackContent(innerComposer,  0);
-                                    if (ComposerTraceKt.j()) {
-                                        ComposerTraceKt.l();
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
                                 } else {
-                                    innerComposer.B();
+                                    innerComposer.skipToGroupEnd();
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             },
                             composer,
                             54
@@ -114,20 +114,19 @@ public abstract class AGComposeBackBaseActivity extends AGComposeBaseActivity {
                     974
             );
 
-            composer.K();
+            composer.endReplaceGroup();
         } else {
             // An unknown title type closes its empty group and then calls the error routine; the
             // early return skips the outer trace end and group end.
-            composer.V(-1931558743);
-            composer.K();
+            composer.startReplaceGroup(-1931558743);
+            composer.endReplaceGroup();
             // No matching title type
-            ColorPalette.a();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
 
-        if (ComposerTraceKt.j()) {
-            ComposerTraceKt.l();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
     }
 }

@@ -79,7 +79,7 @@ fun AGDialogueModeScreen(
         val index = pauseEditIndex!!
         // If the index no longer points at a line, the field starts from 0.5 seconds instead of
         // failing.
-        val currentPause = model.getDialogueList().getOrNull(index)?.pauseDuration ?: 0.5f
+        val currentPause = model.dialogueList.getOrNull(index)?.pauseDuration ?: 0.5f
         // This state lives only while the dialog is shown. Reopening the dialog reads the line's
         // current pause again, so stale input does not carry over between lines.
         var pauseInput by remember { mutableStateOf(currentPause.toString()) }
@@ -121,7 +121,7 @@ fun AGDialogueModeScreen(
         // This effect runs after the dialog has been composed. For one frame the field can still
         // show the previous text before the current line's role name replaces it.
         if (roleEditTargetIndex != null) {
-            val line = model.getDialogueList().getOrNull(roleEditTargetIndex!!)
+            val line = model.dialogueList.getOrNull(roleEditTargetIndex!!)
             // A line with no role name, or an index out of range, gives an empty field.
             customRoleInputName = line?.roleName ?: ""
         }
@@ -132,7 +132,7 @@ fun AGDialogueModeScreen(
         // Guarded by the null check above. The same index is captured by every button in this
         // dialog.
         val index = roleEditTargetIndex!!
-        val currentLine = model.getDialogueList().getOrNull(index)
+        val currentLine = model.dialogueList.getOrNull(index)
         val existingRoles = model.getExistingRoles()
         AlertDialog(
             onDismissRequest = { roleEditTargetIndex = null },
@@ -190,7 +190,7 @@ fun AGDialogueModeScreen(
                     LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                         // Picking an existing role applies it right away and closes the dialog,
                         // ignoring anything typed into the text field.
-                        items(existingRoles) { roleName ->
+                        items(existingRoles) { (roleName) ->
                             OutlinedButton(onClick = {
                                 model.updateLineRoleName(index, roleName)
                                 roleEditTargetIndex = null
@@ -212,10 +212,10 @@ fun AGDialogueModeScreen(
                         // is applied here.
                         items(model.getPresetRoles()) { role ->
                             OutlinedButton(onClick = {
-                                model.updateLineRoleName(index, role.name)
+                                model.updateLineRoleName(index, role.roleName)
                                 roleEditTargetIndex = null
                             }) {
-                                Text(text = role.name)
+                                Text(text = role.roleName)
                             }
                         }
                     }
@@ -263,10 +263,10 @@ fun AGDialogueModeScreen(
                 Spacer(modifier = Modifier.height(6.dp))
                 // 快捷追加：已创建角色+预设角色
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    items(existingRoles) { roleName ->
+                    items(existingRoles) { (roleName) ->
                         OutlinedButton(onClick = {
                             model.addDialogueLine()
-                            model.updateLineRoleName(model.getDialogueList().lastIndex, roleName)
+                            model.updateLineRoleName(model.dialogueList.lastIndex, roleName)
                         }) {
                             Text(text = roleName)
                         }
@@ -274,9 +274,9 @@ fun AGDialogueModeScreen(
                     items(model.getPresetRoles()) { role ->
                         OutlinedButton(onClick = {
                             model.addDialogueLine()
-                            model.updateLineRoleName(model.getDialogueList().lastIndex, role.name)
+                            model.updateLineRoleName(model.dialogueList.lastIndex, role.roleName)
                         }) {
-                            Text(text = role.name)
+                            Text(text = role.roleName)
                         }
                     }
                 }
@@ -290,7 +290,7 @@ fun AGDialogueModeScreen(
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             // 对白列表项
-            itemsIndexed(model.getDialogueList()) { index, item ->
+            itemsIndexed(model.dialogueList) { index, item ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // Setting the index is enough to open the role dialog on the next composition.
                     TextButton(onClick = { roleEditTargetIndex = index }) {
@@ -321,7 +321,7 @@ fun AGDialogueModeScreen(
             item {
                 // This counts characters of each line's text, not words. Two lines of 12 and 8
                 // characters give 20.
-                val totalWords = model.getDialogueList().sumOf { it.text.text.length }
+                val totalWords = model.dialogueList.sumOf { it.text.text.length }
                 // The points shown on the synthesize button come from that character count.
                 val points = AGTTSPointsUtils.calculateTTSPoints(totalWords)
                 Card(

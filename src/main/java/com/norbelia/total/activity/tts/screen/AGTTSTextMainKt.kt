@@ -1,3 +1,5 @@
+@file:JvmName("AGTTSTextMainKt")
+
 package com.norbelia.total.activity.tts.screen
 
 import android.content.ClipboardManager
@@ -86,7 +88,7 @@ fun AGTTSTextMain(model: AGTTSViewModel, navController: NavHostController, activ
                         // Replaces all of the text. The new TextFieldValue starts with its cursor
                         // at position 0.
                         model.text.value = TextFieldValue(content)
-                        unnamed.ToastUtils.show(
+                        com.blankj.utilcode.util.ToastUtils.showShort(
                             context.getString(R.string.ag_tts_import_success, content.length)
                         )
                     }
@@ -94,7 +96,7 @@ fun AGTTSTextMain(model: AGTTSViewModel, navController: NavHostController, activ
             } catch (e: Exception) {
                 // Any exception during the read lands here. A null message gives an empty detail
                 // in the toast.
-                unnamed.ToastUtils.show(
+                com.blankj.utilcode.util.ToastUtils.showShort(
                     context.getString(R.string.ag_tts_read_file_failed, e.message ?: "")
                 )
             }
@@ -221,7 +223,7 @@ fun AGTTSTextMain(model: AGTTSViewModel, navController: NavHostController, activ
                                 // no toast.
                                 if (!copyText.isBlank()) {
                                     model.text.value = TextFieldValue(copyText)
-                                    unnamed.ToastUtils.show(R.string.ag_tts_clipboard_pasted)
+                                    com.blankj.utilcode.util.ToastUtils.showShort(R.string.ag_tts_clipboard_pasted)
                                 }
                             }
                         }) {

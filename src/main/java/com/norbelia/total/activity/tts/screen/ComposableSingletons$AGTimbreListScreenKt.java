@@ -2,14 +2,14 @@ package com.norbelia.total.activity.tts.screen;
 
 import com.norbelia.total.R;
 
-import unnamed.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
-import unnamed.StringResourcesKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.TextKt;
 import kotlin.Unit;
 
 /**
@@ -30,14 +30,14 @@ public final class ComposableSingletons$AGTimbreListScreenKt {
         // This lambda has a ColumnScope receiver, so the check uses mask 17. A result of 16 means
         // skip the body.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1008992224, i, -1, "com.norbelia.total.activity.tts.screen.ComposableSingletons$AGTimbreListScreenKt.lambda$1008992224.<anonymous> (AGTimbreListScreen.kt:205)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1008992224, i, -1, "com.norbelia.total.activity.tts.screen.ComposableSingletons$AGTimbreListScreenKt.lambda$1008992224.<anonymous> (AGTimbreListScreen.kt:205)");
             }
             // The label is emphasized. The flag 1572864 and the mask 262078 go together with the
-            // FontWeights argument, so change them together.
-            TextKt.Text(StringResourcesKt.stringResource(R.string.ag_common_select, composer, 0), null, 0L, null, 0L, null, FontWeights.Companion.emphasized(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            // FontWeight argument, so change them together.
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.ag_common_select, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

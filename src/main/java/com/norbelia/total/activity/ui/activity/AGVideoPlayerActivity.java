@@ -12,25 +12,25 @@ import com.norbelia.total.utils.LL;
 
 import java.io.File;
 
-import unnamed.ActivityContentKt;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.BackgroundKt;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.BoxScopeDefaults;
-import unnamed.ClickCallback;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeNodeKt;
-import unnamed.ComposeRuntimeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierLayoutKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import unnamed.SizeKt;
 import kotlin.Unit;
 
 /**
@@ -94,74 +94,74 @@ public final class AGVideoPlayerActivity extends AGBaseActivity {
         String finalFilePath = filePath;
         String finalVideoTitle = videoTitle;
         String finalUriString = uriString;
-        ActivityContentKt.b(this, null, ComposableLambdaKt.b(-1508910251, true, (Function2) (composerArg, changedArg) -> {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1508910251, true, (Function2) (composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.D((changed & 3) != 2, changed & 1)) {
-                if (ComposerTraceKt.j()) {
-                    ComposerTraceKt.m(-1508910251, changed, -1, "com.norbelia.total.activity.ui.activity.AGVideoPlayerActivity.onCreate.<anonymous> (AGVideoPlayerActivity.kt:48)");
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1508910251, changed, -1, "com.norbelia.total.activity.ui.activity.AGVideoPlayerActivity.onCreate.<anonymous> (AGVideoPlayerActivity.kt:48)");
                 }
-                AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.d(-1236050890, true, (Function2) (innerComposerArg, innerChangedArg) -> {
+                AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.rememberComposableLambda(-1236050890, true, (Function2) (innerComposerArg, innerChangedArg) -> {
                     Composer composer2 = (Composer) innerComposerArg;
                     int innerChanged = (Integer) innerChangedArg;
-                    if (composer2.D((innerChanged & 3) != 2, innerChanged & 1)) {
-                        if (ComposerTraceKt.j()) {
-                            ComposerTraceKt.m(-1236050890, innerChanged, -1, "com.norbelia.total.activity.ui.activity.AGVideoPlayerActivity.onCreate.<anonymous>.<anonymous> (AGVideoPlayerActivity.kt:50)");
+                    if (composer2.shouldExecute((innerChanged & 3) != 2, innerChanged & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1236050890, innerChanged, -1, "com.norbelia.total.activity.ui.activity.AGVideoPlayerActivity.onCreate.<anonymous>.<anonymous> (AGVideoPlayerActivity.kt:50)");
                         }
 
-                        Modifier outerBox = BackgroundKt.d(
-                                SizeKt.f(Modifier.Companion, 0F, 1, null),
-                                ColorKt.b.a(),
+                        Modifier outerBox = BackgroundKt.background$default(
+                                SizeKt.fillMaxSize(Modifier.Companion, 0F, 1, null),
+                                unnamed.colors.INSTANCE.getBlack(),
                                 null,
                                 2,
                                 null
                         );
-                        MeasurePolicy outerPolicy = BoxKt.h(Alignment.Companion.o(), false);
-                        int outerHash = Long.hashCode(ComposeRuntimeKt.b(composer2, 0));
-                        CompositionLocalMap outerLocals = composer2.H();
-                        Modifier outerMod = ModifierLayoutKt.f(composer2, outerBox);
+                        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                        CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier outerMod = ComposedModifierKt.materializeModifier(composer2, outerBox);
 
-                        ClickCallback outerFactory = ComposeNodeKt.u.k();
-                        if (composer2.v() == null) {
-                            ComposeRuntimeKt.d();
+                        Function0 outerFactory = ComposeUiNode.Companion.getConstructor();
+                        if (composer2.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.s();
-                        if (composer2.n()) {
-                            composer2.l(outerFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(outerFactory);
                         } else {
-                            composer2.J();
+                            composer2.useNode();
                         }
-                        Composer outerComposer = ComposerUpdater.b(composer2);
-                        ComposerUpdater.e(outerComposer, outerPolicy, ComposeNodeKt.u.m());
-                        ComposerUpdater.e(outerComposer, outerLocals, ComposeNodeKt.u.o());
-                        ComposerUpdater.e(outerComposer, outerHash, ComposeNodeKt.u.l());
-                        ComposerUpdater.d(outerComposer, ComposeNodeKt.u.j());
-                        ComposerUpdater.e(outerComposer, outerMod, ComposeNodeKt.u.n());
-                        BoxScopeDefaults boxScopeDefaults = BoxScopeDefaults.a;
+                        Composer outerComposer = ComposerUpdater.constructorImpl(composer2);
+                        ComposerUpdater.set(outerComposer, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerUpdater.set(outerComposer, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerUpdater.set(outerComposer, outerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerUpdater.init(outerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposerUpdater.set(outerComposer, outerMod, ComposeUiNode.Companion.getSetModifier());
+                        BoxScopeInstance boxScopeDefaults = BoxScopeInstance.INSTANCE;
 
-                        Modifier innerMod = SizeKt.f(Modifier.Companion, 0F, 1, null);
+                        Modifier innerMod = SizeKt.fillMaxSize(Modifier.Companion, 0F, 1, null);
 
                         // The share callback is rebuilt only when the path, the activity or the
                         // URI string changes. Otherwise the instance remembered in the composition
                         // is reused across recompositions.
-                        boolean changedShare = composer2.U(finalFilePath) | composer2.k(this) | composer2.U(finalUriString);
-                        Object shareLambda = composer2.f();
-                        if (changedShare || shareLambda == Composer.Companion.a()) {
-                            shareLambda = (ClickCallback) () ->
+                        boolean changedShare = composer2.changed(finalFilePath) | composer2.changed(this) | composer2.changed(finalUriString);
+                        Object shareLambda = composer2.rememberedValue();
+                        if (changedShare || shareLambda == Composer.Companion.getEmpty()) {
+                            shareLambda = (Function0) () ->
                                     shareVideoOrFile(finalFilePath, this, finalUriString);
-                            composer2.L(shareLambda);
+                            composer2.updateRememberedValue(shareLambda);
                         }
-                        ClickCallback shareCallback = (ClickCallback) shareLambda;
+                        Function0 shareCallback = (Function0) shareLambda;
 
                         // The back callback depends only on the activity, so it survives
                         // recompositions unchanged.
-                        boolean changedFinish = composer2.k(this);
-                        Object finishLambda = composer2.f();
-                        if (changedFinish || finishLambda == Composer.Companion.a()) {
-                            finishLambda = (ClickCallback) () -> finishActivity(this);
-                            composer2.L(finishLambda);
+                        boolean changedFinish = composer2.changed(this);
+                        Object finishLambda = composer2.rememberedValue();
+                        if (changedFinish || finishLambda == Composer.Companion.getEmpty()) {
+                            finishLambda = (Function0) () -> finishActivity(this);
+                            composer2.updateRememberedValue(finishLambda);
                         }
-                        ClickCallback finishCallback = (ClickCallback) finishLambda;
+                        Function0 finishCallback = (Function0) finishLambda;
 
                         VideoPlayerComposeKt.VideoPlayerCompose(
                                 innerMod,
@@ -174,23 +174,23 @@ public final class AGVideoPlayerActivity extends AGBaseActivity {
                                 0
                         );
 
-                        composer2.S();
-                        if (ComposerTraceKt.j()) {
-                            ComposerTraceKt.l();
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer2.B();
+                        composer2.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }, composer, 54), composer, 3072, 7);
-                if (ComposerTraceKt.j()) {
-                    ComposerTraceKt.l();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             } else {
-                composer.B();
+                composer.skipToGroupEnd();
             }
-            return Unit.a;
-        }), 1, null);
+            return Unit.INSTANCE;
+        }));
     }
 
     /**
@@ -215,11 +215,11 @@ public final class AGVideoPlayerActivity extends AGBaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit finishActivity(AGVideoPlayerActivity activity) {
         activity.finish();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.norbelia.total.activity.ui.activity;
 
+import unnamed.ToolsUi;
+import unnamed.SnapshotStates;
+import unnamed.ColorUtilsKt;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -10,46 +13,46 @@ import android.widget.VideoView;
 import com.norbelia.total.R;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AndroidViewKt;
-import unnamed.ArrowBackIconKt;
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import unnamed.BoxScopeDefaults;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Brush;
-import unnamed.ClickCallback;
-import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import unnamed.ClickableKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
-import unnamed.ComposeNodeKt;
-import unnamed.ComposeRuntimeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContextKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.material3.IconKt;
-import unnamed.IconsKt;
-import unnamed.InsetsPaddingKt;
+import unnamed.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.MirroredFilledIcons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
-import unnamed.MutableStateFactoryKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import unnamed.RecomposeScopeUtilsKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import unnamed.PaddingKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import unnamed.RoundedCornerShapeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ShareIconKt;
-import androidx.compose.foundation.layout.SizeKt;
-import unnamed.StringResourcesKt;
-import unnamed.StringUtils;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import unnamed.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
+import unnamed.TextKt;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -64,45 +67,45 @@ public final class VideoPlayerComposeKt {
      * changed carries a stability state in each 3-bit slot per parameter, starting at bit 1. uri
      * and both callbacks must not be null.
      */
-    public static final void VideoPlayerCompose(Modifier modifier, Uri uri, String videoTitle, ClickCallback clickCallback, ClickCallback OnBackClick, Composer composer, int changed, int defaults) {
+    public static final void VideoPlayerCompose(Modifier modifier, Uri uri, String videoTitle, Function0 clickCallback, Function0 OnBackClick, Composer composer, int changed, int defaults) {
         // Non-null checks: a null uri or callback throws here, before any composition work.
         uri.getClass();
         clickCallback.getClass();
         OnBackClick.getClass();
 
-        Composer groupComposer = composer.q(1809811379);
+        Composer groupComposer = composer.startRestartGroup(1809811379);
         int modifierDefault = defaults & 1;
         int dirty;
 
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (groupComposer.U(modifier) ? 4 : 2);
+            dirty = changed | (groupComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= groupComposer.k(uri) ? 32 : 16;
+            dirty |= groupComposer.changed(uri) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= groupComposer.U(videoTitle) ? 256 : 128;
+            dirty |= groupComposer.changed(videoTitle) ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= groupComposer.k(clickCallback) ? 2048 : 1024;
+            dirty |= groupComposer.changed(clickCallback) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= groupComposer.k(OnBackClick) ? 16384 : 8192;
+            dirty |= groupComposer.changed(OnBackClick) ? 16384 : 8192;
         }
         Modifier currentModifier = modifier;
         String title = videoTitle;
         // Work is skipped only when every parameter slot reports unchanged (pattern 9362) and no
         // forced recomposition is requested.
-        if (groupComposer.D((dirty & 9363) != 9362, dirty & 1)) {
+        if (groupComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
 
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
@@ -112,77 +115,77 @@ public final class VideoPlayerComposeKt {
                 title = "";
             }
 
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.m(1809811379, dirty, -1, "com.norbelia.total.activity.ui.activity.VideoPlayerCompose (VideoPlayerCompose.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1809811379, dirty, -1, "com.norbelia.total.activity.ui.activity.VideoPlayerCompose (VideoPlayerCompose.kt:37)");
             }
 
-            Context context = (Context) groupComposer.A(ContextKt.h());
+            Context context = (Context) groupComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Each remembered state below is created only on first composition and reused
             // afterwards. Playing defaults to true, so the video starts as soon as it is prepared.
-            Object isPlayingValue = groupComposer.f();
-            Composer.a composerCompanion = Composer.Companion;
-            if (isPlayingValue == composerCompanion.a()) {
-                isPlayingValue = MutableStateFactoryKt.i(Boolean.TRUE, null, 2, null);
-                groupComposer.L(isPlayingValue);
+            Object isPlayingValue = groupComposer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (isPlayingValue == composerCompanion.getEmpty()) {
+                isPlayingValue = SnapshotStates.mutableStateOf(Boolean.TRUE, null, 2, null);
+                groupComposer.updateRememberedValue(isPlayingValue);
             }
             MutableState isPlayingState = (MutableState) isPlayingValue;
 
-            Object durationValue = groupComposer.f();
-            if (durationValue == composerCompanion.a()) {
-                durationValue = MutableStateFactoryKt.i(0L, null, 2, null);
-                groupComposer.L(durationValue);
+            Object durationValue = groupComposer.rememberedValue();
+            if (durationValue == composerCompanion.getEmpty()) {
+                durationValue = SnapshotStates.mutableStateOf(0L, null, 2, null);
+                groupComposer.updateRememberedValue(durationValue);
             }
             MutableState durationState = (MutableState) durationValue;
 
-            Object mediaControllerValue = groupComposer.f();
-            if (mediaControllerValue == composerCompanion.a()) {
+            Object mediaControllerValue = groupComposer.rememberedValue();
+            if (mediaControllerValue == composerCompanion.getEmpty()) {
                 // The MediaController is built once with the composition's context and kept for
                 // the life of this composition.
-                mediaControllerValue = MutableStateFactoryKt.i(new MediaController(context), null, 2, null);
-                groupComposer.L(mediaControllerValue);
+                mediaControllerValue = SnapshotStates.mutableStateOf(new MediaController(context), null, 2, null);
+                groupComposer.updateRememberedValue(mediaControllerValue);
             }
             MutableState mediaControllerState = (MutableState) mediaControllerValue;
 
-            Object videoViewValue = groupComposer.f();
-            if (videoViewValue == composerCompanion.a()) {
-                videoViewValue = MutableStateFactoryKt.i(null, null, 2, null);
-                groupComposer.L(videoViewValue);
+            Object videoViewValue = groupComposer.rememberedValue();
+            if (videoViewValue == composerCompanion.getEmpty()) {
+                videoViewValue = SnapshotStates.mutableStateOf(null, null, 2, null);
+                groupComposer.updateRememberedValue(videoViewValue);
             }
             MutableState videoViewState = (MutableState) videoViewValue;
 
-            Modifier filledModifier = SizeKt.f(currentModifier, 0F, 1, null);
-            ColorKt.a colors = ColorKt.b;
-            Modifier outer = BackgroundKt.d(filledModifier, colors.a(), null, 2, null);
-            MeasurePolicy outerPolicy = BoxKt.h(Alignment.Companion.o(), false);
-            int outerKey = Long.hashCode(ComposeRuntimeKt.b(groupComposer, 0));
-            CompositionLocalMap outerLocals = groupComposer.H();
-            Modifier outerMod = ModifierLayoutKt.f(groupComposer, outer);
-            ClickCallback outerFactory = ComposeNodeKt.u.k();
+            Modifier filledModifier = SizeKt.fillMaxSize(currentModifier, 0F, 1, null);
+            unnamed.colors colors = unnamed.colors.INSTANCE;
+            Modifier outer = BackgroundKt.background$default(filledModifier, colors.getBlack(), null, 2, null);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int outerKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
+            CompositionLocalMap outerLocals = groupComposer.getCurrentCompositionLocalMap();
+            Modifier outerMod = ComposedModifierKt.materializeModifier(groupComposer, outer);
+            Function0 outerFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (groupComposer.v() == null) {
-                ComposeRuntimeKt.d();
+            if (groupComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            groupComposer.s();
-            if (groupComposer.n()) {
-                groupComposer.l(outerFactory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(outerFactory);
             } else {
-                groupComposer.J();
+                groupComposer.useNode();
             }
 
-            Composer outerUpdater = ComposerUpdater.b(groupComposer);
-            ComposerUpdater.e(outerUpdater, outerPolicy, ComposeNodeKt.u.m());
-            ComposerUpdater.e(outerUpdater, outerLocals, ComposeNodeKt.u.o());
-            ComposerUpdater.e(outerUpdater, outerKey, ComposeNodeKt.u.l());
-            ComposerUpdater.d(outerUpdater, ComposeNodeKt.u.j());
-            ComposerUpdater.e(outerUpdater, outerMod, ComposeNodeKt.u.n());
+            Composer outerUpdater = ComposerUpdater.constructorImpl(groupComposer);
+            ComposerUpdater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(outerUpdater, outerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.init(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(outerUpdater, outerMod, ComposeUiNode.Companion.getSetModifier());
 
-            BoxScope boxDefaults = BoxScopeDefaults.a;
+            BoxScope boxDefaults = BoxScopeInstance.INSTANCE;
 
             // The view factory is rebuilt only when the uri changes.
-            boolean uriChanged = groupComposer.k(uri);
-            Object leftLambda = groupComposer.f();
-            if (uriChanged || leftLambda == composerCompanion.a()) {
+            boolean uriChanged = groupComposer.changed(uri);
+            Object leftLambda = groupComposer.rememberedValue();
+            if (uriChanged || leftLambda == composerCompanion.getEmpty()) {
                 leftLambda = (Function1) viewContext -> createVideoView(
                         uri,
                         durationState,
@@ -191,29 +194,21 @@ public final class VideoPlayerComposeKt {
                         mediaControllerState,
                         (Context) viewContext
                 );
-                groupComposer.L(leftLambda);
+                groupComposer.updateRememberedValue(leftLambda);
             }
             // The factory is passed the view's context. The VideoView it returns is also stored in
             // videoViewState, which the share button below depends on.
-            AndroidViewKt.o((Function1) leftLambda, BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0F, 1, null), colors.a(), null, 2, null), null, groupComposer, 48, 4);
-            Modifier modifier4 = boxDefaults.a(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Alignment.Companion.m());
+            AndroidView_androidKt.AndroidView((Function1) leftLambda, BackgroundKt.background$default(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1, null), colors.getBlack(), null, 2, null), null, groupComposer, 48, 4);
+            Modifier modifier4 = boxDefaults.align(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), Alignment.Companion.getTopCenter());
 
             // Top bar background: vertical gradient from dark to transparent
-            Modifier gradient = BackgroundKt.b(
+            Modifier gradient = BackgroundKt.background$default(
                     modifier4,
-                    Brush.a.f(
-                            Brush.b,
-                            CollectionsKt.r(new ColorKt[]{
-                                    ColorKt.l(ColorKt.p(colors.a(), 0.85F, 0F, 0F, 0F, 14, null)),
-                                    ColorKt.l(ColorKt.p(colors.a(), 0.50F, 0F, 0F, 0F, 14, null)),
-                                    ColorKt.l(colors.h())
-                            }),
-                            0F,
-                            0F,
-                            0,
-                            14,
-                            null
-                    ),
+                    ToolsUi.verticalGradient(CollectionsKt.listOf(new Long[]{
+                                    (ColorUtilsKt.p(colors.getBlack(), 0.85F, 0F, 0F, 0F, 14, null)),
+                                    (ColorUtilsKt.p(colors.getBlack(), 0.50F, 0F, 0F, 0F, 14, null)),
+                                    (0L)
+                            })),
                     null,
                     0F,
                     6,
@@ -221,106 +216,106 @@ public final class VideoPlayerComposeKt {
             );
             // Status-bar insets are applied before padding, so the bar content sits below the
             // system bar while the gradient still extends under it.
-            Modifier paddedTopBar = PaddingKt.n(InsetsPaddingKt.o(gradient), DpKt.j(14), DpKt.j(10));
+            Modifier paddedTopBar = PaddingKt.padding(WindowInsetsPadding_androidKt.statusBarsPadding(gradient), DpKt.getDp(14), DpKt.getDp(10));
 
-            MeasurePolicy topPolicy = BoxKt.h(Alignment.Companion.o(), false);
-            int topKey = Long.hashCode(ComposeRuntimeKt.b(groupComposer, 0));
-            CompositionLocalMap topLocals = groupComposer.H();
-            Modifier topMod = ModifierLayoutKt.f(groupComposer, paddedTopBar);
-            ClickCallback topFactory = ComposeNodeKt.u.k();
+            MeasurePolicy topPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int topKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
+            CompositionLocalMap topLocals = groupComposer.getCurrentCompositionLocalMap();
+            Modifier topMod = ComposedModifierKt.materializeModifier(groupComposer, paddedTopBar);
+            Function0 topFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (groupComposer.v() == null) {
-                ComposeRuntimeKt.d();
+            if (groupComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            groupComposer.s();
-            if (groupComposer.n()) {
-                groupComposer.l(topFactory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(topFactory);
             } else {
-                groupComposer.J();
+                groupComposer.useNode();
             }
 
-            Composer topByte = ComposerUpdater.b(groupComposer);
-            ComposerUpdater.e(topByte, topPolicy, ComposeNodeKt.u.m());
-            ComposerUpdater.e(topByte, topLocals, ComposeNodeKt.u.o());
-            ComposerUpdater.e(topByte, topKey, ComposeNodeKt.u.l());
-            ComposerUpdater.d(topByte, ComposeNodeKt.u.j());
-            ComposerUpdater.e(topByte, topMod, ComposeNodeKt.u.n());
+            Composer topByte = ComposerUpdater.constructorImpl(groupComposer);
+            ComposerUpdater.set(topByte, topPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.set(topByte, topLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(topByte, topKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.init(topByte, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(topByte, topMod, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier backSize = SizeKt.p(
-                    boxDefaults.a(Modifier.Companion, Alignment.Companion.h()),
-                    DpKt.j(38)
+            Modifier backSize = SizeKt.size(
+                    boxDefaults.align(Modifier.Companion, Alignment.Companion.getCenterStart()),
+                    DpKt.getDp(38)
             );
-            Modifier backClip = ClipKt.a(backSize, RoundedCornerShapeKt.f());
-            long backBgColor = ColorKt.p(colors.j(), 0.18F, 0F, 0F, 0F, 14, null);
-            Modifier backBg = BackgroundKt.d(backClip, backBgColor, null, 2, null);
+            Modifier backClip = ClipKt.clip(backSize, RoundedCornerShapeKt.getCircleShape());
+            long backBgColor = ColorUtilsKt.p(colors.getWhite(), 0.18F, 0F, 0F, 0F, 14, null);
+            Modifier backBg = BackgroundKt.background$default(backClip, backBgColor, null, 2, null);
 
             // Equals 16384 only when OnBackClick's slot reports "changed", so the remembered back
             // handler is rebuilt just then.
             boolean backChanged = (dirty & 0xe000) == 16384;
-            Object backClick = groupComposer.f();
-            if (backChanged || backClick == composerCompanion.a()) {
-                backClick = (ClickCallback) () -> onBackClick(OnBackClick, videoViewState);
-                groupComposer.L(backClick);
+            Object backClick = groupComposer.rememberedValue();
+            if (backChanged || backClick == composerCompanion.getEmpty()) {
+                backClick = (Function0) () -> onBackClick(OnBackClick, videoViewState);
+                groupComposer.updateRememberedValue(backClick);
             }
-            Modifier backClickable = ClickableKt.l(backBg, false, null, null, null, (ClickCallback) backClick, 15, null);
+            Modifier backClickable = ClickableKt.clickable$default(backBg, false, null, null, null, (Function0) backClick, 15, null);
 
-            MeasurePolicy backPolicy = BoxKt.h(Alignment.Companion.e(), false);
-            int backKey = Long.hashCode(ComposeRuntimeKt.b(groupComposer, 0));
-            CompositionLocalMap backLocals = groupComposer.H();
-            Modifier backMod = ModifierLayoutKt.f(groupComposer, backClickable);
-            ClickCallback backFactory = ComposeNodeKt.u.k();
+            MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int backKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
+            CompositionLocalMap backLocals = groupComposer.getCurrentCompositionLocalMap();
+            Modifier backMod = ComposedModifierKt.materializeModifier(groupComposer, backClickable);
+            Function0 backFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (groupComposer.v() == null) {
-                ComposeRuntimeKt.d();
+            if (groupComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            groupComposer.s();
-            if (groupComposer.n()) {
-                groupComposer.l(backFactory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(backFactory);
             } else {
-                groupComposer.J();
+                groupComposer.useNode();
             }
 
-            Composer backByte = ComposerUpdater.b(groupComposer);
-            ComposerUpdater.e(backByte, backPolicy, ComposeNodeKt.u.m());
-            ComposerUpdater.e(backByte, backLocals, ComposeNodeKt.u.o());
-            ComposerUpdater.e(backByte, backKey, ComposeNodeKt.u.l());
-            ComposerUpdater.d(backByte, ComposeNodeKt.u.j());
-            ComposerUpdater.e(backByte, backMod, ComposeNodeKt.u.n());
+            Composer backByte = ComposerUpdater.constructorImpl(groupComposer);
+            ComposerUpdater.set(backByte, backPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.set(backByte, backLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(backByte, backKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.init(backByte, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(backByte, backMod, ComposeUiNode.Companion.getSetModifier());
 
-            IconKt.c(
-                    ArrowBackIconKt.a(MirroredFilledIcons.a),
-                    StringResourcesKt.a(R.string.back, groupComposer, 0),
-                    SizeKt.p(Modifier.Companion, DpKt.j(20)),
-                    colors.j(),
+            IconKt.Icon(
+                    ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
+                    StringResources_androidKt.stringResource(R.string.back, groupComposer, 0),
+                    SizeKt.size(Modifier.Companion, DpKt.getDp(20)),
+                    colors.getWhite(),
                     groupComposer,
                     3456,
                     0
             );
-            groupComposer.S();
+            groupComposer.endNode();
 
             // The title text is emitted only for a non-blank title. Its 52 dp start padding keeps
             // it clear of the 38 dp back button.
-            if (!StringUtils.n0(title)) {
-                groupComposer.V(-1185137351);
-                TextKt.e(
+            if (!StringsKt.isBlank(title)) {
+                groupComposer.startReplaceGroup(-1185137351);
+                TextKt.Text(
                         title,
-                        PaddingKt.o(
-                                boxDefaults.a(Modifier.Companion, Alignment.Companion.e()),
-                                DpKt.j(52),
+                        PaddingKt.paddingSymmetric$default(
+                                boxDefaults.align(Modifier.Companion, Alignment.Companion.getCenter()),
+                                DpKt.getDp(52),
                                 0F,
                                 2,
                                 null
                         ),
-                        colors.j(),
-                        TextUnitKt.f(15),
+                        colors.getWhite(),
+                        TextUnitKt.getSp(15),
                         null,
-                        FontWeight.b.d(),
-                        null,
-                        0L,
-                        null,
+                        FontWeight.Companion.getNormal(),
                         null,
                         0L,
-                        TextOverflow.a.b(),
+                        null,
+                        null,
+                        0L,
+                        2,
                         false,
                         1,
                         0,
@@ -331,93 +326,93 @@ public final class VideoPlayerComposeKt {
                         3120,
                         120784
                 );
-                groupComposer.K();
+                groupComposer.endReplaceGroup();
             } else {
-                groupComposer.V(-1184721765);
-                groupComposer.K();
+                groupComposer.startReplaceGroup(-1184721765);
+                groupComposer.endReplaceGroup();
             }
 
             // The share button appears only after the VideoView exists. On the first frame
             // videoViewState is still null, so the button shows once the factory has set it and
             // triggered recomposition.
             if (getVideoView(videoViewState) != null) {
-                groupComposer.V(-1184628982);
+                groupComposer.startReplaceGroup(-1184628982);
 
-                Modifier shareSize = SizeKt.p(
-                        boxDefaults.a(Modifier.Companion, Alignment.Companion.f()),
-                        DpKt.j(38)
+                Modifier shareSize = SizeKt.size(
+                        boxDefaults.align(Modifier.Companion, Alignment.Companion.getCenterEnd()),
+                        DpKt.getDp(38)
                 );
 
-                Modifier shareClip = ClipKt.a(shareSize, RoundedCornerShapeKt.f());
-                long shareBg = ColorKt.p(colors.j(), 0.18F, 0F, 0F, 0F, 14, null);
-                Modifier shareBgMod = BackgroundKt.d(shareClip, shareBg, null, 2, null);
+                Modifier shareClip = ClipKt.clip(shareSize, RoundedCornerShapeKt.getCircleShape());
+                long shareBg = ColorUtilsKt.p(colors.getWhite(), 0.18F, 0F, 0F, 0F, 14, null);
+                Modifier shareBgMod = BackgroundKt.background$default(shareClip, shareBg, null, 2, null);
 
                 // Same slot test as the back handler, here for clickCallback.
                 boolean shareChanged = (dirty & 0x1c00) == 2048;
-                Object shareClick = groupComposer.f();
-                if (shareChanged || shareClick == composerCompanion.a()) {
-                    shareClick = (ClickCallback) () -> onBackClickShare(clickCallback, videoViewState);
-                    groupComposer.L(shareClick);
+                Object shareClick = groupComposer.rememberedValue();
+                if (shareChanged || shareClick == composerCompanion.getEmpty()) {
+                    shareClick = (Function0) () -> onBackClickShare(clickCallback, videoViewState);
+                    groupComposer.updateRememberedValue(shareClick);
                 }
-                Modifier shareClickable = ClickableKt.l(shareBgMod, false, null, null, null, (ClickCallback) shareClick, 15, null);
+                Modifier shareClickable = ClickableKt.clickable$default(shareBgMod, false, null, null, null, (Function0) shareClick, 15, null);
 
-                MeasurePolicy sharePolicy = BoxKt.h(Alignment.Companion.e(), false);
-                int shareKey = Long.hashCode(ComposeRuntimeKt.b(groupComposer, 0));
-                CompositionLocalMap shareLocals = groupComposer.H();
-                Modifier shareMod = ModifierLayoutKt.f(groupComposer, shareClickable);
-                ClickCallback shareFactory = ComposeNodeKt.u.k();
+                MeasurePolicy sharePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int shareKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
+                CompositionLocalMap shareLocals = groupComposer.getCurrentCompositionLocalMap();
+                Modifier shareMod = ComposedModifierKt.materializeModifier(groupComposer, shareClickable);
+                Function0 shareFactory = ComposeUiNode.Companion.getConstructor();
 
-                if (groupComposer.v() == null) {
-                    ComposeRuntimeKt.d();
+                if (groupComposer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                groupComposer.s();
-                if (groupComposer.n()) {
-                    groupComposer.l(shareFactory);
+                groupComposer.startReusableNode();
+                if (groupComposer.getInserting()) {
+                    groupComposer.createNode(shareFactory);
                 } else {
-                    groupComposer.J();
+                    groupComposer.useNode();
                 }
 
-                Composer shareByte = ComposerUpdater.b(groupComposer);
-                ComposerUpdater.e(shareByte, sharePolicy, ComposeNodeKt.u.m());
-                ComposerUpdater.e(shareByte, shareLocals, ComposeNodeKt.u.o());
-                ComposerUpdater.e(shareByte, shareKey, ComposeNodeKt.u.l());
-                ComposerUpdater.d(shareByte, ComposeNodeKt.u.j());
-                ComposerUpdater.e(shareByte, shareMod, ComposeNodeKt.u.n());
+                Composer shareByte = ComposerUpdater.constructorImpl(groupComposer);
+                ComposerUpdater.set(shareByte, sharePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerUpdater.set(shareByte, shareLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerUpdater.set(shareByte, shareKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerUpdater.init(shareByte, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposerUpdater.set(shareByte, shareMod, ComposeUiNode.Companion.getSetModifier());
 
-                Modifier shareIconMod = SizeKt.p(Modifier.Companion, DpKt.j(20));
-                IconKt.c(
-                        ShareIconKt.a(IconsKt.b.a),
-                        StringResourcesKt.a(R.string.share, groupComposer, 0),
+                Modifier shareIconMod = SizeKt.size(Modifier.Companion, DpKt.getDp(20));
+                IconKt.Icon(
+                        ShareKt.getShare(Icons.Filled.INSTANCE),
+                        StringResources_androidKt.stringResource(R.string.share, groupComposer, 0),
                         shareIconMod,
-                        colors.j(),
+                        colors.getWhite(),
                         groupComposer,
                         3456,
                         0
                 );
 
-                groupComposer.S();
-                groupComposer.K();
+                groupComposer.endNode();
+                groupComposer.endReplaceGroup();
             } else {
-                groupComposer.V(-1183843845);
-                groupComposer.K();
+                groupComposer.startReplaceGroup(-1183843845);
+                groupComposer.endReplaceGroup();
             }
 
-            groupComposer.S();
-            groupComposer.S();
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.l();
+            groupComposer.endNode();
+            groupComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            groupComposer.B();
+            groupComposer.skipToGroupEnd();
         }
         // Registers a restart lambda so this composable can recompose alone with its last
         // arguments.
-        ScopeUpdateScope scope = groupComposer.y();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             Modifier recomposeModifier = currentModifier;
             String recomposeTitle = title;
 
-            scope.a((composerArg, changedArg) -> recomposeVideoPlayer(
+            scope.updateScope((composerArg, changedArg) -> recomposeVideoPlayer(
                     recomposeModifier,
                     uri,
                     recomposeTitle,
@@ -491,7 +486,7 @@ public final class VideoPlayerComposeKt {
      * playing while the screen closes.
      */
     private static final Unit onBackClick(
-            ClickCallback OnBackClick,
+            Function0 OnBackClick,
             MutableState videoViewState
     ) {
         VideoView videoView = getVideoView(videoViewState);
@@ -499,14 +494,14 @@ public final class VideoPlayerComposeKt {
             videoView.pause();
         }
         OnBackClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Pauses before sharing so the video is not running behind the share sheet.
      */
     private static final Unit onBackClickShare(
-            ClickCallback clickCallback,
+            Function0 clickCallback,
             MutableState videoViewState
     ) {
         VideoView videoView = getVideoView(videoViewState);
@@ -514,7 +509,7 @@ public final class VideoPlayerComposeKt {
             videoView.pause();
         }
         clickCallback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final void setIsPlaying(MutableState state, boolean playing) {
@@ -545,13 +540,13 @@ public final class VideoPlayerComposeKt {
             Modifier modifier,
             Uri uri,
             String videoTitle,
-            ClickCallback clickCallback,
-            ClickCallback OnBackClick,
+            Function0 clickCallback,
+            Function0 OnBackClick,
             int changed,
             int defaults,
             Composer composer,
             int scopeChanged) {
-        VideoPlayerCompose(modifier, uri, videoTitle, clickCallback, OnBackClick, composer, RecomposeScopeUtilsKt.a(changed | 1), defaults);
-        return Unit.a;
+        VideoPlayerCompose(modifier, uri, videoTitle, clickCallback, OnBackClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package com.norbelia.total.activity.ui.item;
 
+import unnamed.SchemeColors;
+import unnamed.ColorUtilsKt;
 import com.norbelia.total.R;
 
-import unnamed.ClearIcon;
+import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.IconKt;
+import unnamed.IconKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.MaterialTheme;
-import unnamed.SearchIcon;
-import unnamed.StringResourcesKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.TextKt;
 import kotlin.Unit;
 
 /**
@@ -22,11 +24,11 @@ import kotlin.Unit;
  */
 public final class ComposableSingletons$LanguageSearchBarKt {
    public static final ComposableSingletons$LanguageSearchBarKt INSTANCE = new ComposableSingletons$LanguageSearchBarKt();
-   private static Function2 _lambda$_93447297 = ComposableLambdaKt.b(-93447297, false,
+   private static Function2 _lambda$_93447297 = ComposableLambdaKt.composableLambdaInstance(-93447297, false,
          (Function2) (composer, changed) -> placeholderContent((Composer) composer, (Integer) changed));
-   private static Function2 _lambda$_734533440 = ComposableLambdaKt.b(-734533440, false,
+   private static Function2 _lambda$_734533440 = ComposableLambdaKt.composableLambdaInstance(-734533440, false,
          (Function2) (composer, changed) -> searchIconContent((Composer) composer, (Integer) changed));
-   private static Function2 _lambda$_272213128 = ComposableLambdaKt.b(-272213128, false,
+   private static Function2 _lambda$_272213128 = ComposableLambdaKt.composableLambdaInstance(-272213128, false,
          (Function2) (composer, changed) -> clearIconContent((Composer) composer, (Integer) changed));
 
    /**
@@ -34,18 +36,18 @@ public final class ComposableSingletons$LanguageSearchBarKt {
     * the only label of that action.
     */
    public static Unit clearIconContent(Composer composer, int changed) {
-      if(composer.D((changed & 3) != 2, changed & 1)) {
-         if(ComposerTraceKt.j()) {
-            ComposerTraceKt.m(-272213128, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSearchBarKt.lambda$-272213128.<anonymous> (LanguageSearchBar.kt:62)");
+      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-272213128, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSearchBarKt.lambda$-272213128.<anonymous> (LanguageSearchBar.kt:62)");
          }
-         IconKt.c(ClearIcon.a(Icons.INSTANCE.a()), StringResourcesKt.a(R.string.clear_text, composer, 0), null,
-               Color.p(MaterialTheme.INSTANCE.a(composer, 6).H(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), composer, 0, 4);
-         if(ComposerTraceKt.j()) {
-            ComposerTraceKt.l();
+         IconKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.clear_text, composer, 0), null,
+               ColorUtilsKt.p(SchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), composer, 0, 4);
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -55,19 +57,19 @@ public final class ComposableSingletons$LanguageSearchBarKt {
     * == 2) and no forced run.
     */
    public static Unit placeholderContent(Composer composer, int changed) {
-      if(composer.D((changed & 3) != 2, changed & 1)) {
-         if(ComposerTraceKt.j()) {
-            ComposerTraceKt.m(-93447297, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSearchBarKt.lambda$-93447297.<anonymous> (LanguageSearchBar.kt:44)");
+      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-93447297, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSearchBarKt.lambda$-93447297.<anonymous> (LanguageSearchBar.kt:44)");
          }
-         TextKt.e(StringResourcesKt.a(R.string.search_languages, composer, 0), null,
-               Color.p(MaterialTheme.INSTANCE.a(composer, 6).H(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null,
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.search_languages, composer, 0), null,
+               ColorUtilsKt.p(SchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null,
                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-         if(ComposerTraceKt.j()) {
-            ComposerTraceKt.l();
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -76,17 +78,17 @@ public final class ComposableSingletons$LanguageSearchBarKt {
     * Leading search icon has a null description, so screen readers skip it as decorative.
     */
    public static Unit searchIconContent(Composer composer, int changed) {
-      if(composer.D((changed & 3) != 2, changed & 1)) {
-         if(ComposerTraceKt.j()) {
-            ComposerTraceKt.m(-734533440, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSearchBarKt.lambda$-734533440.<anonymous> (LanguageSearchBar.kt:53)");
+      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-734533440, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSearchBarKt.lambda$-734533440.<anonymous> (LanguageSearchBar.kt:53)");
          }
-         IconKt.c(SearchIcon.a(Icons.INSTANCE.a()), null, null, Color.p(MaterialTheme.INSTANCE.a(composer, 6).H(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), composer, 48, 4);
-         if(ComposerTraceKt.j()) {
-            ComposerTraceKt.l();
+         IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, ColorUtilsKt.p(SchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), composer, 48, 4);
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

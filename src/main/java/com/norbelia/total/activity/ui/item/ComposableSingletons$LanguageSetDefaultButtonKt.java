@@ -4,11 +4,11 @@ import com.norbelia.total.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
-import unnamed.MaterialTextKt;
+import unnamed.TextKt;
 import androidx.compose.foundation.layout.RowScope;
-import unnamed.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public final class ComposableSingletons$LanguageSetDefaultButtonKt {
    public static final ComposableSingletons$LanguageSetDefaultButtonKt INSTANCE = new ComposableSingletons$LanguageSetDefaultButtonKt();
-   private static Function3 _lambda$_1903280714 = ComposableLambdaKt.b(-1903280714, false,
+   private static Function3 _lambda$_1903280714 = ComposableLambdaKt.composableLambdaInstance(-1903280714, false,
          (Function3) (rowScope, composer, changed) -> buttonContent((RowScope) rowScope, (Composer) composer, (Integer) changed));
 
    /**
@@ -24,18 +24,18 @@ public final class ComposableSingletons$LanguageSetDefaultButtonKt {
     * row scope and composer report no change.
     */
    public static Unit buttonContent(RowScope rowScope, Composer composer, int changed) {
-      if(composer.D((changed & 0x11) != 16, changed & 1)) {
-         if(ComposerTraceKt.j()) {
-            ComposerTraceKt.m(-1903280714, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSetDefaultButtonKt.lambda$-1903280714.<anonymous> (LanguageSetDefaultButton.kt:28)");
+      if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1903280714, changed, -1, "com.norbelia.total.activity.ui.item.ComposableSingletons$LanguageSetDefaultButtonKt.lambda$-1903280714.<anonymous> (LanguageSetDefaultButton.kt:28)");
          }
-         String label = StringResourcesKt.a(R.string.set_current_language_as_default, composer, 0);
-         MaterialTextKt.h(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-         if(ComposerTraceKt.j()) {
-            ComposerTraceKt.l();
+         String label = StringResources_androidKt.stringResource(R.string.set_current_language_as_default, composer, 0);
+         TextKt.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         if(ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -2,23 +2,23 @@ package com.norbelia.total.activity.ui.item;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
-import unnamed.ComposeNodeKt;
-import unnamed.ComposeRuntimeKt;
-import unnamed.ClickCallback;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.BoxWithConstraintsKt;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import unnamed.RecomposeScopeUtilsKt;
+import unnamed.PaddingKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class LanguageSetDefaultButtonKt {
      * The button fills the width inside 16dp of padding and passes clicks straight to onClick.
      * $changed carries two bits per parameter telling whether the caller already knows it changed.
      */
-    public static final void LanguageFollowSystemButton(ClickCallback onClick, Composer $composer, int $changed) {
+    public static final void LanguageFollowSystemButton(Function0 onClick, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-1191405174);
         // The low two bits describe onClick. When the caller leaves them unset, the composer
@@ -42,21 +42,21 @@ public final class LanguageSetDefaultButtonKt {
         // Skips the body only when onClick is known unchanged ((dirty & 3) == 2) and no forced
         // recompose is requested by bit 1.
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1191405174, $dirty, -1, "com.norbelia.total.activity.ui.item.LanguageFollowSystemButton (LanguageSetDefaultButton.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1191405174, $dirty, -1, "com.norbelia.total.activity.ui.item.LanguageFollowSystemButton (LanguageSetDefaultButton.kt:17)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier m = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DpKt.dp(16.0f));
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxWithConstraintsKt.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), $composer2, 6);
-            int materializerOf$iv = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash($composer2, 0));
+            Modifier m = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0f, 1, null), DpKt.getDp(16.0f));
+            MeasurePolicy maybeCachedBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), $composer2, 6);
+            int materializerOf$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositeKeyHash = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierLayoutKt.materializeModifier($composer2, m);
-            ComposeNodeKt.Companion nodeCompanion = ComposeNodeKt.Companion;
-            ClickCallback factory$iv$iv = nodeCompanion.getConstructor();
+            Modifier materialize = ComposedModifierKt.materializeModifier($composer2, m);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory$iv$iv = nodeCompanion.getConstructor();
             // Emitting a node without an applier cannot work, so this call fails right away rather
             // than building a broken tree.
             if ($composer2.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             // On first composition the node is created; afterwards the existing node is reused and
@@ -66,7 +66,7 @@ public final class LanguageSetDefaultButtonKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composer2 = ComposerUpdater.wrap($composer2);
+            Composer composer2 = ComposerUpdater.constructorImpl($composer2);
             ComposerUpdater.set(composer2, maybeCachedBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposerUpdater.set(composer2, currentCompositeKeyHash, nodeCompanion.getSetResolvedCompositionLocals());
             ComposerUpdater.set(composer2, Integer.valueOf(materializerOf$iv), nodeCompanion.getSetCompositeKeyHash());
@@ -75,10 +75,10 @@ public final class LanguageSetDefaultButtonKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The onClick bits (dirty & 14) are forwarded so the button can skip as well. The
             // content lambda is a shared singleton, so it never counts as changed.
-            ButtonKt.Button(onClick, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), false, null, null, null, null, null, null, ComposableSingletons$LanguageSetDefaultButtonKt.INSTANCE.getLambda$_1903280714$anguo(), $composer2, ($dirty & 14) | 805306416, 508);
+            ButtonKt.Button(onClick, SizeKt.fillMaxWidth(companion, 0.0f, 1, null), false, null, null, null, null, null, null, ComposableSingletons$LanguageSetDefaultButtonKt.INSTANCE.getLambda$_1903280714$anguo(), $composer2, ($dirty & 14) | 805306416, 508);
             $composer2.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -96,8 +96,8 @@ public final class LanguageSetDefaultButtonKt {
     /**
      * Restart entry point. Setting bit 1 of $changed forces the body to run instead of skipping.
      */
-    public static Unit LanguageFollowSystemButton$lambda$23(ClickCallback $onClick, int $changed, Composer $composer, int $force) {
-        LanguageFollowSystemButton($onClick, $composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
+    public static Unit LanguageFollowSystemButton$lambda$23(Function0 $onClick, int $changed, Composer $composer, int $force) {
+        LanguageFollowSystemButton($onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,33 @@
 package com.norbelia.total.activity.ui.item;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import com.norbelia.total.R;
 import com.norbelia.total.bean.FreeWeather;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.StringResourcesKt;
-import unnamed.ComposeRuntimeKt;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
-import unnamed.ComposerTraceKt;
-import unnamed.ClickCallback;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ComposeNodeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.DpKt;
-import unnamed.RecomposeScopeUtilsKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import unnamed.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.PaddingKt;
+import unnamed.PaddingKt;
 
 /**
  * Composable that renders a FreeWeather as a padded, full-width column of text lines, with each
@@ -49,26 +50,26 @@ public final class WeatherDataItemKt {
       // The body is skipped only when weather is known to be unchanged (dirty & 3 == 2) and the
       // caller allows skipping.
       if (composerWeb.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(-720194762, dirty, -1, "com.norbelia.total.activity.ui.item.WeatherDetails (WeatherDataItem.kt:18)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-720194762, dirty, -1, "com.norbelia.total.activity.ui.item.WeatherDetails (WeatherDataItem.kt:18)");
          }
 
-         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.dp(16.0F));
+         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(16.0F));
 
          Modifier modifier2 = modifier;
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-         MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerWeb, 48);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerWeb, 48);
          // The composite key hash is narrowed to an int, because the node setter below takes an
          // int.
-         int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(composerWeb, 0));
+         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerWeb, 0));
          CompositionLocalMap localMap = composerWeb.getCurrentCompositionLocalMap();
-         Modifier modifierMaterialized = ModifierLayoutKt.materializeModifier(composerWeb, modifier2);
-         ClickCallback applierCheck = ComposeNodeKt.Companion.getConstructor();
+         Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerWeb, modifier2);
+         Function0 applierCheck = ComposeUiNode.Companion.getConstructor();
 
          // A node can only be emitted under a valid applier, so composition aborts here if there
          // is none.
          if (composerWeb.getApplier() == null) {
-            ComposeRuntimeKt.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          composerWeb.startReusableNode();
 
@@ -79,24 +80,24 @@ public final class WeatherDataItemKt {
          } else {
             composerWeb.useNode();
          }
-         Composer nodeComposer = ComposerUpdater.of(composerWeb);
-         ComposerUpdater.set(nodeComposer, measurePolicy, ComposeNodeKt.Companion.getSetMeasurePolicy());
-         ComposerUpdater.set(nodeComposer, localMap, ComposeNodeKt.Companion.getSetResolvedCompositionLocals());
-         ComposerUpdater.set(nodeComposer, compositeKeyHash, ComposeNodeKt.Companion.getSetCompositeKeyHash());
+         Composer nodeComposer = ComposerUpdater.constructorImpl(composerWeb);
+         ComposerUpdater.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerUpdater.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerUpdater.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          // The init block runs only when the node is created, unlike the set calls, which run
          // whenever their value changes.
-         ComposerUpdater.init(nodeComposer, ComposeNodeKt.Companion.getInitBlock());
-         ComposerUpdater.set(nodeComposer, modifierMaterialized, ComposeNodeKt.Companion.getSetModifier());
+         ComposerUpdater.init(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposerUpdater.set(nodeComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
 
-         ColumnKt cd = ColumnKt.INSTANCE;
+         ColumnScopeInstance cd = ColumnScopeInstance.INSTANCE;
 
          // getCity must not return null, because length() would throw. The same holds for every
          // field checked below.
          boolean dirty1 = weather.getCity().length() > 0;
          // The last-update line is always shown, even when update_time is empty.
-         String string = StringResourcesKt.stringResource(R.string.last_update, composerWeb, 0) +": "+weather.getUpdate_time();
+         String string = StringResources_androidKt.stringResource(R.string.last_update, composerWeb, 0) +": "+weather.getUpdate_time();
          MaterialTheme typography = MaterialTheme.INSTANCE;
-         TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBody(), composerWeb, 0, 0, 65534);
+         TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodyMedium(), composerWeb, 0, 0, 65534);
 
          if (dirty1) {
             // Each branch opens its own replace group, including the empty else branch. This keeps
@@ -104,8 +105,8 @@ public final class WeatherDataItemKt {
             // keys must stay distinct.
             composerWeb.startReplaceGroup(2054966108);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(12.0F)), composerWeb, 6);
-            TextKt.Text(weather.getCity(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getTitle(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(12.0F)), composerWeb, 6);
+            TextKt.Text(weather.getCity(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getTitleMedium(), composerWeb, 0, 0, 65534);
 
             composerWeb.endReplaceGroup();
          } else {
@@ -120,8 +121,8 @@ public final class WeatherDataItemKt {
          if (dirty2) {
             composerWeb.startReplaceGroup(2055190424);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0F)), composerWeb, 6);
-            TextKt.Text(weather.getTem()+"℃", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getHeadline(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), composerWeb, 6);
+            TextKt.Text(weather.getTem()+"℃", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getHeadlineSmall(), composerWeb, 0, 0, 65534);
 
             composerWeb.endReplaceGroup();
          } else {
@@ -134,8 +135,8 @@ public final class WeatherDataItemKt {
          if (dirty3) {
             composerWeb.startReplaceGroup(2055418646);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(4.0F)), composerWeb, 6);
-            TextKt.Text(weather.getWea(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBody(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(4.0F)), composerWeb, 6);
+            TextKt.Text(weather.getWea(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodyMedium(), composerWeb, 0, 0, 65534);
 
             composerWeb.endReplaceGroup();
          } else {
@@ -148,8 +149,8 @@ public final class WeatherDataItemKt {
          if (dirty4) {
             composerWeb.startReplaceGroup(2055649999);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(16.0F)), composerWeb, 6);
-            TextKt.Text(StringResourcesKt.stringResource(R.string.air, composerWeb, 0) +": "+weather.getAir(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getCaption(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(16.0F)), composerWeb, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.air, composerWeb, 0) +": "+weather.getAir(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodySmall(), composerWeb, 0, 0, 65534);
 
             composerWeb.endReplaceGroup();
          } else {
@@ -164,8 +165,8 @@ public final class WeatherDataItemKt {
          if (dirty5){
             composerWeb.startReplaceGroup(2055987620);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0F)), composerWeb, 6);
-            TextKt.Text(StringResourcesKt.stringResource(R.string.wind, composerWeb, 0) +": "+weather.getWin() +" "+weather.getWin_speed() +" "+weather.getWin_meter(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getCaption(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), composerWeb, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.wind, composerWeb, 0) +": "+weather.getWin() +" "+weather.getWin_speed() +" "+weather.getWin_meter(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodySmall(), composerWeb, 0, 0, 65534);
 
             composerWeb.endReplaceGroup();
          } else {
@@ -180,8 +181,8 @@ public final class WeatherDataItemKt {
          if (dirty6){
             composerWeb.startReplaceGroup(2056336804);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0F)), composerWeb, 6);
-            TextKt.Text(StringResourcesKt.stringResource(R.string.temperature_range, composerWeb, 0) +": "+weather.getTem_night() +"℃ - "+weather.getTem_day() + "℃", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getCaption(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), composerWeb, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.temperature_range, composerWeb, 0) +": "+weather.getTem_night() +"℃ - "+weather.getTem_day() + "℃", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodySmall(), composerWeb, 0, 0, 65534);
 
             composerWeb.endReplaceGroup();
          } else {
@@ -194,8 +195,8 @@ public final class WeatherDataItemKt {
          if (dirty7){
             composerWeb.startReplaceGroup(2056652229);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0F)), composerWeb, 6);
-            TextKt.Text(StringResourcesKt.stringResource(R.string.pressure, composerWeb, 0) +": "+weather.getPressure(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getCaption(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), composerWeb, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.pressure, composerWeb, 0) +": "+weather.getPressure(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodySmall(), composerWeb, 0, 0, 65534);
 
             composerWeb.endReplaceGroup();
          } else {
@@ -208,8 +209,8 @@ public final class WeatherDataItemKt {
          if (dirty8){
             composerWeb.startReplaceGroup(2056935941);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0F)), composerWeb, 6);
-            TextKt.Text(StringResourcesKt.stringResource(R.string.humidity, composerWeb, 0) +": "+weather.getHumidity(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getCaption(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), composerWeb, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.humidity, composerWeb, 0) +": "+weather.getHumidity(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodySmall(), composerWeb, 0, 0, 65534);
 
             composerWeb.endReplaceGroup();
          } else {
@@ -222,8 +223,8 @@ public final class WeatherDataItemKt {
          // between must be closed before this call.
          composerWeb.endNode();
 
-         if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composerWeb.skipToGroupEnd();
@@ -246,7 +247,7 @@ public final class WeatherDataItemKt {
     * changed1 is ignored.
     */
    public static Unit WeatherDetailsUpdate(FreeWeather weather, int changed, Composer composerX, int changed1){
-      WeatherDetails(weather, composerX, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1));
+      WeatherDetails(weather, composerX, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package com.norbelia.total.activity.ui.list;
 
-import androidx.lifecycle.o;
+import unnamed.ToolsUi;
+import androidx.lifecycle.LiveData;
 
 import com.norbelia.total.bean.AGUILang;
 
@@ -8,17 +9,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
-import unnamed.ArrayListsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.LanguageItemKt;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.RecomposeScopeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -26,7 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class LanguageListKt {
 
-   public static final void LanguageList(o lifecycleOwner, Function1 onSelect, Composer composer, int i) {
+   public static final void LanguageList(LiveData lifecycleOwner, Function1 onSelect, Composer composer, int i) {
       int dirty;
       Composer composerWeb = composer.startRestartGroup(61177713);
 
@@ -45,13 +46,13 @@ public final class LanguageListKt {
       // Mask 19 covers the force bit plus both "unchanged" markers. 18 means both parameters are
       // unchanged, so the body may be skipped.
       if (composerWeb.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(61177713, dirty, -1, "com.norbelia.total.activity.ui.list.LanguageList (LanguageList.kt:11)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(61177713, dirty, -1, "com.norbelia.total.activity.ui.list.LanguageList (LanguageList.kt:11)");
          }
 
          // Until LiveData emits, the state starts as an empty list, so the column initially
          // renders zero rows.
-         State languages = LiveDataAdapterKt.observeAsState(lifecycleOwner, ArrayListsKt.emptyList(), composerWeb, (dirty & 14) | 48);
+         State languages = LiveDataAdapterKt.observeAsState(lifecycleOwner, CollectionsKt.emptyList(), composerWeb, (dirty & 14) | 48);
 
          boolean languagesChanged = composerWeb.changed(languages);
          // The cached list builder is rebuilt when onSelect changes (dirty & 112 == 32) or when
@@ -64,7 +65,7 @@ public final class LanguageListKt {
             {
                // The size is read when the builder runs, and each row reads the list again by
                // index. A shorter list between those two reads would make get(position) throw.
-               LazyListScope.items((LazyListScope) scope, ((List<AGUILang>) languages.getValue()).size(), null, null, ComposableLambdaKt.composableLambdaInstance(-2130483313, true, (Function4) (item, index, composer2, changed) -> {
+               ToolsUi.items((LazyListScope) scope, ((List<AGUILang>) languages.getValue()).size(), null, null, ComposableLambdaKt.composableLambdaInstance(-2130483313, true, (Function4) (item, index, composer2, changed) -> {
                   Composer itemComposer = (Composer) composer2;
                   int position = (Integer) index;
                   int itemDirty = (Integer) changed;
@@ -74,12 +75,12 @@ public final class LanguageListKt {
                      itemDirty |= itemComposer.changed(position) ? 32 : 16;
                   }
                   if (itemComposer.shouldExecute((itemDirty & 145) != 144, itemDirty & 1)) {
-                     if (ComposerTraceKt.isTraceInProgress()) {
-                        ComposerTraceKt.traceEventStart(-2130483313, itemDirty, -1, "com.norbelia.total.activity.ui.list.LanguageList.<anonymous>.<anonymous>.<anonymous> (LanguageList.kt:16)");
+                     if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2130483313, itemDirty, -1, "com.norbelia.total.activity.ui.list.LanguageList.<anonymous>.<anonymous>.<anonymous> (LanguageList.kt:16)");
                      }
                      LanguageItemKt.LanguageItem(((List<AGUILang>) languages.getValue()).get(position), onSelect, itemComposer, AGUILang.$stable);
-                     if (ComposerTraceKt.isTraceInProgress()) {
-                        ComposerTraceKt.traceEventEnd();
+                     if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                      }
                   } else {
                      itemComposer.skipToGroupEnd();
@@ -93,8 +94,8 @@ public final class LanguageListKt {
 
          LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1) cached, composerWeb, 0, 511);
 
-         if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composerWeb.skipToGroupEnd();
@@ -110,8 +111,8 @@ public final class LanguageListKt {
       });
    }
 
-   public static Unit LanguageListUpdate(o lifecycleOwner, Function1 onSelect, int changed, Composer composerX, int changed1){
-      LanguageList(lifecycleOwner, onSelect, composerX, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1));
+   public static Unit LanguageListUpdate(LiveData lifecycleOwner, Function1 onSelect, int changed, Composer composerX, int changed1){
+      LanguageList(lifecycleOwner, onSelect, composerX, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 }

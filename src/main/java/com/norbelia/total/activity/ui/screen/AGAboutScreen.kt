@@ -31,7 +31,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.norbelia.total.activity.ui.item.AGSettingsItem
+import com.norbelia.total.activity.ui.item.AGSettingsItemKt
+import androidx.compose.runtime.currentComposer
 import com.norbelia.total.bean.AGAboutBean
 import com.norbelia.total.bean.AdminParams
 import com.norbelia.total.utils.AGChannelParamsUtils
@@ -204,7 +205,7 @@ fun AGAboutScreen(
             // The list is built again on every pass of the LazyColumn content lambda, so it
             // follows the current params and channel values.
             items(aboutList.size) { index ->
-                AGSettingsItem(aboutList[index])
+                AGSettingsItemKt.AGSettingsItem(aboutList[index], null, currentComposer, 0, 2)
             }
 
             val registrationNumber =

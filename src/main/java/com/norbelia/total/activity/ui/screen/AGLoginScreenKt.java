@@ -6,10 +6,10 @@ import com.norbelia.total.viewmodel.AGThirtyViewModel;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
-import unnamed.ClickCallback;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.RecomposeScopeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class AGLoginScreenKt {
 
-   public static final void AGMainLoginScreen(AGThirtyViewModel agViewModel, AGLoginActivity activity, ClickCallback onSaveAccount, Composer composer, int i) {
+   public static final void AGMainLoginScreen(AGThirtyViewModel agViewModel, AGLoginActivity activity, Function0 onSaveAccount, Composer composer, int i) {
       int dirty;
       Composer composerWeb = composer.startRestartGroup(1124891071);
 
@@ -40,18 +40,18 @@ public final class AGLoginScreenKt {
       }
 
       if (composerWeb.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(1124891071, dirty, -1, "com.norbelia.total.activity.ui.screen.AGMainLoginScreen (AGLoginScreen.kt:14)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1124891071, dirty, -1, "com.norbelia.total.activity.ui.screen.AGMainLoginScreen (AGLoginScreen.kt:14)");
          }
 
          // The content lambda is remembered under key 1378047776. The same key is used in the
          // trace call inside AGMainLoginContent.
-         AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.rememberComposableLambda(1378047776, true, (Function2) (composer1, changed) -> {
+         AGThemeComponentsKt.AGThemeCompose(null, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1378047776, true, (Function2) (composer1, changed) -> {
             return AGMainLoginContent(agViewModel, activity, onSaveAccount, (Composer) composer1, ((Integer) changed));
          }, composerWeb, 54), composerWeb, 3072, 7);
 
-         if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composerWeb.skipToGroupEnd();
@@ -68,8 +68,8 @@ public final class AGLoginScreenKt {
       });
    }
 
-   public static Unit AGMainLoginScreenUpdate(AGThirtyViewModel agViewModel, AGLoginActivity activity, ClickCallback onSaveAccount, int changed, Composer composerX, int changed1){
-      AGMainLoginScreen(agViewModel, activity, onSaveAccount, (Composer) composerX, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1));
+   public static Unit AGMainLoginScreenUpdate(AGThirtyViewModel agViewModel, AGLoginActivity activity, Function0 onSaveAccount, int changed, Composer composerX, int changed1){
+      AGMainLoginScreen(agViewModel, activity, onSaveAccount, (Composer) composerX, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -77,21 +77,21 @@ public final class AGLoginScreenKt {
     * Theme-content body. It forwards the captured arguments to the shared AGLoginScreen with a
     * default Modifier.
     */
-   public static Unit AGMainLoginContent(AGThirtyViewModel agViewModel, AGLoginActivity activity, ClickCallback onSaveAccount, Composer composer, int i) {
+   public static Unit AGMainLoginContent(AGThirtyViewModel agViewModel, AGLoginActivity activity, Function0 onSaveAccount, Composer composer, int i) {
       if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
          composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
 
-      if (ComposerTraceKt.isTraceInProgress()) {
-         ComposerTraceKt.traceEventStart(1378047776, i, -1, "com.norbelia.total.activity.ui.screen.AGMainLoginScreen.<anonymous> (AGLoginScreen.kt:16)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1378047776, i, -1, "com.norbelia.total.activity.ui.screen.AGMainLoginScreen.<anonymous> (AGLoginScreen.kt:16)");
       }
       // The flags 48 and the $stable shifted by 6 mark the Modifier and the activity as stable for
       // the callee's skip check.
       com.norbelia.total.ui.compose.AGLoginScreenKt.AGLoginScreen(agViewModel, Modifier.Companion, activity, onSaveAccount, composer, AGThirtyViewModel.$stable | 48 | (AGLoginActivity.$stable << 6), 0);
 
-      if (ComposerTraceKt.isTraceInProgress()) {
-         ComposerTraceKt.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
       return Unit.INSTANCE;
    }

@@ -61,11 +61,11 @@ fun AGModifyEmailScreen(
                 // Stays true for the rest of the screen's life, so the code field remains visible
                 // even after later errors reset the state.
                 codeSent = true
-                ToastUtils.show(R.string.verification_code_sent)
+                ToastUtils.showShort(R.string.verification_code_sent)
             }
 
             is ModificationState.Success -> {
-                ToastUtils.show(R.string.email_modified_successfully)
+                ToastUtils.showShort(R.string.email_modified_successfully)
                 // The screen closes only after the refreshed user info arrives, so the previous
                 // screen shows the new email rather than the old one.
                 userInfoViewModel.getUserInfo {
@@ -74,12 +74,12 @@ fun AGModifyEmailScreen(
             }
 
             is ModificationState.Error -> {
-                ToastUtils.show(state.messageId)
+                ToastUtils.showShort(state.messageId)
                 viewModel.resetModificationState()
             }
 
             is ModificationState.ErrorStrMsg -> {
-                ToastUtils.showString(state.message)
+                ToastUtils.showShort(state.message)
                 viewModel.resetModificationState()
             }
 

@@ -67,11 +67,11 @@ fun AGModifyPhoneScreen(
                 // This stays true for the rest of the screen's life, so the code field remains
                 // visible even after the state moves on to Loading or Error.
                 codeSent = true
-                ToastUtils.show(R.string.verification_code_sent)
+                ToastUtils.showShort(R.string.verification_code_sent)
             }
 
             is ModificationState.Success -> {
-                ToastUtils.show(R.string.phone_modified_successfully)
+                ToastUtils.showShort(R.string.phone_modified_successfully)
                 // The screen closes only after the user info has been refetched, so the caller
                 // sees the new phone number and not the cached one.
                 userInfoViewModel.getUserInfo {
@@ -82,13 +82,13 @@ fun AGModifyPhoneScreen(
             is ModificationState.Error -> {
                 // The smart cast does not work on a delegated property, so the value is cast
                 // explicitly.
-                ToastUtils.show((modificationState as ModificationState.Error).messageId)
+                ToastUtils.showShort((modificationState as ModificationState.Error).messageId)
                 // The reset clears the error, so this effect can fire again and the send button
                 // can be enabled again.
                 viewModel.resetModificationState()
             }
             is ModificationState.ErrorStrMsg -> {
-                ToastUtils.showText((modificationState as ModificationState.ErrorStrMsg).message)
+                ToastUtils.showShort((modificationState as ModificationState.ErrorStrMsg).message)
                 viewModel.resetModificationState()
             }
 
@@ -97,7 +97,7 @@ fun AGModifyPhoneScreen(
     }
 
     AGBack(
-        toolbarTitleResId = R.string.modify_phone,
+        title = R.string.modify_phone,
         content = {
             Column(
                 modifier = Modifier
@@ -115,7 +115,7 @@ fun AGModifyPhoneScreen(
                         fontWeight = FontWeight.Black
                     )
                     Text(
-                        text = it.formatPhone,
+                        text = it.getFormatPhone(),
                         modifier = Modifier.padding(vertical = 8.dp),
                         fontSize = 20.sp
                     )

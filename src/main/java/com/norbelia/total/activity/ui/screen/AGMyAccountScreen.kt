@@ -59,12 +59,13 @@ import com.norbelia.total.activity.AGAboutActivity
 import com.norbelia.total.activity.AGAccountAndSafeActivity
 import com.norbelia.total.activity.AGLanguageComposeActivity
 import com.norbelia.total.activity.AGThemeComposeActivity
-import com.norbelia.total.activity.ui.item.AGSettingsItem
+import com.norbelia.total.activity.ui.item.AGSettingsItemKt
+import androidx.compose.runtime.currentComposer
 import com.norbelia.total.bean.AGAboutBean
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.AdminParams
 import com.norbelia.total.common.AGConstant
-import com.norbelia.total.compose.weight.NetworkImage
+import com.norbelia.total.compose.weight.NetworkImageKt
 import com.norbelia.total.dialog.AGDialogPack
 import com.norbelia.total.utils.AGLoginManager
 import com.norbelia.total.utils.AGPageUtils
@@ -258,7 +259,7 @@ fun AGMyAccountScreen(
 
         item { Spacer(modifier = Modifier.height(8.dp)) }
         items(accountItems.size) { index ->
-            AGSettingsItem(accountItems[index])
+            AGSettingsItemKt.AGSettingsItem(accountItems[index], null, currentComposer, 0, 2)
         }
 
         // customContent takes priority: when present, customItems are ignored. The section title
@@ -275,7 +276,7 @@ fun AGMyAccountScreen(
                 AccountSectionHeader(sectionTitle ?: stringResource(R.string.account_section_app_settings))
             }
             items(customItems.size) { index ->
-                AGSettingsItem(customItems[index])
+                AGSettingsItemKt.AGSettingsItem(customItems[index], null, currentComposer, 0, 2)
             }
         }
 
@@ -339,7 +340,7 @@ fun AGMyAccountScreen(
 
         item { Spacer(modifier = Modifier.height(8.dp)) }
         items(supportItems.size) { index ->
-            AGSettingsItem(supportItems[index])
+            AGSettingsItemKt.AGSettingsItem(supportItems[index], null, currentComposer, 0, 2)
         }
 
         val generalItems = mutableListOf<AGAboutBean>()
@@ -479,7 +480,7 @@ fun AGMyAccountScreen(
                             icon,
                             context.getString(R.string.logout),
                             context.getString(R.string.confirm_to_logout),
-                            onConfirm = AGMyAccountScreenAGMyAccountScreenClosure3x1x27x1(
+                            action = AGMyAccountScreenAGMyAccountScreenClosure3x1x27x1(
                                 mUserModel,
                                 context,
                                 localLogin,
@@ -494,7 +495,7 @@ fun AGMyAccountScreen(
 
         item { Spacer(modifier = Modifier.height(8.dp)) }
         items(generalItems.size) { index ->
-            AGSettingsItem(generalItems[index])
+            AGSettingsItemKt.AGSettingsItem(generalItems[index], null, currentComposer, 0, 2)
         }
 
         // Caller items go after all built-in lists and before the version footer.
@@ -712,12 +713,12 @@ fun LoginPage(
                 shadowElevation = 3.dp,
                 border = BorderStroke(2.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.25f))
             ) {
-                NetworkImage(
+                NetworkImageKt.NetworkImage(
                     it.avatar,
                     stringResource(R.string.person_avatar),
                     Modifier
                         .fillMaxSize()
-                        .clip(CircleShape)
+                        .clip(CircleShape), 0, currentComposer, 0, 8
                 )
             }
             Spacer(modifier = Modifier.width(16.dp))
@@ -767,7 +768,7 @@ fun LoginPage(
                     }
                 }
                 Spacer(modifier = Modifier.height(4.dp))
-                val formatPhone = it.formatPhone
+                val formatPhone = it.getFormatPhone()
                 Text(
                     text = if (formatPhone.isEmpty()) stringResource(R.string.persion_infomation) else formatPhone,
                     color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.8f),

@@ -1,9 +1,9 @@
 package com.norbelia.total.activity.ui.screen;
 
-import unnamed.j65;
+import kotlin.jvm.functions.Function1;
 
 // Default key selector: items have no key
-public final class AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x1 implements j65 {
+public final class AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x1 implements Function1 {
     /**
      * A shared stateless instance; returning null means items are keyed by their position.
      */

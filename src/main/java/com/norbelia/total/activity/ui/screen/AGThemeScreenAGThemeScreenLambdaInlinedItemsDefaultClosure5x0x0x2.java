@@ -2,16 +2,16 @@ package com.norbelia.total.activity.ui.screen;
 
 import java.util.List;
 
-import unnamed.j65;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an item key selector to an index-based one over the same list.
  */
-public final class AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x2 implements j65 {
-    final j65 key;
+public final class AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x2 implements Function1 {
+    final Function1 key;
     final List items;
 
-    public AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x2(j65 j, List list) {
+    public AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x2(Function1 j, List list) {
         this.key = j;
         this.items = list;
     }

@@ -2,16 +2,16 @@ package com.norbelia.total.activity.ui.screen;
 
 import java.util.List;
 
-import unnamed.j65;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an item content-type selector to an index-based one over the list.
  */
-public final class AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x4 implements j65 {
-    final j65 contentType;
+public final class AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x4 implements Function1 {
+    final Function1 contentType;
     final List items;
 
-    public AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x4(j65 j, List list) {
+    public AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x4(Function1 j, List list) {
         this.contentType = j;
         this.items = list;
     }

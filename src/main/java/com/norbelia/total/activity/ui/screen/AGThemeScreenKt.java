@@ -1,5 +1,13 @@
 package com.norbelia.total.activity.ui.screen;
 
+import kotlin.jvm.functions.Function4;
+import unnamed.ToolsUi;
+import unnamed.ModifierDp;
+import unnamed.Cards;
+import unnamed.Buttons;
+import unnamed.TextStyles;
+import unnamed.SchemeColors;
+import unnamed.ColorUtilsKt;
 import com.norbelia.total.R;
 import com.norbelia.total.activity.AGThemeComposeActivity;
 import com.norbelia.total.bean.ThemeModel;
@@ -12,9 +20,9 @@ import java.util.List;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.BackgroundKt;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
+import unnamed.BorderStrokeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -32,14 +40,14 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeRuntimeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.DarkThemeKt;
-import androidx.compose.material3.DividerKt;
+import unnamed.DividerKt;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.material3.FilterChipDefaults;
 import androidx.compose.ui.text.font.FontWeight;
@@ -52,34 +60,34 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-import unnamed.LazyGridKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.foundation.layout.PaddingKt;
+import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import unnamed.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.StringResourcesKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.SurfaceKt;
+import unnamed.TextKt;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
-import unnamed.ThemeColors;
+import unnamed.AGThemeColors;
 import kotlin.Unit;
 
 /**
@@ -123,7 +131,7 @@ public final class AGThemeScreenKt {
                 $composer3Val = AGThemeKt.getThemeForThemeId(currentTheme, systemIsDark);
                 $composer2.updateRememberedValue($composer3Val);
             }
-            ThemeColors previewColors = (ThemeColors) $composer3Val;
+            AGThemeColors previewColors = (AGThemeColors) $composer3Val;
 
             // 在主题列表里查找当前选中主题名（资源 ID），找不到时显示"跟随系统"
             List<ThemeModel> themeList = viewModel.getThemeList();
@@ -176,7 +184,7 @@ public final class AGThemeScreenKt {
                     null,
                     false,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1337876086, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1337876086, true,
                             (Function3) (scope, composer, changed) -> AGThemeScreenContent(
                                     previewThemeNameRes, previewColors, currentTheme, systemIsDark, viewModel,
                                     themeListSnapshot, selectedTab, (ColumnScope) scope, (Composer) composer,
@@ -227,7 +235,7 @@ public final class AGThemeScreenKt {
     private static Unit buildThemeList(
             List<ThemeModel> themeList,
             int previewThemeNameRes,
-            ThemeColors previewThemeColor,
+            AGThemeColors previewThemeColor,
             AGTheme previewThemeId,
             boolean systemIsDark,
             MutableIntState selectedTab,
@@ -236,24 +244,22 @@ public final class AGThemeScreenKt {
     ) {
         // The grid order is fixed: preview header, then the tab row, then the theme cells. The
         // first two span the whole row.
-        LazyGridScope.item$default(
-                $this$LazyVerticalGrid, null,
+        $this$LazyVerticalGrid.item(
+                null,
                 (Function1) span -> previewHeaderSpan((LazyGridItemSpanScope) span), null,
-                ComposableLambdaKt.composableLambdaInstance(389713706, true,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(389713706, true,
                         (Function3) (scope, composer, changed) -> previewHeaderContent(
                                 previewThemeNameRes, previewThemeColor, previewThemeId, systemIsDark,
-                                (LazyGridItemScope) scope, (Composer) composer, (Integer) changed)),
-                5, null
+                                (LazyGridItemScope) scope, (Composer) composer, (Integer) changed))
         );
 
-        LazyGridScope.item$default(
-                $this$LazyVerticalGrid, null,
+        $this$LazyVerticalGrid.item(
+                null,
                 (Function1) span -> tabsRowSpan((LazyGridItemSpanScope) span), null,
-                ComposableLambdaKt.composableLambdaInstance(-684155935, true,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-684155935, true,
                         (Function3) (scope, composer, changed) -> tabsRowContent(
                                 selectedTab, viewModel, (LazyGridItemScope) scope, (Composer) composer,
-                                (Integer) changed)),
-                5, null
+                                (Integer) changed))
         );
 
         // The item key is the theme enum's ordinal. Keys must be unique within a list, so each
@@ -265,7 +271,7 @@ public final class AGThemeScreenKt {
                 new AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x2(itemKey, themeList),
                 null,
                 new AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x4(contentType, themeList),
-                ComposableLambdaKt.composableLambdaInstance(-1117249557, true,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true,
                         new AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0x0x5(themeList))
         );
         return Unit.INSTANCE;
@@ -275,12 +281,12 @@ public final class AGThemeScreenKt {
     private static GridItemSpan previewHeaderSpan(LazyGridItemSpanScope $this$item) {
         // Spanning getMaxLineSpan() makes the header take a full line whatever the column count,
         // which is 4 in AGThemeScreenContent.
-        return GridItemSpan.box(LazyGridSpanKt.GridItemSpan($this$item.getMaxLineSpan()));
+        return (GridItemSpan) ToolsUi.gridItemSpan($this$item.getMaxLineSpan());
     }
 
     private static Unit previewHeaderContent(
             int previewThemeNameRes,
-            ThemeColors previewThemeColor,
+            AGThemeColors previewThemeColor,
             AGTheme previewThemeId,
             boolean systemIsDark,
             LazyGridItemScope $this$item,
@@ -298,9 +304,9 @@ public final class AGThemeScreenKt {
             }
             ThemeLivePreviewCard(
                     previewThemeNameRes,
-                    previewThemeColor.getPrimaryColor(),
-                    previewThemeColor.getAccentColor(),
-                    previewThemeColor.getOnPrimaryColor(),
+                    previewThemeColor.primary(),
+                    previewThemeColor.secondary(),
+                    previewThemeColor.onPrimary(),
                     AGThemeKt.isDarkTheme(previewThemeId) || (previewThemeId == AGTheme.FIT_SYSTEM && systemIsDark),
                     $composer,
                     0
@@ -316,7 +322,7 @@ public final class AGThemeScreenKt {
 
     // 分类筛选行占满整行
     private static GridItemSpan tabsRowSpan(LazyGridItemSpanScope $this$item) {
-        return GridItemSpan.box(LazyGridSpanKt.GridItemSpan($this$item.getMaxLineSpan()));
+        return (GridItemSpan) ToolsUi.gridItemSpan($this$item.getMaxLineSpan());
     }
 
     private static Unit tabsRowContent(
@@ -334,23 +340,23 @@ public final class AGThemeScreenKt {
                 );
             }
             Modifier mod = PaddingKt.padding$default(
-                    SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
-                    0.0f, DpKt.dp(4.0f), 0.0f, DpKt.dp(4.0f),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null),
+                    0.0f, DpKt.getDp(4.0f), 0.0f, DpKt.getDp(4.0f),
                     5, null
             );
 
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(DpKt.dp(8.0f)), Alignment.Companion.getCenterVertically(), $composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ModifierDp.spacedBy(DpKt.getDp(8.0f)), Alignment.Companion.getCenterVertically(), $composer, 54);
             // The composite key hash, the locals and the modifier are pushed into the node below
             // so it can be restored and resolved against this position in the tree.
-            int keyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash($composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierLayoutKt.materializeModifier($composer, mod);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, mod);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             // Emitting a layout node requires an applier. Without one, composition cannot
             // continue.
             if ($composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // A new node is created only on first insertion. Later passes reuse the existing node
@@ -361,14 +367,14 @@ public final class AGThemeScreenKt {
                 $composer.useNode();
             }
 
-            Composer publishedComposer = ComposerUpdater.createUpdater($composer);
-            ComposerUpdater.setUpdate(publishedComposer, measurePolicy, node.getSetMeasurePolicy());
-            ComposerUpdater.setUpdate(publishedComposer, localMap, node.getSetResolvedCompositionLocals());
-            ComposerUpdater.setUpdate(publishedComposer, keyHash, node.getSetCompositeKeyHash());
+            Composer publishedComposer = ComposerUpdater.constructorImpl($composer);
+            ComposerUpdater.set(publishedComposer, measurePolicy, node.getSetMeasurePolicy());
+            ComposerUpdater.set(publishedComposer, localMap, node.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(publishedComposer, keyHash, node.getSetCompositeKeyHash());
             // initUpdate runs only when the node is new, whereas setUpdate re-applies a value
             // whenever it differs.
-            ComposerUpdater.initUpdate(publishedComposer, node.getInit());
-            ComposerUpdater.setUpdate(publishedComposer, materialized, node.getSetModifier());
+            ComposerUpdater.init(publishedComposer, node.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(publishedComposer, materialized, node.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Exactly one chip is selected, because each chip compares the single tab index
             // against its own value, 0, 1 or 2.
@@ -390,12 +396,12 @@ public final class AGThemeScreenKt {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             // The selected-chip container and label colours follow the current MaterialTheme
             // primary and onPrimary, not the theme being previewed.
-            long l = materialTheme.getColorScheme($composer, 6).getPrimary();
-            long e3 = materialTheme.getColorScheme($composer, 6).getOnPrimary();
+            long l = SchemeColors.primary(materialTheme.getColorScheme($composer, 6));
+            long e3 = SchemeColors.onPrimary(materialTheme.getColorScheme($composer, 6));
             boolean z5 = false;
             ChipKt.FilterChip(
-                    z, function0, composableLambdaInstance, null, false, null, null, null,
-                    chipDefaults.filterChipColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, l, 0L, e3, 0L, 0L, $composer, 0, 384, 3455), null, null, null, $composer, 432, 0, 3832
+                    z, function0, (Function2) composableLambdaInstance, null, false, null, null, null,
+                    ToolsUi.filterChipColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, l, 0L, e3, 0L, 0L, $composer, 0, 384, 3455), null, null, null, $composer, 432, 0, 3832
             );
             boolean z3 = selectedTabIndex(selectedTab) == 1;
 
@@ -406,10 +412,10 @@ public final class AGThemeScreenKt {
             }
             ChipKt.FilterChip(
                     z3, (Function0) $composer3Val,
-                    ComposableLambdaKt.rememberComposableLambda(1405905391, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1405905391, true,
                             (Function2) (composer, changed) -> lightTabLabel(viewModel, (Composer) composer, (Integer) changed), $composer, 54),
                     null, false, null, null, null,
-                    chipDefaults.filterChipColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, materialTheme.getColorScheme($composer, 6).getPrimary(), 0L, materialTheme.getColorScheme($composer, 6).getOnPrimary(), 0L, 0L, $composer, 0, 384, 3455),
+                    ToolsUi.filterChipColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, SchemeColors.primary(materialTheme.getColorScheme($composer, 6)), 0L, SchemeColors.onPrimary(materialTheme.getColorScheme($composer, 6)), 0L, 0L, $composer, 0, 384, 3455),
                     null, null, null, $composer, 432, 0, 3832
             );
 
@@ -424,10 +430,10 @@ public final class AGThemeScreenKt {
             }
             ChipKt.FilterChip(
                     z5, (Function0) $composer4Val,
-                    ComposableLambdaKt.rememberComposableLambda(-2305360, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2305360, true,
                             (Function2) (composer, changed) -> darkTabLabel(viewModel, (Composer) composer, (Integer) changed), $composer, 54),
                     null, false, null, null, null,
-                    chipDefaults.filterChipColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, materialTheme.getColorScheme($composer, 6).getPrimary(), 0L, materialTheme.getColorScheme($composer, 6).getOnPrimary(), 0L, 0L, $composer, 0, 384, 3455),
+                    ToolsUi.filterChipColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, SchemeColors.primary(materialTheme.getColorScheme($composer, 6)), 0L, SchemeColors.onPrimary(materialTheme.getColorScheme($composer, 6)), 0L, 0L, $composer, 0, 384, 3455),
                     null, null, null, $composer, 432, 0, 3832
             );
 
@@ -458,7 +464,7 @@ public final class AGThemeScreenKt {
             }
             // The count comes from the full theme list, so it does not change with the tab
             // selected. For example, 12 themes shows "All (12)".
-            String allTabText = StringResourcesKt.stringResource(R.string.theme_category_all, $composer, 0) + " (" + viewModel.getThemeList().size() + ")";
+            String allTabText = StringResources_androidKt.stringResource(R.string.theme_category_all, $composer, 0) + " (" + viewModel.getThemeList().size() + ")";
             TextKt.Text(
                     allTabText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelLarge(), $composer, 0, 0, 131070
@@ -486,7 +492,7 @@ public final class AGThemeScreenKt {
                 );
             }
             // The count is the size of the light list, independent of the tab currently selected.
-            String lightTabText = StringResourcesKt.stringResource(R.string.theme_category_light, $composer, 0) + " (" + viewModel.getLightThemeList().size() + ")";
+            String lightTabText = StringResources_androidKt.stringResource(R.string.theme_category_light, $composer, 0) + " (" + viewModel.getLightThemeList().size() + ")";
             TextKt.Text(
                     lightTabText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelLarge(), $composer, 0, 0, 131070
@@ -514,7 +520,7 @@ public final class AGThemeScreenKt {
                 );
             }
             // The count is the size of the dark list, independent of the tab currently selected.
-            String darkTabText = StringResourcesKt.stringResource(R.string.theme_category_dark, $composer, 0) + " (" + viewModel.getDarkThemeList().size() + ")";
+            String darkTabText = StringResources_androidKt.stringResource(R.string.theme_category_dark, $composer, 0) + " (" + viewModel.getDarkThemeList().size() + ")";
             TextKt.Text(
                     darkTabText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelLarge(), $composer, 0, 0, 131070
@@ -578,40 +584,40 @@ public final class AGThemeScreenKt {
             int changed4 = (($changed2 & 0xE000) == 16384 ? 1 : 0) | (primaryChanged == 32 ? 1 : 0);
             Object $composer4Val = $composer2.rememberedValue();
             if (changed4 != 0 || $composer4Val == Composer.Companion.getEmpty()) {
-                $composer4Val = Color.box(AGThemeKt.getAccessibleAccentColor_DxMtmZc(previewPrimaryColor, isDark));
+                $composer4Val = ColorUtilsKt.box(AGThemeKt.getAccessibleAccentColor(previewPrimaryColor, isDark));
                 $composer2.updateRememberedValue($composer4Val);
             }
-            long accentColor = ((Color) $composer4Val).unbox();
+            long accentColor = ToolsUi.colorValue($composer4Val);
 
             // The text colour depends only on the primary colour, so only a primary change
             // invalidates it.
             int changed5 = primaryChanged == 32 ? 1 : 0;
             Object $composer5Val = $composer2.rememberedValue();
             if (changed5 != 0 || $composer5Val == Composer.Companion.getEmpty()) {
-                $composer5Val = Color.box(AGThemeKt.getContrastingTextColor_8_81llA(previewPrimaryColor));
+                $composer5Val = ColorUtilsKt.box(AGThemeKt.getContrastingTextColor(previewPrimaryColor));
                 $composer2.updateRememberedValue($composer5Val);
             }
-            long textColor = ((Color) $composer5Val).unbox();
+            long textColor = ToolsUi.colorValue($composer5Val);
 
-            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(16.0f));
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(16.0f));
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             // The card keeps the app's own surface colour, so that only the elements inside show
             // the previewed theme.
-            CardColors cardColors = cardDefaults.cardColors(materialTheme.getColorScheme($composer2, 6).getSurface(), 0L, 0L, 0L, $composer2, 24576, 14);
-            CardElevation cardElevation = cardDefaults.cardElevation(DpKt.dp(2.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, 1572870, 62);
+            CardColors cardColors = Cards.cardColors(SchemeColors.surface(materialTheme.getColorScheme($composer2, 6)), 0L, 0L, 0L, $composer2, 24576, 14);
+            CardElevation cardElevation = Cards.cardElevation(DpKt.getDp(2.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, 1572870, 62);
             BorderStroke borderStroke = BorderStrokeKt.BorderStroke(
-                    DpKt.dp(1.0f),
-                    Color.copy$default(materialTheme.getColorScheme($composer2, 6).getOnSurface(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null)
+                    DpKt.getDp(1.0f),
+                    ColorUtilsKt.p(SchemeColors.onSurface(materialTheme.getColorScheme($composer2, 6)), 0.4f, 0.0f, 0.0f, 0.0f, 14, null)
             );
 
             Modifier cardMod = PaddingKt.padding$default(
-                    SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
-                    0.0f, 0.0f, 0.0f, DpKt.dp(6.0f), 7, null
+                    SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null),
+                    0.0f, 0.0f, 0.0f, DpKt.getDp(6.0f), 7, null
             );
 
             CardKt.Card(cardMod, cardShape, cardColors, cardElevation, borderStroke,
-                    ComposableLambdaKt.rememberComposableLambda(165977990, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(165977990, true,
                             (Function3) (scope, composer, changed) -> ThemeLivePreviewCardContent(
                                     previewPrimaryColor, isDark, accentColor, previewThemeNameRes, textColor,
                                     (ColumnScope) scope, (Composer) composer, (Integer) changed),
@@ -656,16 +662,16 @@ public final class AGThemeScreenKt {
                 );
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier chipMod = PaddingKt.paddingSymmetric(modifier, DpKt.dp(10.0f), DpKt.dp(4.0f));
+            Modifier chipMod = PaddingKt.paddingSymmetric(modifier, DpKt.getDp(10.0f), DpKt.getDp(4.0f));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer3, 48);
-            int keyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash($composer3, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer3, 0));
             CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierLayoutKt.materializeModifier($composer3, chipMod);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer3, chipMod);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if ($composer3.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer3.startReusableNode();
             if ($composer3.getInserting()) {
@@ -673,24 +679,24 @@ public final class AGThemeScreenKt {
             } else {
                 $composer3.useNode();
             }
-            Composer publishedComposer = ComposerUpdater.createUpdater($composer3);
-            ComposerUpdater.setUpdate(publishedComposer, measurePolicy, node.getSetMeasurePolicy());
-            ComposerUpdater.setUpdate(publishedComposer, localMap, node.getSetResolvedCompositionLocals());
-            ComposerUpdater.setUpdate(publishedComposer, keyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.initUpdate(publishedComposer, node.getInit());
-            ComposerUpdater.setUpdate(publishedComposer, materialized, node.getSetModifier());
+            Composer publishedComposer = ComposerUpdater.constructorImpl($composer3);
+            ComposerUpdater.set(publishedComposer, measurePolicy, node.getSetMeasurePolicy());
+            ComposerUpdater.set(publishedComposer, localMap, node.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(publishedComposer, keyHash, node.getSetCompositeKeyHash());
+            ComposerUpdater.init(publishedComposer, node.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(publishedComposer, materialized, node.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 
             // 浅色模式下主色过亮时，圆点改用强调色
             BoxKt.Box(
                     BackgroundKt.background$default(
-                            ClipKt.clip(SizeKt.size(modifier, DpKt.dp(8.0f)), RoundedCornerShapeKt.getCircleShape()),
-                            ColorKt.luminance(previewPrimaryColor) > 0.55f && !isDark ? previewAccentColor : previewPrimaryColor,
+                            ClipKt.clip(SizeKt.size(modifier, DpKt.getDp(8.0f)), RoundedCornerShapeKt.getCircleShape()),
+                            ColorUtilsKt.luminance(previewPrimaryColor) > 0.55f && !isDark ? previewAccentColor : previewPrimaryColor,
                             null, 2, null),
                     $composer3, 0);
-            SpacerKt.Spacer(SizeKt.width(modifier, DpKt.dp(6.0f)), $composer3, 6);
-            String themeName = StringResourcesKt.stringResource(previewThemeNameRes, $composer3, 0);
-            TextStyle labelStyle = TextStyle.copy$default(
+            SpacerKt.Spacer(SizeKt.width(modifier, DpKt.getDp(6.0f)), $composer3, 6);
+            String themeName = StringResources_androidKt.stringResource(previewThemeNameRes, $composer3, 0);
+            TextStyle labelStyle = TextStyles.copy(
                     MaterialTheme.INSTANCE.getTypography($composer3, 6).getBodySmall(),
                     0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null
@@ -700,7 +706,7 @@ public final class AGThemeScreenKt {
             TextKt.Text(
                     themeName,
                     null, previewAccentColor, null, 0L, null, null, null, 0L, null, null,
-                    0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null,
+                    0L, 2, false, 1, 0, null,
                     labelStyle,
                     $composer3, 0, 24960, 110586
             );
@@ -729,7 +735,7 @@ public final class AGThemeScreenKt {
 
     public static Unit AGThemeScreenContent(
             int col1ThemeNameRes,
-            ThemeColors themeColors,
+            AGThemeColors themeColors,
             AGTheme themeId,
             boolean isSystemDark,
             ThemeViewModel viewModel,
@@ -747,12 +753,12 @@ public final class AGThemeScreenKt {
             // span.
             GridCells.Fixed columns = new GridCells.Fixed(4);
             Modifier listMod = BackgroundKt.background$default(
-                    SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
-                    MaterialTheme.INSTANCE.getColorScheme($composer, 6).getBackground(), null, 2, null);
-            PaddingValues listPad = PaddingKt.paddingValues(DpKt.dp(14.0f), DpKt.dp(10.0f));
+                    SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1, null),
+                    SchemeColors.background(MaterialTheme.INSTANCE.getColorScheme($composer, 6)), null, 2, null);
+            PaddingValues listPad = PaddingKt.paddingValues(DpKt.getDp(14.0f), DpKt.getDp(10.0f));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical cellSpacing = arrangement.spacedBy(DpKt.dp(8.0f));
-            Arrangement.HorizontalOrVertical cellArrangement = arrangement.spacedBy(DpKt.dp(10.0f));
+            Arrangement.HorizontalOrVertical cellSpacing = ModifierDp.spacedBy(DpKt.getDp(8.0f));
+            Arrangement.HorizontalOrVertical cellArrangement = ModifierDp.spacedBy(DpKt.getDp(10.0f));
             // The grid content lambda is rebuilt when any captured input changes. Switching tabs
             // changes outerList, so the cells refresh even though selectedTab is not compared
             // here.
@@ -767,7 +773,7 @@ public final class AGThemeScreenKt {
                 $composer2Val = buildContent;
             }
 
-            LazyGridKt.LazyVerticalGrid(
+            LazyGridDslKt.LazyVerticalGrid(
                     columns,
                     listMod,
                     null,
@@ -835,18 +841,18 @@ public final class AGThemeScreenKt {
             }
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootMod = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), DpKt.dp(14.0f));
+            Modifier rootMod = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 0.0f, 1, null), DpKt.getDp(14.0f));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy f = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
-            int k = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash($composer, 0));
+            int k = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap m = $composer.getCurrentCompositionLocalMap();
-            Modifier resolved = ModifierLayoutKt.materializeModifier($composer, rootMod);
+            Modifier resolved = ComposedModifierKt.materializeModifier($composer, rootMod);
             ComposeUiNode.Companion n = ComposeUiNode.Companion;
             Function0 functionConstructor = n.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -854,26 +860,26 @@ public final class AGThemeScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer publishedComposer = ComposerUpdater.createUpdater($composer);
-            ComposerUpdater.setUpdate(publishedComposer, f, n.getSetMeasurePolicy());
-            ComposerUpdater.setUpdate(publishedComposer, m, n.getSetResolvedCompositionLocals());
-            ComposerUpdater.setUpdate(publishedComposer, k, n.getSetCompositeKeyHash());
-            ComposerUpdater.initUpdate(publishedComposer, n.getInit());
-            ComposerUpdater.setUpdate(publishedComposer, resolved, n.getSetModifier());
+            Composer publishedComposer = ComposerUpdater.constructorImpl($composer);
+            ComposerUpdater.set(publishedComposer, f, n.getSetMeasurePolicy());
+            ComposerUpdater.set(publishedComposer, m, n.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(publishedComposer, k, n.getSetCompositeKeyHash());
+            ComposerUpdater.init(publishedComposer, n.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(publishedComposer, resolved, n.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // 标题行：左侧图标 + 标题，右侧主题名标签
-            Modifier mod2 = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier mod2 = SizeKt.fillMaxWidth(modifier, 0.0f, 1, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // SpaceBetween pushes the icon-and-title group to the left and the name pill to the
             // right edge.
             MeasurePolicy a2 = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), centerVertically, $composer, 54);
-            int k2 = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash($composer, 0));
+            int k2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap m2 = $composer.getCurrentCompositionLocalMap();
-            Modifier resolved2 = ModifierLayoutKt.materializeModifier($composer, mod2);
+            Modifier resolved2 = ComposedModifierKt.materializeModifier($composer, mod2);
             Function0 functionConstructor2 = n.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -881,22 +887,22 @@ public final class AGThemeScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer publishedComposer2 = ComposerUpdater.createUpdater($composer);
-            ComposerUpdater.setUpdate(publishedComposer2, a2, n.getSetMeasurePolicy());
-            ComposerUpdater.setUpdate(publishedComposer2, m2, n.getSetResolvedCompositionLocals());
-            ComposerUpdater.setUpdate(publishedComposer2, k2, n.getSetCompositeKeyHash());
-            ComposerUpdater.initUpdate(publishedComposer2, n.getInit());
-            ComposerUpdater.setUpdate(publishedComposer2, resolved2, n.getSetModifier());
+            Composer publishedComposer2 = ComposerUpdater.constructorImpl($composer);
+            ComposerUpdater.set(publishedComposer2, a2, n.getSetMeasurePolicy());
+            ComposerUpdater.set(publishedComposer2, m2, n.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(publishedComposer2, k2, n.getSetCompositeKeyHash());
+            ComposerUpdater.init(publishedComposer2, n.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(publishedComposer2, resolved2, n.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 
             Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
             MeasurePolicy a3 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, $composer, 48);
-            int k3 = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash($composer, 0));
+            int k3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap m3 = $composer.getCurrentCompositionLocalMap();
-            Modifier resolved3 = ModifierLayoutKt.materializeModifier($composer, modifier);
+            Modifier resolved3 = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 functionConstructor3 = n.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -904,26 +910,26 @@ public final class AGThemeScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer publishedComposer3 = ComposerUpdater.createUpdater($composer);
-            ComposerUpdater.setUpdate(publishedComposer3, a3, n.getSetMeasurePolicy());
-            ComposerUpdater.setUpdate(publishedComposer3, m3, n.getSetResolvedCompositionLocals());
-            ComposerUpdater.setUpdate(publishedComposer3, k3, n.getSetCompositeKeyHash());
-            ComposerUpdater.initUpdate(publishedComposer3, n.getInit());
-            ComposerUpdater.setUpdate(publishedComposer3, resolved3, n.getSetModifier());
+            Composer publishedComposer3 = ComposerUpdater.constructorImpl($composer);
+            ComposerUpdater.set(publishedComposer3, a3, n.getSetMeasurePolicy());
+            ComposerUpdater.set(publishedComposer3, m3, n.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(publishedComposer3, k3, n.getSetCompositeKeyHash());
+            ComposerUpdater.init(publishedComposer3, n.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(publishedComposer3, resolved3, n.getSetModifier());
 
             ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.theme, $composer, 0),
-                    null, SizeKt.size(modifier, DpKt.dp(20.0f)), null, null, 0.0f, null, $composer, Painter.$stable | 0x1B0, 120);
+                    null, SizeKt.size(modifier, DpKt.getDp(20.0f)), null, null, 0.0f, null, $composer, Painter.$stable | 0x1B0, 120);
 
-            SpacerKt.Spacer(SizeKt.width(modifier, DpKt.dp(8.0f)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.width(modifier, DpKt.getDp(8.0f)), $composer, 6);
 
-            String title = StringResourcesKt.stringResource(R.string.theme_preview_title, $composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.theme_preview_title, $composer, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = TextStyle.copy$default(materialTheme.getTypography($composer, 6).getTitleSmall(), 0L, TextUnitKt.sp(15), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
+            TextStyle titleStyle = TextStyles.copy(materialTheme.getTypography($composer, 6).getTitleSmall(), 0L, TextUnitKt.getSp(15), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
             TextKt.Text(
                     title,
                     null,
-                    materialTheme.getColorScheme($composer, 6).getOnSurfaceVariant(),
+                    SchemeColors.onSurfaceVariant(materialTheme.getColorScheme($composer, 6)),
                     null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     titleStyle,
@@ -935,9 +941,9 @@ public final class AGThemeScreenKt {
 
             // The pill background is the primary colour at 22% alpha in dark mode and 12% in light
             // mode, so the tint stays visible on either surface.
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(20.0f)), Color.copy$default(previewPrimaryColor, isDark ? 0.22f : 0.12f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0.0f, 0.0f,
-                    BorderStrokeKt.BorderStroke(DpKt.dp(1.0f), Color.copy$default(accentColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null)),
-                    ComposableLambdaKt.rememberComposableLambda(-1838375621, true,
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(20.0f)), ColorUtilsKt.p(previewPrimaryColor, isDark ? 0.22f : 0.12f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0.0f, 0.0f,
+                    BorderStrokeKt.BorderStroke(DpKt.getDp(1.0f), ColorUtilsKt.p(accentColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null)),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1838375621, true,
                             (Function2) (composer2, changed) -> previewLabelContent(previewPrimaryColor, isDark, accentColor, previewThemeNameRes, (Composer) composer2, (Integer) changed),
                             $composer, 54),
                     $composer, 12582912, 57);
@@ -945,20 +951,20 @@ public final class AGThemeScreenKt {
             // This closes the title row that was opened with SpaceBetween.
             $composer.endNode();
 
-            DividerKt.HorizontalDivider(PaddingKt.paddingSymmetric$default(modifier, 0.0f, DpKt.dp(10.0f), 1, null), 0.0f,
-                    Color.copy$default(materialTheme.getColorScheme($composer, 6).getOnSurface(), 0.35f, 0.0f, 0.0f, 0.0f, 14, null),
+            DividerKt.HorizontalDivider(PaddingKt.paddingSymmetric$default(modifier, 0.0f, DpKt.getDp(10.0f), 1, null), 0.0f,
+                    ColorUtilsKt.p(SchemeColors.onSurface(materialTheme.getColorScheme($composer, 6)), 0.35f, 0.0f, 0.0f, 0.0f, 14, null),
                     $composer, 6, 2);
 
             // 按钮区域：三种按钮样式跟随预览主色
-            Modifier mod4 = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier mod4 = SizeKt.fillMaxWidth(modifier, 0.0f, 1, null);
             Alignment.Vertical centerVertically4 = alignment.getCenterVertically();
-            MeasurePolicy a4 = RowKt.rowMeasurePolicy(arrangement.spacedBy(DpKt.dp(8.0f)), centerVertically4, $composer, 54);
-            int k4 = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash($composer, 0));
+            MeasurePolicy a4 = RowKt.rowMeasurePolicy(ModifierDp.spacedBy(DpKt.getDp(8.0f)), centerVertically4, $composer, 54);
+            int k4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap m4 = $composer.getCurrentCompositionLocalMap();
-            Modifier resolved4 = ModifierLayoutKt.materializeModifier($composer, mod4);
+            Modifier resolved4 = ComposedModifierKt.materializeModifier($composer, mod4);
             Function0 functionConstructor4 = n.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -966,20 +972,20 @@ public final class AGThemeScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer publishedComposer4 = ComposerUpdater.createUpdater($composer);
-            ComposerUpdater.setUpdate(publishedComposer4, a4, n.getSetMeasurePolicy());
-            ComposerUpdater.setUpdate(publishedComposer4, m4, n.getSetResolvedCompositionLocals());
-            ComposerUpdater.setUpdate(publishedComposer4, k4, n.getSetCompositeKeyHash());
-            ComposerUpdater.initUpdate(publishedComposer4, n.getInit());
-            ComposerUpdater.setUpdate(publishedComposer4, resolved4, n.getSetModifier());
+            Composer publishedComposer4 = ComposerUpdater.constructorImpl($composer);
+            ComposerUpdater.set(publishedComposer4, a4, n.getSetMeasurePolicy());
+            ComposerUpdater.set(publishedComposer4, m4, n.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(publishedComposer4, k4, n.getSetCompositeKeyHash());
+            ComposerUpdater.init(publishedComposer4, n.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(publishedComposer4, resolved4, n.getSetModifier());
 
-            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(10.0f));
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(10.0f));
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // The filled button uses the primary colour with the computed contrasting text colour,
             // so the label stays readable on any primary.
-            ButtonColors buttonColors = buttonDefaults.buttonColors(previewPrimaryColor, textColor, 0L, 0L, $composer, 24576, 12);
-            PaddingValues buttonPadding = PaddingKt.paddingValues(DpKt.dp(12.0f), DpKt.dp(0.0f));
-            Modifier buttonMod = SizeKt.height(modifier, DpKt.dp(34.0f));
+            ButtonColors buttonColors = Buttons.buttonColors(previewPrimaryColor, textColor, 0L, 0L, $composer, 24576, 12);
+            PaddingValues buttonPadding = PaddingKt.paddingValues(DpKt.getDp(12.0f), DpKt.getDp(0.0f));
+            Modifier buttonMod = SizeKt.height(modifier, DpKt.getDp(34.0f));
             Object $composer5Val = $composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if ($composer5Val == composerCompanion.getEmpty()) {
@@ -992,11 +998,11 @@ public final class AGThemeScreenKt {
             ButtonKt.Button(onButtonClick, buttonMod, false, buttonShape, buttonColors, null, null, buttonPadding, null,
                     singletons.getLambda$2118397703$anguo(), $composer, 817889334, 356);
 
-            RoundedCornerShape outlinedShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(10.0f));
-            BorderStroke outlinedBorder = BorderStrokeKt.BorderStroke(DpKt.dp(1.0f), Color.copy$default(accentColor, 0.8f, 0.0f, 0.0f, 0.0f, 14, null));
-            ButtonColors outlinedColors = buttonDefaults.outlinedButtonColors(0L, accentColor, 0L, 0L, $composer, 24576, 13);
-            PaddingValues outlinedPadding = PaddingKt.paddingValues(DpKt.dp(12.0f), DpKt.dp(0.0f));
-            Modifier outlinedMod = SizeKt.height(modifier, DpKt.dp(34.0f));
+            RoundedCornerShape outlinedShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(10.0f));
+            BorderStroke outlinedBorder = BorderStrokeKt.BorderStroke(DpKt.getDp(1.0f), ColorUtilsKt.p(accentColor, 0.8f, 0.0f, 0.0f, 0.0f, 14, null));
+            ButtonColors outlinedColors = ToolsUi.outlinedButtonColors(0L, accentColor, 0L, 0L, $composer, 24576, 13);
+            PaddingValues outlinedPadding = PaddingKt.paddingValues(DpKt.getDp(12.0f), DpKt.getDp(0.0f));
+            Modifier outlinedMod = SizeKt.height(modifier, DpKt.getDp(34.0f));
             Object $composer6Val = $composer.rememberedValue();
             if ($composer6Val == composerCompanion.getEmpty()) {
                 $composer6Val = (Function0) () -> noopClickB();
@@ -1005,8 +1011,8 @@ public final class AGThemeScreenKt {
             ButtonKt.OutlinedButton((Function0) $composer6Val, outlinedMod, false, outlinedShape, outlinedColors, null, outlinedBorder, outlinedPadding, null,
                     singletons.getLambda$_1959219063$anguo(), $composer, 817889334, 292);
 
-            RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(10.0f));
-            Modifier chipMod = SizeKt.height(modifier, DpKt.dp(34.0f));
+            RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(10.0f));
+            Modifier chipMod = SizeKt.height(modifier, DpKt.getDp(34.0f));
             Object $composer7Val = $composer.rememberedValue();
             if ($composer7Val == composerCompanion.getEmpty()) {
                 $composer7Val = (Function0) () -> noopClickC();

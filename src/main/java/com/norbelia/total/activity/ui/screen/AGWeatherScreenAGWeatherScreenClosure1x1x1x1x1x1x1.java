@@ -2,15 +2,15 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.viewmodel.AGWeatherViewModel;
 
-import unnamed.dkb;
-import unnamed.h65;
-import unnamed.k75;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference bound to a view model instance; each call runs openNoti() on the instance
  * passed to the constructor.
  */
-final class AGWeatherScreenAGWeatherScreenClosure1x1x1x1x1x1x1 extends k75 implements h65 {
+final class AGWeatherScreenAGWeatherScreenClosure1x1x1x1x1x1x1 extends FunctionReferenceImpl implements Function0 {
     AGWeatherScreenAGWeatherScreenClosure1x1x1x1x1x1x1(Object obj) {
         super(0, obj, AGWeatherViewModel.class, "openNoti", "openNoti()V", 0);
     }
@@ -23,6 +23,6 @@ final class AGWeatherScreenAGWeatherScreenClosure1x1x1x1x1x1x1 extends k75 imple
     public Object invoke() {
         invoke_2();
         // The call's return value is a fixed result, so this works as a no-result callback.
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.norbelia.total.activity.ui.screen;
 
-import unnamed.j65;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default key selector that returns null for every item.
  */
-public final class AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x1 implements j65 {
+public final class AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x1 implements Function1 {
     public static final AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x1 INSTANCE = new AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x1();
 
     /**

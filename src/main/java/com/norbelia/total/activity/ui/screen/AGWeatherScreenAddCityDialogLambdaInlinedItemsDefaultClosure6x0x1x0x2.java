@@ -2,22 +2,22 @@ package com.norbelia.total.activity.ui.screen;
 
 import java.util.List;
 
-import unnamed.j65;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to a key by running the key function on the item at that position.
  */
-public final class AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x2 implements j65 {
-    final j65 key;
+public final class AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x2 implements Function1 {
+    final Function1 key;
     final List items;
 
-    public AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x2(j65 function1, List list) {
+    public AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x2(Function1 function1, List list) {
         this.key = function1;
         this.items = list;
     }
 
     public final Object invoke(int i) {
-        j65 function1 = this.key;
+        Function1 function1 = this.key;
         // The index must lie within items; otherwise List.get throws.
         return function1.invoke(this.items.get(i));
     }

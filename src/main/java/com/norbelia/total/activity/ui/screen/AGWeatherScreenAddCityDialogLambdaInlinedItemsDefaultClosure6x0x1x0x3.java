@@ -2,23 +2,23 @@ package com.norbelia.total.activity.ui.screen;
 
 import java.util.List;
 
-import unnamed.j65;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to a content type by running the content-type function on the item at that
  * position.
  */
-public final class AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x3 implements j65 {
-    final j65 contentType;
+public final class AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x3 implements Function1 {
+    final Function1 contentType;
     final List items;
 
-    public AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x3(j65 function1, List list) {
+    public AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x3(Function1 function1, List list) {
         this.contentType = function1;
         this.items = list;
     }
 
     public final Object invoke(int i) {
-        j65 function1 = this.contentType;
+        Function1 function1 = this.contentType;
         // Same index rule as for keys: it must be a valid position in items.
         return function1.invoke(this.items.get(i));
     }

@@ -1,5 +1,14 @@
 package com.norbelia.total.activity.ui.screen;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.ToolsUi;
+import unnamed.ModifierDp;
+import unnamed.Cards;
+import unnamed.SchemeColors;
+import unnamed.SnapshotStates;
+import unnamed.ColorUtilsKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -19,18 +28,18 @@ import java.util.List;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.ArrayListsKt;
-import androidx.compose.foundation.BackgroundKt;
+import kotlin.collections.CollectionsKt;
+import unnamed.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
+import unnamed.BorderStrokeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
-import unnamed.BoxScopeDefaults;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardDefaults;
-import unnamed.CardDefaultsKt;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
-import androidx.compose.foundation.ClickableKt;
+import unnamed.ClickableKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -38,10 +47,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeNodeKt;
-import unnamed.ComposeRuntimeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.DpKt;
@@ -53,32 +62,32 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import unnamed.MaterialThemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
-import unnamed.MutableStateFactoryKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import unnamed.PaddingKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
 import androidx.compose.material.pullrefresh.PullRefreshKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.material.pullrefresh.PullRefreshStateKt;
-import unnamed.RecomposeScopeUtilsKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import unnamed.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.StringResourcesKt;
-import unnamed.StringUtils;
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.text.StringsKt;
+import unnamed.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
@@ -95,10 +104,10 @@ public final class AGWeatherScreenKt {
         // The body is skipped only when vm is unchanged (low bits == 2) and the composer permits
         // skipping. Otherwise the whole screen is recomposed.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(309510288, $dirty, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen (AGWeatherScreen.kt:58)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(309510288, $dirty, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen (AGWeatherScreen.kt:58)");
             }
-            Context context = (Context) $composer.consume(ColorKt.getLocalContext());
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A non-Activity context, such as a wrapped theme context, yields null here. Adding a
             // city is then silently disabled; see confirmAddCity.
             Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -106,13 +115,13 @@ public final class AGWeatherScreenKt {
             Object rememberedDialogState = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedDialogState == companion.getEmpty()) {
-                rememberedDialogState = MutableStateFactoryKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                rememberedDialogState = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 $composer.updateRememberedValue(rememberedDialogState);
             }
             MutableState showAddCityDialog = (MutableState) rememberedDialogState;
             Object rememberedSelectedCity = $composer.rememberedValue();
             if (rememberedSelectedCity == companion.getEmpty()) {
-                rememberedSelectedCity = MutableStateFactoryKt.mutableStateOf(null, null, 2, null);
+                rememberedSelectedCity = SnapshotStates.mutableStateOf(null, null, 2, null);
                 $composer.updateRememberedValue(rememberedSelectedCity);
             }
             MutableState selectedCity = (MutableState) rememberedSelectedCity;
@@ -131,13 +140,13 @@ public final class AGWeatherScreenKt {
                 rememberedRefresh = (Function0) () -> onPullRefresh(vm);
                 $composer.updateRememberedValue(rememberedRefresh);
             }
-            PullRefreshState pullRefreshState = PullRefreshStateKt.rememberPullRefreshState(isRefreshing, (Function0) rememberedRefresh, 0.0F, 0.0F, $composer, 0, 12);
+            PullRefreshState pullRefreshState = ToolsUi.rememberPullRefreshState(isRefreshing, (Function0) rememberedRefresh, 0.0F, 0.0F, $composer, 0, 12);
             int weather_location = R.string.weather_location;
-            AGBackKt.AGBack(weather_location, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-837395713, true,
+            AGBackKt.AGBack(weather_location, null, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-837395713, true,
                     (Function3) (scope, contentComposer, contentChanged) -> weatherScreenContent(vm, dailyWeather, pullRefreshState, activity, isRefreshing, showAddCityDialog, selectedCity,
                     (ColumnScope) scope, (Composer) contentComposer, (Integer) contentChanged), $composer, 54), null, null, null, false, $composer, 196608, 990);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -153,8 +162,8 @@ public final class AGWeatherScreenKt {
     public static Unit weatherScreenContent(AGWeatherViewModel vm, MutableState dailyWeather, PullRefreshState pullRefreshState, Activity activity, boolean isRefreshing,
             MutableState showAddCityDialog, MutableState selectedCity, ColumnScope backScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-837395713, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous> (AGWeatherScreen.kt:74)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-837395713, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous> (AGWeatherScreen.kt:74)");
             }
             // RefreshState and weather data are read inside this lambda, so only the content
             // recomposes when they change. The back-bar host does not.
@@ -163,18 +172,18 @@ public final class AGWeatherScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             // pullRefresh is attached to the full-size Box, so the gesture is detected anywhere
             // over the list, not only at its top.
-            Modifier boxModifier = PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(modifier, 0.0F, 1, null), pullRefreshState, false, 2, null);
+            Modifier boxModifier = PullRefreshKt.pullRefresh(SizeKt.fillMaxSize(modifier, 0.0F, 1, null), pullRefreshState, true);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(composer, 0));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayoutKt.materializeModifier(composer, boxModifier);
-            ComposeNodeKt.Companion node = ComposeNodeKt.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             // A node can be emitted only when an applier is attached. Without one the runtime
             // throws here instead of producing a corrupt tree.
             if (composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On first composition the Box layout node is created. On later passes the existing
@@ -184,7 +193,7 @@ public final class AGWeatherScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerUpdater.of(composer);
+            Composer updater = ComposerUpdater.constructorImpl(composer);
             // The setters must run on every pass. ComposerUpdater.set writes a value only when it
             // differs from the stored one, so unchanged values cost nothing.
             ComposerUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
@@ -192,7 +201,7 @@ public final class AGWeatherScreenKt {
             ComposerUpdater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
             ComposerUpdater.init(updater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(updater, materializedModifier, node.getSetModifier());
-            BoxScope boxScope = BoxScopeDefaults.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier listModifier = SizeKt.fillMaxSize(modifier, 0.0F, 1, null);
             // The list content is rebuilt when the view model, the weather object or the refresh
             // state changes by identity. The dialog states are MutableState holders that are read
@@ -206,7 +215,7 @@ public final class AGWeatherScreenKt {
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedContent, composer, 6, 510);
             // The indicator is emitted after the LazyColumn in the same Box. It therefore draws on
             // top of the list, centred at the top edge.
-            PullRefreshIndicatorKt.PullRefreshIndicator(isRefreshing, pullRefreshState, boxScope.align(modifier, alignment.getTopCenter()), 0L, 0L, false, composer, PullRefreshState.$stable << 3, 56);
+            ToolsUi.PullRefreshIndicator(isRefreshing, pullRefreshState, boxScope.align(modifier, alignment.getTopCenter()), 0L, 0L, false, composer, PullRefreshState.$stable << 3, 56);
             // endNode closes the Box. The dialogs below are siblings outside it, so they are not
             // affected by the pull-refresh modifier.
             composer.endNode();
@@ -256,14 +265,14 @@ public final class AGWeatherScreenKt {
                     rememberedClose = (Function0) () -> dismissDeleteCityDialog(selectedCity);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                AlertDialogKt.AlertDialog((Function0) rememberedClose,
-                        ComposableLambdaKt.rememberComposableLambda(1961356937, true,
+                ToolsUi.AlertDialog((Function0) rememberedClose,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1961356937, true,
                         (Function2) (buttonComposer, buttonChanged) -> deleteCityConfirmButtonLambda(vm, city, selectedCity, (Composer) buttonComposer, (Integer) buttonChanged), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(-1846536633, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1846536633, true,
                         (Function2) (buttonComposer, buttonChanged) -> deleteCityDismissButtonLambda(selectedCity, (Composer) buttonComposer, (Integer) buttonChanged), composer, 54), null,
                         ComposableSingletons$AGWeatherScreenKt.INSTANCE.getLambda$_1359462907$anguo(),
-                        ComposableLambdaKt.rememberComposableLambda(-1115926044, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1115926044, true,
                         (Function2) (textComposer, textChanged) -> deleteCityDialogTextLambda(city, (Composer) textComposer, (Integer) textChanged), composer, 54), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
@@ -271,8 +280,8 @@ public final class AGWeatherScreenKt {
                 composer.startReplaceGroup(-1681343389);
                 composer.endReplaceGroup();
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -305,15 +314,15 @@ public final class AGWeatherScreenKt {
             RefreshState refreshState, LazyListScope listScope) {
         // There are three fixed rows, in this order: the notification row, the city selector bar
         // and the weather card. They carry no keys, so they are identified by position.
-        LazyListScope.item(listScope, null, null,
+        ToolsUi.item(listScope, null, null,
                 ComposableLambdaKt.composableLambdaInstance(831756186, true,
                 (Function3) (itemScope, itemComposer, itemChanged) -> notiItemContentLambda(vm, (LazyItemScope) itemScope, (Composer) itemComposer, (Integer) itemChanged)),
                 3, null);
-        LazyListScope.item(listScope, null, null,
+        ToolsUi.item(listScope, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-2116814319, true,
                 (Function3) (itemScope, itemComposer, itemChanged) -> citySelectorItemContentLambda(vm, showAddCityDialog, selectedCity, (LazyItemScope) itemScope, (Composer) itemComposer,
                 (Integer) itemChanged)), 3, null);
-        LazyListScope.item(listScope, null, null,
+        ToolsUi.item(listScope, null, null,
                 ComposableLambdaKt.composableLambdaInstance(1667140818, true,
                 (Function3) (itemScope, itemComposer, itemChanged) -> weatherItemContentLambda(weatherData, refreshState, vm, (LazyItemScope) itemScope, (Composer) itemComposer,
                 (Integer) itemChanged)), 3, null);
@@ -327,8 +336,8 @@ public final class AGWeatherScreenKt {
 
     private static final Unit notiItemContent(AGWeatherViewModel vm, LazyItemScope itemScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(831756186, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGWeatherScreen.kt:87)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(831756186, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGWeatherScreen.kt:87)");
             }
             // Once notification permission is agreed, the daily-weather switch is shown. Otherwise
             // a card is shown that asks for the permission.
@@ -343,14 +352,14 @@ public final class AGWeatherScreenKt {
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // The click handler is a function reference bound to vm. It is recreated only
                     // when the view model instance changes.
-                    remembered = new AGWeatherScreenKt$AGWeatherScreen$1$1$1$1$1$1$1(vm);
+                    remembered = new AGWeatherScreenAGWeatherScreenClosure1x1x1x1x1x1x1(vm);
                     composer.updateRememberedValue(remembered);
                 }
                 RequestNotiPermissionItem((Function0) (FunctionReference) remembered, composer, 0);
                 composer.endReplaceGroup();
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -365,8 +374,8 @@ public final class AGWeatherScreenKt {
     private static final Unit citySelectorItemContent(AGWeatherViewModel vm, MutableState showAddCityDialog, MutableState selectedCity, LazyItemScope itemScope,
             Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-2116814319, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGWeatherScreen.kt:97)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2116814319, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGWeatherScreen.kt:97)");
             }
             Object rememberedOpen = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -385,8 +394,8 @@ public final class AGWeatherScreenKt {
             // 0x1b0 marks both callbacks as static (unchanging), matching the fact that they are
             // remembered without keys above.
             WeatherCitySelectorBar(vm, onAddCityClicked, (Function1) rememberedSelect, composer, AGWeatherViewModel.$stable | 0x1b0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -416,8 +425,8 @@ public final class AGWeatherScreenKt {
     private static final Unit weatherItemContent(FreeWeather weatherData, RefreshState refreshState, AGWeatherViewModel vm, LazyItemScope itemScope, Composer composer,
             int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1667140818, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGWeatherScreen.kt:109)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1667140818, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGWeatherScreen.kt:109)");
             }
             // A null weather object shows a retry item with the location-refused message, whatever
             // caused the null. Retrying re-fetches for the current selection.
@@ -425,9 +434,9 @@ public final class AGWeatherScreenKt {
                 composer.startReplaceGroup(-1209610609);
                 // All six elevations are passed as 0; the 63 default mask keeps the library
                 // defaults.
-                CardDefaultsKt elevation = CardDefaults.INSTANCE.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 1572864, 63);
-                Modifier modifierN = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.dp(8.0F), DpKt.dp(4.0F));
-                CardKt.Card(modifierN, null, null, elevation, null, ComposableLambdaKt.rememberComposableLambda(1388504799, true,
+                CardElevation elevation = Cards.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 1572864, 63);
+                Modifier modifierN = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(8.0F), DpKt.getDp(4.0F));
+                CardKt.Card(modifierN, null, null, elevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1388504799, true,
                         (Function3) (cardScope, cardComposer, cardChanged) -> weatherDetailsCardContentLambda(weatherData, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged),
                         composer, 54), composer, 196614, 22);
                 composer.endReplaceGroup();
@@ -435,7 +444,7 @@ public final class AGWeatherScreenKt {
                 composer.startReplaceGroup(-1209192574);
                 // The retry message is fixed to the location-refused text, even when the fetch
                 // failed for another reason.
-                String messageRes = StringResourcesKt.stringResource(R.string.permission_location_refuse, composer, 0);
+                String messageRes = StringResources_androidKt.stringResource(R.string.permission_location_refuse, composer, 0);
                 boolean invalid = composer.changedInstance(vm);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -446,8 +455,8 @@ public final class AGWeatherScreenKt {
                         RefreshState.$stable << 3 | 0xc00, 16);
                 composer.endReplaceGroup();
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -462,12 +471,12 @@ public final class AGWeatherScreenKt {
 
     private static final Unit weatherDetailsCardContent(FreeWeather weatherData, ColumnScope cardScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1388504799, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGWeatherScreen.kt:116)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1388504799, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGWeatherScreen.kt:116)");
             }
             WeatherDataItemKt.WeatherDetails(weatherData, composer, FreeWeather.$stable);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -532,8 +541,8 @@ public final class AGWeatherScreenKt {
 
     private static final Unit deleteCityConfirmButton(AGWeatherViewModel vm, String city, MutableState selectedCity, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1961356937, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous> (AGWeatherScreen.kt:168)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1961356937, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous> (AGWeatherScreen.kt:168)");
             }
             boolean invalid = composer.changedInstance(vm) | composer.changed(city);
             Object remembered = composer.rememberedValue();
@@ -543,8 +552,8 @@ public final class AGWeatherScreenKt {
             }
             ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null,
                     ComposableSingletons$AGWeatherScreenKt.INSTANCE.getLambda$_1950653287$anguo(), composer, 805306368, 510);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -569,8 +578,8 @@ public final class AGWeatherScreenKt {
 
     private static final Unit deleteCityDismissButton(MutableState selectedCity, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1846536633, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous> (AGWeatherScreen.kt:176)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1846536633, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous> (AGWeatherScreen.kt:176)");
             }
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
@@ -579,8 +588,8 @@ public final class AGWeatherScreenKt {
             }
             ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
                     ComposableSingletons$AGWeatherScreenKt.INSTANCE.getLambda$_131147990$anguo(), composer, 805306374, 510);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -599,12 +608,12 @@ public final class AGWeatherScreenKt {
 
     private static final Unit deleteCityDialogText(String city, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1115926044, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous> (AGWeatherScreen.kt:166)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1115926044, $changed, -1, "com.norbelia.total.activity.ui.screen.AGWeatherScreen.<anonymous>.<anonymous> (AGWeatherScreen.kt:166)");
             }
             TextKt.Text(city, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -619,7 +628,7 @@ public final class AGWeatherScreenKt {
     public static Unit recomposeAGWeatherScreen(AGWeatherViewModel vm, int $changed, Composer composer, int i) {
         // OR-ing 1 forces the restarted call to execute rather than skip. updateChangedFlags
         // converts the caller's "same" and "different" bits into the form expected at restart.
-        AGWeatherScreen(vm, composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
+        AGWeatherScreen(vm, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -640,15 +649,15 @@ public final class AGWeatherScreenKt {
         // The mask 0x93 with 146 means every parameter reported "same" (2|16|128). Only then may
         // the body be skipped.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(383682894, $dirty, -1, "com.norbelia.total.activity.ui.screen.WeatherCitySelectorBar (AGWeatherScreen.kt:190)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(383682894, $dirty, -1, "com.norbelia.total.activity.ui.screen.WeatherCitySelectorBar (AGWeatherScreen.kt:190)");
             }
             // cityList and selectedCityKey are read here, so a change in either recomposes the
             // whole bar.
             List cityList = (List) vm.getCityList().getValue();
             String selectedCityKey = (String) vm.getSelectedCityKey().getValue();
-            Modifier modifierM = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.dp(8.0F), DpKt.dp(8.0F));
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(DpKt.dp(8.0F));
+            Modifier modifierM = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(8.0F), DpKt.getDp(8.0F));
+            Arrangement.HorizontalOrVertical horizontalArrangement = ModifierDp.spacedBy(DpKt.getDp(8.0F));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row content is rebuilt when the list instance, the selected key, either callback
             // or the view model changes. Otherwise the previous item lambda is reused.
@@ -661,8 +670,8 @@ public final class AGWeatherScreenKt {
                 remembered = content;
             }
             LazyDslKt.LazyRow(modifierM, null, null, false, horizontalArrangement, verticalAlignment, null, false, null, (Function1) remembered, $composer, 221190, 462);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -676,15 +685,15 @@ public final class AGWeatherScreenKt {
 
     private static final Unit citySelectorBarContent(List cityList, String selectedCityKey, AGWeatherViewModel vm, Function1 onCitySelected, Function0 onAddCityClicked,
             LazyListScope rowScope) {
-        AGWeatherScreenKt$WeatherCitySelectorBar$lambda$0$0$$inlined$items$default$1 contentType = AGWeatherScreenKt$WeatherCitySelectorBar$lambda$0$0$$inlined$items$default$1.INSTANCE;
+        AGWeatherScreenWeatherCitySelectorBarLambdaInlinedItemsDefaultClosure0x0x1 contentType = AGWeatherScreenWeatherCitySelectorBarLambdaInlinedItemsDefaultClosure0x0x1.INSTANCE;
         // City chips are keyed by position, not by name. Removing a city shifts every later chip's
         // identity by one.
         rowScope.items(cityList.size(), null,
-                new AGWeatherScreenKt$WeatherCitySelectorBar$lambda$0$0$$inlined$items$default$3(contentType, cityList),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true,
-                new AGWeatherScreenKt$WeatherCitySelectorBar$lambda$0$0$$inlined$items$default$4(cityList, selectedCityKey, vm, onCitySelected)));
+                new AGWeatherScreenWeatherCitySelectorBarLambdaInlinedItemsDefaultClosure0x0x3(contentType, cityList),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                new AGWeatherScreenWeatherCitySelectorBarLambdaInlinedItemsDefaultClosure0x0x4(cityList, selectedCityKey, vm, onCitySelected)));
         // Trailing chip that opens the add-city dialog.
-        LazyListScope.item(rowScope, null, null,
+        ToolsUi.item(rowScope, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-1566373455, true,
                 (Function3) (itemScope, itemComposer, itemChanged) -> addCityChipContentLambda(onAddCityClicked, (LazyItemScope) itemScope, (Composer) itemComposer, (Integer) itemChanged)),
                 3, null);
@@ -698,19 +707,19 @@ public final class AGWeatherScreenKt {
 
     private static final Unit addCityChipContent(Function0 onAddCityClicked, LazyItemScope itemScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1566373455, $changed, -1, "com.norbelia.total.activity.ui.screen.WeatherCitySelectorBar.<anonymous>.<anonymous>.<anonymous> (AGWeatherScreen.kt:271)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1566373455, $changed, -1, "com.norbelia.total.activity.ui.screen.WeatherCitySelectorBar.<anonymous>.<anonymous>.<anonymous> (AGWeatherScreen.kt:271)");
             }
             // The Surface shape and the clip use the same 20 dp radius, so the click ripple stays
             // inside the rounded border.
-            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(20.0F));
-            MaterialThemeKt theme = MaterialThemeKt.INSTANCE;
-            long containerColor = theme.getColorScheme(composer, 6).getSurfaceContainer();
-            long contentColor = theme.getColorScheme(composer, 6).getOnSurfaceVariant();
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(20.0F));
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            long containerColor = SchemeColors.surfaceContainer(theme.getColorScheme(composer, 6));
+            long contentColor = SchemeColors.onSurfaceVariant(theme.getColorScheme(composer, 6));
             // The outline uses the onSurfaceVariant colour at 50 % alpha. The 14 mask keeps the
             // remaining channels unchanged.
-            BorderStroke border = BorderStrokeKt.BorderStroke(DpKt.dp(1.0F), Color.copy(theme.getColorScheme(composer, 6).getOnSurfaceVariant(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null));
-            Modifier clipped = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(20.0F)));
+            BorderStroke border = BorderStrokeKt.BorderStroke(DpKt.getDp(1.0F), ColorUtilsKt.p(SchemeColors.onSurfaceVariant(theme.getColorScheme(composer, 6)), 0.5F, 0.0F, 0.0F, 0.0F, 14, null));
+            Modifier clipped = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(20.0F)));
             // The click wrapper is rebuilt only when the parent passes a different
             // onAddCityClicked.
             boolean invalid = composer.changed(onAddCityClicked);
@@ -719,10 +728,10 @@ public final class AGWeatherScreenKt {
                 remembered = (Function0) () -> onAddCityChipClick(onAddCityClicked);
                 composer.updateRememberedValue(remembered);
             }
-            SurfaceKt.Surface(ClickableKt.clickable(clipped, false, null, null, null, (Function0) remembered, 15, null), shape, containerColor, contentColor, 0.0F, 0.0F, border,
+            SurfaceKt.Surface(ClickableKt.clickable$default(clipped, false, null, null, null, (Function0) remembered, 15, null), shape, containerColor, contentColor, 0.0F, 0.0F, border,
                     ComposableSingletons$AGWeatherScreenKt.INSTANCE.getLambda$_2084722932$anguo(), composer, 12582912, 48);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -740,7 +749,7 @@ public final class AGWeatherScreenKt {
     }
 
     public static Unit recomposeWeatherCitySelectorBar(AGWeatherViewModel vm, Function0 onAddCityClicked, Function1 onCitySelected, int $changed, Composer composer, int i) {
-        WeatherCitySelectorBar(vm, onAddCityClicked, onCitySelected, composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
+        WeatherCitySelectorBar(vm, onAddCityClicked, onCitySelected, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -759,19 +768,19 @@ public final class AGWeatherScreenKt {
             $dirty |= $composer.changedInstance(onConfirm) ? 256 : 128;
         }
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1628967933, $dirty, -1, "com.norbelia.total.activity.ui.screen.AddCityDialog (AGWeatherScreen.kt:303)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1628967933, $dirty, -1, "com.norbelia.total.activity.ui.screen.AddCityDialog (AGWeatherScreen.kt:303)");
             }
             Object rememberedInput = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedInput == companion.getEmpty()) {
                 // The text state is created once per dialog appearance and holds the raw input. It
                 // is cleared only by leaving composition.
-                rememberedInput = MutableStateFactoryKt.mutableStateOf("", null, 2, null);
+                rememberedInput = SnapshotStates.mutableStateOf("", null, 2, null);
                 $composer.updateRememberedValue(rememberedInput);
             }
             MutableState input = (MutableState) rememberedInput;
-            String hotCitiesString = StringResourcesKt.stringResource(R.string.weather_hot_cities_list, $composer, 0);
+            String hotCitiesString = StringResources_androidKt.stringResource(R.string.weather_hot_cities_list, $composer, 0);
             boolean invalid = $composer.changed(hotCitiesString);
             Object rememberedCities = $composer.rememberedValue();
             // The list is rebuilt only when the resource string changes, for example after a
@@ -780,10 +789,10 @@ public final class AGWeatherScreenKt {
             // the row shows no chips.
             if (invalid || rememberedCities == companion.getEmpty()) {
                 // The hot cities come as one comma-separated resource; trim each entry and drop empty ones.
-                Iterable parts = StringUtils.split(hotCitiesString, new String[]{","}, false, 0, 6, null);
-                ArrayList trimmed = new ArrayList<>(ArrayListsKt.collectionSizeOrDefault(parts, 10));
+                Iterable parts = StringsKt.split(hotCitiesString, new String[]{","}, false, 0);
+                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
-                    trimmed.add(StringUtils.trim(part).toString());
+                    trimmed.add(StringsKt.trim(part).toString());
                 }
                 ArrayList hotCities = new ArrayList<>();
                 rememberedCities = hotCities;
@@ -801,18 +810,18 @@ public final class AGWeatherScreenKt {
                 $composer.updateRememberedValue(rememberedCities);
             }
             List hotCities2 = (List) rememberedCities;
-            AlertDialogKt.AlertDialog(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(1791935563, true,
+            ToolsUi.AlertDialog(onDismiss,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1791935563, true,
                     (Function2) (buttonComposer, buttonChanged) -> addCityConfirmButton(onConfirm, isLoading, input, (Composer) buttonComposer, (Integer) buttonChanged), $composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1104078131, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1104078131, true,
                     (Function2) (buttonComposer, buttonChanged) -> addCityDismissButton(onDismiss, isLoading, (Composer) buttonComposer, (Integer) buttonChanged), $composer, 54),
                     null, ComposableSingletons$AGWeatherScreenKt.INSTANCE.getLambda$294875471$anguo(),
-                    ComposableLambdaKt.rememberComposableLambda(-1153131376, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1153131376, true,
                     (Function2) (textComposer, textChanged) -> addCityDialogText(isLoading, hotCities2, input, (Composer) textComposer, (Integer) textChanged), $composer, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -839,8 +848,8 @@ public final class AGWeatherScreenKt {
 
     public static Unit addCityConfirmButton(Function1 onConfirm, boolean isLoading, MutableState input, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1791935563, $changed, -1, "com.norbelia.total.activity.ui.screen.AddCityDialog.<anonymous> (AGWeatherScreen.kt:363)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1791935563, $changed, -1, "com.norbelia.total.activity.ui.screen.AddCityDialog.<anonymous> (AGWeatherScreen.kt:363)");
             }
             // The submit callback reads input at click time, so it does not need to be rebuilt
             // when the text changes.
@@ -852,12 +861,12 @@ public final class AGWeatherScreenKt {
             }
             // Confirm is enabled only when no validation is running and the input has a
             // non-whitespace character. The raw, untrimmed text is what gets passed to onConfirm.
-            ButtonKt.Button((Function0) remembered, null, !isLoading && !StringUtils.isBlank(getCityInput(input)), null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-233513925, true,
+            ButtonKt.Button((Function0) remembered, null, !isLoading && !StringsKt.isBlank(getCityInput(input)), null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-233513925, true,
                     (Function3) (rowScope, contentComposer, contentChanged) -> confirmButtonContentLambda(isLoading, (RowScope) rowScope, (Composer) contentComposer, (Integer) contentChanged),
                     composer, 54), composer, 805306368, 506);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -867,29 +876,29 @@ public final class AGWeatherScreenKt {
 
     private static final Unit confirmButtonContent(boolean isLoading, RowScope rowScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-233513925, $changed, -1, "com.norbelia.total.activity.ui.screen.AddCityDialog.<anonymous>.<anonymous> (AGWeatherScreen.kt:369)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-233513925, $changed, -1, "com.norbelia.total.activity.ui.screen.AddCityDialog.<anonymous>.<anonymous> (AGWeatherScreen.kt:369)");
             }
             // While validating, the label is replaced with a 16 dp spinner and the "validating"
             // text. The button keeps its slot, but its width can change.
             if (isLoading) {
                 composer.startReplaceGroup(1233727773);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier indicatorModifier = SizeKt.size(modifier, DpKt.dp(16.0F));
-                float strokeWidth = DpKt.dp(2.0F);
-                ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, MaterialThemeKt.INSTANCE.getColorScheme(composer, 6).getPrimary(), strokeWidth, 0L, 0, 0.0F, composer, 390, 56);
-                SpacerKt.Spacer(SizeKt.width(modifier, DpKt.dp(6.0F)), composer, 6);
-                TextKt.Text(StringResourcesKt.stringResource(R.string.weather_validating, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Modifier indicatorModifier = SizeKt.size(modifier, DpKt.getDp(16.0F));
+                float strokeWidth = DpKt.getDp(2.0F);
+                ToolsUi.CircularProgressIndicator(indicatorModifier, SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), strokeWidth, 0L, 0, 0.0F, composer, 390, 56);
+                SpacerKt.Spacer(SizeKt.width(modifier, DpKt.getDp(6.0F)), composer, 6);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.weather_validating, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1234115242);
-                TextKt.Text(StringResourcesKt.stringResource(R.string.weather_confirm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.weather_confirm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -903,15 +912,15 @@ public final class AGWeatherScreenKt {
 
     public static Unit addCityDismissButton(Function0 onDismiss, boolean isLoading, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1104078131, $changed, -1, "com.norbelia.total.activity.ui.screen.AddCityDialog.<anonymous> (AGWeatherScreen.kt:383)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1104078131, $changed, -1, "com.norbelia.total.activity.ui.screen.AddCityDialog.<anonymous> (AGWeatherScreen.kt:383)");
             }
             // Cancel is disabled during validation. Together with dismissAddCityDialog this keeps
             // the dialog open until the addCity result arrives.
             ButtonKt.TextButton(onDismiss, null, !isLoading, null, null, null, null, null, null,
                     ComposableSingletons$AGWeatherScreenKt.INSTANCE.getLambda$_1976464246$anguo(), composer, 805306368, 506);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -921,19 +930,19 @@ public final class AGWeatherScreenKt {
 
     public static Unit addCityDialogText(boolean isLoading, List hotCities, MutableState input, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1153131376, $changed, -1, "com.norbelia.total.activity.ui.screen.AddCityDialog.<anonymous> (AGWeatherScreen.kt:316)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1153131376, $changed, -1, "com.norbelia.total.activity.ui.screen.AddCityDialog.<anonymous> (AGWeatherScreen.kt:316)");
             }
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayoutKt.materializeModifier(composer, modifier);
-            ComposeNodeKt.Companion node = ComposeNodeKt.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -941,7 +950,7 @@ public final class AGWeatherScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerUpdater.of(composer);
+            Composer updater = ComposerUpdater.constructorImpl(composer);
             ComposerUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
@@ -950,12 +959,12 @@ public final class AGWeatherScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The non-VIP limit tip is always shown in error colour. No check is made here on
             // whether a limit applies.
-            String tip = StringResourcesKt.stringResource(R.string.weather_non_vip_limit_tip, composer, 0);
-            MaterialThemeKt theme = MaterialThemeKt.INSTANCE;
+            String tip = StringResources_androidKt.stringResource(R.string.weather_non_vip_limit_tip, composer, 0);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle tipStyle = theme.getTypography(composer, 6).getBodySmall();
-            TextKt.Text(tip, null, theme.getColorScheme(composer, 6).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tipStyle,
+            TextKt.Text(tip, null, SchemeColors.error(theme.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tipStyle,
                     composer, 0, 0, 131066);
-            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.dp(12.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.getDp(12.0F)), composer, 6);
             String inputText = getCityInput(input);
             boolean enabled = !isLoading;
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1, null);
@@ -967,17 +976,17 @@ public final class AGWeatherScreenKt {
                 rememberedChange = (Function1) text -> onCityInputChangeLambda(input, (String) text);
                 composer.updateRememberedValue(rememberedChange);
             }
-            TextFieldKt.OutlinedTextField(inputText, (Function1) rememberedChange, fieldModifier, enabled, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(inputText, (Function1) rememberedChange, fieldModifier, enabled, false, null, null,
                     ComposableSingletons$AGWeatherScreenKt.INSTANCE.getLambda$1957002431$anguo(), null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0,
                     8257392);
-            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.dp(12.0F)), composer, 6);
-            String hotCitiesTitle = StringResourcesKt.stringResource(R.string.weather_hot_cities, composer, 0);
+            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.getDp(12.0F)), composer, 6);
+            String hotCitiesTitle = StringResources_androidKt.stringResource(R.string.weather_hot_cities, composer, 0);
             TextStyle titleStyle = theme.getTypography(composer, 6).getTitleSmall();
-            TextKt.Text(hotCitiesTitle, null, theme.getColorScheme(composer, 6).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(hotCitiesTitle, null, SchemeColors.onSurfaceVariant(theme.getColorScheme(composer, 6)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131066);
-            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.dp(8.0F)), composer, 6);
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.spacedBy(DpKt.dp(6.0F));
+            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.getDp(8.0F)), composer, 6);
+            Arrangement.HorizontalOrVertical horizontalArrangement = ModifierDp.spacedBy(DpKt.getDp(6.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1, null);
             // The hot-city row is rebuilt when the list instance or the loading flag changes. The
             // chips receive isLoading, presumably so taps are blocked during validation.
@@ -991,8 +1000,8 @@ public final class AGWeatherScreenKt {
             // This closes the dialog's Column. The LazyRow is its last child, so the hot-city
             // chips sit below the title.
             composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1010,12 +1019,12 @@ public final class AGWeatherScreenKt {
     }
 
     private static final Unit hotCitiesContent(List hotCities, boolean isLoading, MutableState input, LazyListScope rowScope) {
-        AGWeatherScreenKt$AddCityDialog$lambda$6$0$1$0$$inlined$items$default$1 contentType = AGWeatherScreenKt$AddCityDialog$lambda$6$0$1$0$$inlined$items$default$1.INSTANCE;
+        AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x1 contentType = AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x1.INSTANCE;
         // Hot-city chips are keyed by position, and their count is taken from the list captured
         // when this content lambda was built.
-        rowScope.items(hotCities.size(), null, new AGWeatherScreenKt$AddCityDialog$lambda$6$0$1$0$$inlined$items$default$3(contentType, hotCities),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true,
-                new AGWeatherScreenKt$AddCityDialog$lambda$6$0$1$0$$inlined$items$default$4(hotCities, isLoading, input)));
+        rowScope.items(hotCities.size(), null, new AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x3(contentType, hotCities),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                new AGWeatherScreenAddCityDialogLambdaInlinedItemsDefaultClosure6x0x1x0x4(hotCities, isLoading, input)));
         return Unit.INSTANCE;
     }
 
@@ -1024,7 +1033,7 @@ public final class AGWeatherScreenKt {
     }
 
     public static Unit recomposeAddCityDialog(boolean isLoading, Function0 onDismiss, Function1 onConfirm, int $changed, Composer composer, int i) {
-        AddCityDialog(isLoading, onDismiss, onConfirm, composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
+        AddCityDialog(isLoading, onDismiss, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1037,16 +1046,16 @@ public final class AGWeatherScreenKt {
             $dirty = $changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-179049223, $dirty, -1, "com.norbelia.total.activity.ui.screen.RequestNotiPermissionItem (AGWeatherScreen.kt:412)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-179049223, $dirty, -1, "com.norbelia.total.activity.ui.screen.RequestNotiPermissionItem (AGWeatherScreen.kt:412)");
             }
-            CardDefaultsKt elevation = CardDefaults.INSTANCE.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 1572864, 63);
-            Modifier modifierN = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.dp(8.0F), DpKt.dp(4.0F));
-            CardKt.Card(modifierN, null, null, elevation, null, ComposableLambdaKt.rememberComposableLambda(737055943, true,
+            CardElevation elevation = Cards.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 1572864, 63);
+            Modifier modifierN = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(8.0F), DpKt.getDp(4.0F));
+            CardKt.Card(modifierN, null, null, elevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(737055943, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> requestNotiPermissionCardContent(onClick, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged),
                     $composer, 54), $composer, 196614, 22);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -1059,8 +1068,8 @@ public final class AGWeatherScreenKt {
 
     public static Unit requestNotiPermissionCardContent(Function0 onClick, ColumnScope cardScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(737055943, $changed, -1, "com.norbelia.total.activity.ui.screen.RequestNotiPermissionItem.<anonymous> (AGWeatherScreen.kt:419)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(737055943, $changed, -1, "com.norbelia.total.activity.ui.screen.RequestNotiPermissionItem.<anonymous> (AGWeatherScreen.kt:419)");
             }
             Modifier modifierH = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             boolean invalid = composer.changed(onClick);
@@ -1071,17 +1080,17 @@ public final class AGWeatherScreenKt {
             }
             // The whole card row and its TextButton both invoke the same onClick, so a tap
             // anywhere on the card requests the permission.
-            Modifier modifierN = PaddingKt.padding(BackgroundKt.background(NoneClickKt.noneClick_VcnDGT4(modifierH, (Function0) remembered, false, null, null, composer, 6, 14),
-                    MaterialThemeKt.INSTANCE.getColorScheme(composer, 6).getSecondaryContainer(), null, 2, null), DpKt.dp(8.0F), DpKt.dp(4.0F));
+            Modifier modifierN = PaddingKt.padding(BackgroundKt.background(NoneClickKt.noneClick(modifierH, (Function0) remembered, false, null, null, composer, 6, 14),
+                    SchemeColors.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), null, 2, null), DpKt.getDp(8.0F), DpKt.getDp(4.0F));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayoutKt.materializeModifier(composer, modifierN);
-            ComposeNodeKt.Companion node = ComposeNodeKt.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierN);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1089,20 +1098,20 @@ public final class AGWeatherScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerUpdater.of(composer);
+            Composer updater = ComposerUpdater.constructorImpl(composer);
             ComposerUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             ComposerUpdater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
             ComposerUpdater.init(updater, node.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(updater, materializedModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.Text(StringResourcesKt.stringResource(R.string.notification_by_weather, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_by_weather, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                     ComposableSingletons$AGWeatherScreenKt.INSTANCE.getLambda$82899270$anguo(), composer, 805306368, 510);
             composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1116,7 +1125,7 @@ public final class AGWeatherScreenKt {
     }
 
     public static Unit recomposeRequestNotiPermissionItem(Function0 onClick, int $changed, Composer composer, int i) {
-        RequestNotiPermissionItem(onClick, composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
+        RequestNotiPermissionItem(onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1129,16 +1138,16 @@ public final class AGWeatherScreenKt {
             $dirty = $changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(916380049, $dirty, -1, "com.norbelia.total.activity.ui.screen.NotiWeatherSettingAbout (AGWeatherScreen.kt:394)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(916380049, $dirty, -1, "com.norbelia.total.activity.ui.screen.NotiWeatherSettingAbout (AGWeatherScreen.kt:394)");
             }
-            CardDefaultsKt elevation = CardDefaults.INSTANCE.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 1572864, 63);
-            Modifier modifierN = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.dp(8.0F), DpKt.dp(4.0F));
-            CardKt.Card(modifierN, null, null, elevation, null, ComposableLambdaKt.rememberComposableLambda(-1170444797, true,
+            CardElevation elevation = Cards.cardElevation(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 1572864, 63);
+            Modifier modifierN = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(8.0F), DpKt.getDp(4.0F));
+            CardKt.Card(modifierN, null, null, elevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1170444797, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> notiWeatherCardContent(vm, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged), $composer, 54),
                     $composer, 196614, 22);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -1160,8 +1169,8 @@ public final class AGWeatherScreenKt {
 
     public static Unit notiWeatherCardContent(AGWeatherViewModel vm, ColumnScope cardScope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1170444797, $changed, -1, "com.norbelia.total.activity.ui.screen.NotiWeatherSettingAbout.<anonymous> (AGWeatherScreen.kt:401)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1170444797, $changed, -1, "com.norbelia.total.activity.ui.screen.NotiWeatherSettingAbout.<anonymous> (AGWeatherScreen.kt:401)");
             }
             int titleRes = R.string.open_deaily_weather;
             // The switch reflects the view model's stored flag. Toggling it only forwards the new
@@ -1175,8 +1184,8 @@ public final class AGWeatherScreenKt {
             }
             // The 248 mask leaves every optional switch parameter at its default.
             AGSwitchItemsKt.AGSwitchItems(titleRes, isOpen, (Function1) remembered, null, null, false, null, null, composer, 0, 248);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1185,7 +1194,7 @@ public final class AGWeatherScreenKt {
     }
 
     public static Unit recomposeNotiWeatherSettingAbout(AGWeatherViewModel vm, int $changed, Composer composer, int i) {
-        NotiWeatherSettingAbout(vm, composer, RecomposeScopeUtilsKt.updateChangedFlags($changed | 1));
+        NotiWeatherSettingAbout(vm, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

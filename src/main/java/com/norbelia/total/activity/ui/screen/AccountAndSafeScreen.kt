@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -26,7 +27,7 @@ import com.norbelia.total.activity.AGModifyPhoneActivity
 import com.norbelia.total.activity.ForgotPasswordActivity
 import com.norbelia.total.activity.YouthModActivity
 import com.norbelia.total.activity.base.AGBaseActivity
-import com.norbelia.total.activity.ui.item.AGSettingsItem
+import com.norbelia.total.activity.ui.item.AGSettingsItemKt
 import com.norbelia.total.bean.AGAboutBean
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.dialog.AGDialogUtils
@@ -61,7 +62,7 @@ fun AccountAndSafeScreen(
 
     AGBack(
         R.string.account_and_safe,
-        content = { _ ->
+        content = {
             LazyColumn(
                 modifier = Modifier
                     .fillMaxSize()
@@ -77,7 +78,7 @@ fun AccountAndSafeScreen(
 
                 // Scan and QR code rows depend on the login flag, not on userInfo, so they can
                 // show even while the fetched info is still null.
-                if (AGV2UserUtils.isLogin) {
+                if (AGV2UserUtils.isLogin()) {
                     mList.add(
                         AGAboutBean(
                             activity.getString(R.string.ag_scan_entry_title),
@@ -154,7 +155,7 @@ fun AccountAndSafeScreen(
                 }
 
                 // 微信设置项
-                val isWechatBound = userInfo?.isWechatBound == true
+                val isWechatBound = userInfo?.isWechatBound() == true
                 // The WeChat row is always present; its right-hand label and its click action both
                 // follow isWechatBound, which is false when userInfo is null.
                 mList.add(
@@ -187,17 +188,17 @@ fun AccountAndSafeScreen(
                                             // with an empty message only hides the spinner and
                                             // shows no toast.
                                             model.unbindWechat(
-                                                onSuccess = {
+                                                h = {
                                                     activity.dismissLoading()
-                                                    ToastUtils.showSuccess(R.string.unbind_wechat_success)
+                                                    ToastUtils.showShort(R.string.unbind_wechat_success)
                                                     userViewModel.getUserInfo { newInfo ->
                                                         userInfo = newInfo
                                                     }
                                                 },
-                                                onFail = { errorMsg ->
+                                                j = { errorMsg ->
                                                     activity.dismissLoading()
                                                     if (errorMsg.isNotEmpty()) {
-                                                        ToastUtils.showError(errorMsg)
+                                                        ToastUtils.showShort(errorMsg)
                                                     }
                                                 }
                                             )
@@ -221,7 +222,7 @@ fun AccountAndSafeScreen(
                                 }
                             }
                         },
-                        right = activity.getString(
+                        subText = activity.getString(
                             if (isWechatBound) R.string.bound else R.string.unbound
                         )
                     )
@@ -255,7 +256,7 @@ fun AccountAndSafeScreen(
                 // Rows are keyed by position only, so the index of a row shifts whenever a
                 // conditional row above it is added or removed.
                 items(mList.size) { index ->
-                    AGSettingsItem(mList[index])
+                    AGSettingsItemKt.AGSettingsItem(mList[index], null, currentComposer, 0, 2)
                 }
 
                 // ── 危险操作区域 ─────────────────────────────────────────────────────────────
@@ -270,7 +271,7 @@ fun AccountAndSafeScreen(
 
                     // Account deletion sits outside mList so it always renders last, under the
                     // danger-zone heading, whatever the login state.
-                    AGSettingsItem(
+                    AGSettingsItemKt.AGSettingsItem(
                         AGAboutBean(
                             activity.getString(R.string.delete_account),
                             R.drawable.delete_account,
@@ -282,14 +283,14 @@ fun AccountAndSafeScreen(
                                     // screen stays open.
                                     model.deleteAccount({
                                         activity.dismissLoading()
-                                        ToastUtils.showSuccess(R.string.delete_success)
+                                        ToastUtils.showShort(R.string.delete_success)
                                         activity.finish()
                                     }, {
                                         activity.dismissLoading()
                                     })
                                 }
                             }
-                        )
+                        ), null, currentComposer, 0, 2
                     )
 
                     // Bottom spacing keeps the last row clear of the screen edge.

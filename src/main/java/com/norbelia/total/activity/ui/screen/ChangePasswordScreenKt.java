@@ -1,5 +1,8 @@
 package com.norbelia.total.activity.ui.screen;
 
+import unnamed.SnapshotStates;
+import unnamed.ModifierDp;
+import unnamed.AccountKeyboards;
 import android.app.Activity;
 
 import com.norbelia.total.R;
@@ -8,11 +11,11 @@ import com.norbelia.total.viewmodel.AGChangePasswordViewModel;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
-import unnamed.MutableStateFactoryKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
@@ -30,16 +33,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.runtime.MutableState;
-import unnamed.StringMatchUtils;
-import unnamed.ComposeNodeKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.DpKt;
 import com.blankj.utilcode.util.ToastUtils;
-import androidx.compose.material3.IconKt;
+import unnamed.IconKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
@@ -48,7 +51,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import unnamed.MaterialThemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function3;
 
@@ -80,13 +83,13 @@ public final class ChangePasswordScreenKt {
       Object $this$cache$iv$iv = $composer.rememberedValue();
       Composer.Companion companion = Composer.Companion;
       if ($this$cache$iv$iv == companion.getEmpty()) {
-        $this$cache$iv$iv = MutableStateFactoryKt.mutableStateOf("", null, 2, null);
+        $this$cache$iv$iv = SnapshotStates.mutableStateOf("", null, 2, null);
         $composer.updateRememberedValue($this$cache$iv$iv);
       }
       final MutableState password2 = (MutableState) $this$cache$iv$iv;
       Object $this$cache$iv$iv2 = $composer.rememberedValue();
       if ($this$cache$iv$iv2 == companion.getEmpty()) {
-        $this$cache$iv$iv2 = MutableStateFactoryKt.mutableStateOf("", null, 2, null);
+        $this$cache$iv$iv2 = SnapshotStates.mutableStateOf("", null, 2, null);
         $composer.updateRememberedValue($this$cache$iv$iv2);
       }
       final MutableState confirmPassword2 = (MutableState) $this$cache$iv$iv2;
@@ -94,13 +97,13 @@ public final class ChangePasswordScreenKt {
       Object $this$cache$iv$iv3 = $composer.rememberedValue();
       if ($this$cache$iv$iv3 == companion.getEmpty()) {
         Boolean valueOf = Boolean.FALSE;
-        $this$cache$iv$iv3 = MutableStateFactoryKt.mutableStateOf(valueOf, null, 2, null);
+        $this$cache$iv$iv3 = SnapshotStates.mutableStateOf(valueOf, null, 2, null);
         $composer.updateRememberedValue($this$cache$iv$iv3);
       }
       final MutableState passwordVisible = (MutableState) $this$cache$iv$iv3;
       // The content lambda receives all three states, so the fields and the submit handler read
       // and write the same instances created here.
-      AGBackKt.AGBack(R.string.change_password, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1556745707, true, (Function3) (p$0, p$1, p$2) -> changePasswordContent(viewModel, activity, password2, passwordVisible, confirmPassword2, (LazyItemScope) p$0, (Composer) p$1, (Integer) p$2), $composer, 54), null, null, null, false, $composer, 196608, 990);
+      AGBackKt.AGBack(R.string.change_password, null, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1556745707, true, (Function3) (p$0, p$1, p$2) -> changePasswordContent(viewModel, activity, password2, passwordVisible, confirmPassword2, (LazyItemScope) p$0, (Composer) p$1, (Integer) p$2), $composer, 54), null, null, null, false, $composer, 196608, 990);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -162,7 +165,7 @@ public final class ChangePasswordScreenKt {
       }
       // The icon is read from the shared visibility state on every run, so it always matches the
       // current masking of both fields.
-      ImageVector passwordIcon = isPasswordVisible($isPasswordVisible$delegate) ? VisibilityKt.getVisibility(Icons.Default.INSTANCE) : VisibilityOffKt.getVisibilityOff(Icons.Default.INSTANCE);
+      ImageVector passwordIcon = isPasswordVisible($isPasswordVisible$delegate) ? VisibilityKt.getVisibility(Icons.Filled.INSTANCE) : VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
       Object $this$cache$iv = p$1.rememberedValue();
       if ($this$cache$iv == Composer.Companion.getEmpty()) {
         // The toggle lambda is remembered without keys because it only captures the MutableState,
@@ -172,7 +175,7 @@ public final class ChangePasswordScreenKt {
         };
         p$1.updateRememberedValue($this$cache$iv);
       }
-      IconButtonKt.IconButton((Function0) $this$cache$iv,  null,  false,  null, null, null, ComposableLambdaKt.rememberComposableLambda(-147463964, true, (Function2) (p$3, p$4) -> {
+      IconButtonKt.IconButton((Function0) $this$cache$iv,  null,  false,  null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-147463964, true, (Function2) (p$3, p$4) -> {
         return changePasswordContent$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(passwordIcon, (Composer) p$3, (Integer) p$4);
       }, p$1, 54),  p$1, 1572870, 62);
       if (ComposerKt.isTraceInProgress()) {
@@ -220,7 +223,7 @@ public final class ChangePasswordScreenKt {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1058096391, p$2, -1, "com.norbelia.total.activity.ui.screen.ChangePasswordScreen.<anonymous>.<anonymous>.<anonymous> (ChangePasswordScreen.kt:57)");
       }
-      ImageVector passwordIcon = isPasswordVisible($isPasswordVisible$delegate) ? VisibilityKt.getVisibility(Icons.Default.INSTANCE) : VisibilityOffKt.getVisibilityOff(Icons.Default.INSTANCE);
+      ImageVector passwordIcon = isPasswordVisible($isPasswordVisible$delegate) ? VisibilityKt.getVisibility(Icons.Filled.INSTANCE) : VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
       Object $this$cache$iv = p$1.rememberedValue();
       if ($this$cache$iv == Composer.Companion.getEmpty()) {
         $this$cache$iv = (Function0) () -> {
@@ -228,7 +231,7 @@ public final class ChangePasswordScreenKt {
         };
         p$1.updateRememberedValue($this$cache$iv);
       }
-      IconButtonKt.IconButton((Function0) $this$cache$iv,  null,  false,  null, null, null, ComposableLambdaKt.rememberComposableLambda(-1763492837, true, (Function2) (p$3, p$4) -> {
+      IconButtonKt.IconButton((Function0) $this$cache$iv,  null,  false,  null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1763492837, true, (Function2) (p$3, p$4) -> {
         return changePasswordContent$lambda$7$lambda$9$lambda$8$lambda$7(passwordIcon, (Composer) p$3, (Integer) p$4);
       }, p$1, 54),  p$1, 1572870, 62);
       if (ComposerKt.isTraceInProgress()) {
@@ -260,10 +263,10 @@ public final class ChangePasswordScreenKt {
    * also short only reports the mismatch. The view model is called only when both pass.
    */
   private static final Unit changePasswordContent$lambda$12$lambda$11(AGChangePasswordViewModel $viewModel, MutableState $password$delegate, MutableState $confirmPassword$delegate, Activity $activity) {
-    if (!StringMatchUtils.areEqual(getPassword($password$delegate), getConfirmPassword($confirmPassword$delegate))) {
-      ToastUtils.show(R.string.passwords_do_not_match);
+    if (!Intrinsics.areEqual(getPassword($password$delegate), getConfirmPassword($confirmPassword$delegate))) {
+      ToastUtils.showShort(R.string.passwords_do_not_match);
     } else if (getPassword($password$delegate).length() < 6) {
-      ToastUtils.show(R.string.password_too_short);
+      ToastUtils.showShort(R.string.password_too_short);
     } else {
       // The view model gets the entered text and a completion callback; the screen itself never
       // writes the new password anywhere.
@@ -279,7 +282,7 @@ public final class ChangePasswordScreenKt {
    * use of the activity after this call sees it finishing.
    */
   private static final Unit changePasswordContent$lambda$12$lambda$11$lambda$10(Activity $activity) {
-    ToastUtils.show(R.string.password_change_success);
+    ToastUtils.showShort(R.string.password_change_success);
     $activity.finish();
     return Unit.INSTANCE;
   }
@@ -308,12 +311,12 @@ public final class ChangePasswordScreenKt {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1556745707, $changed, -1, "com.norbelia.total.activity.ui.screen.ChangePasswordScreen.<anonymous> (ChangePasswordScreen.kt:29)");
       }
-      Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1, null), DpKt.dp(16.0f));
+      Modifier modifier = ModifierDp.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), DpKt.getDp(16.0f));
       MeasurePolicy vertical = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
       int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-      Modifier materializedModifier$iv = ModifierLayoutKt.materializeModifier($composer, modifier);
-      ComposeNodeKt.Companion companion = ComposeNodeKt.Companion;
+      Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
+      ComposeUiNode.Companion companion = ComposeUiNode.Companion;
       Function0 factory = companion.getConstructor();
       // Emit the column's layout node and apply its measure policy, locals, key hash and modifier
       if ($composer.getApplier() == null) {
@@ -327,25 +330,25 @@ public final class ChangePasswordScreenKt {
       } else {
         $composer.useNode();
       }
-      Composer updater = ComposerUpdater.of($composer);
+      Composer updater = ComposerUpdater.constructorImpl($composer);
       ComposerUpdater.set(updater, vertical, companion.getSetMeasurePolicy());
       ComposerUpdater.set(updater, currentCompositionLocalMap$iv, companion.getSetResolvedCompositionLocals());
       ComposerUpdater.set(updater, compoundKeyHash$iv, companion.getSetCompositeKeyHash());
       // Deferred application runs after the measure policy, locals and key hash are set, and
       // before the modifier is applied.
-      ComposerUpdater.init(updater, companion.getApplyOnDeferred());
+      ComposerUpdater.init(updater, companion.getApplyOnDeactivatedNodeAssertion());
       ComposerUpdater.set(updater, materializedModifier$iv, companion.getSetModifier());
       ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-      SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0f)), $composer, 6);
+      SpacerKt.Spacer(ModifierDp.height(Modifier.Companion, DpKt.getDp(8.0f)), $composer, 6);
       String password = getPassword(mutableState);
       // Text is masked unless the visibility flag is set. A fresh PasswordVisualTransformation is
       // created on each run, and the default mask character is used.
-      VisualTransformation visualTransformation$iv = isPasswordVisible(mutableState2) ? VisualTransformation.Companion.getNone() : (VisualTransformation) new PasswordVisualTransformation('\0', 1, null);
+      VisualTransformation visualTransformation$iv = isPasswordVisible(mutableState2) ? VisualTransformation.Companion.getNone() : (VisualTransformation) new PasswordVisualTransformation();
       KeyboardType.Companion keyboardType = KeyboardType.Companion;
       // The password keyboard type asks the IME for a password layout. The other options are left
       // at their defaults, as the default mask 123 indicates.
-      KeyboardOptions keyboardOptions$iv = new KeyboardOptions(0, null, keyboardType.getPassword(), 0, null, null, null, 123, null);
-      Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
+      KeyboardOptions keyboardOptions$iv = AccountKeyboards.password();
+      Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
       // The text-change callbacks capture only a remembered state, so caching them without keys
       // stays correct across recompositions.
       Object $this$cache$iv = $composer.rememberedValue();
@@ -354,27 +357,27 @@ public final class ChangePasswordScreenKt {
         $this$cache$iv = (Function1) newValue -> changePasswordContent$lambda$4$lambda$3$lambda$0(mutableState, (String) newValue);
         $composer.updateRememberedValue($this$cache$iv);
       }
-      OutlinedTextFieldKt.OutlinedTextField(password, (Function1) $this$cache$iv, fieldModifier, false, false, null, ComposableSingletons$ChangePasswordScreenKt.INSTANCE.getLambda$1763285157$anguo(), null, null, ComposableLambdaKt.rememberComposableLambda(-1188069566, true, (Function2) (p$0, p$1) -> {
+      OutlinedTextFieldKt.OutlinedTextField(password, (Function1) $this$cache$iv, fieldModifier, false, false, null, ComposableSingletons$ChangePasswordScreenKt.INSTANCE.getLambda$1763285157$anguo(), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1188069566, true, (Function2) (p$0, p$1) -> {
         return changePasswordContent$lambda$4$lambda$3$lambda$2(mutableState2, (Composer) p$0, (Integer) p$1);
       }, $composer, 54), null, null, null, false, visualTransformation$iv, keyboardOptions$iv, null, false, 0, 0, null, null, null, $composer, 806879664, 196608, 0, 8338872);
-      SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0f)), $composer, 6);
+      SpacerKt.Spacer(ModifierDp.height(Modifier.Companion, DpKt.getDp(8.0f)), $composer, 6);
       String confirmPassword = getConfirmPassword(mutableState3);
       // The confirmation field follows the same visibility flag as the first field, so the two
       // fields are never masked differently.
-      VisualTransformation visualTransformation$iv2 = isPasswordVisible(mutableState2) ? VisualTransformation.Companion.getNone() : (VisualTransformation) new PasswordVisualTransformation('\0', 1, null);
-      KeyboardOptions keyboardOptions$iv2 = new KeyboardOptions(0, null, keyboardType.getPassword(), 0, null, null, null, 123, null);
-      Modifier fieldModifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
+      VisualTransformation visualTransformation$iv2 = isPasswordVisible(mutableState2) ? VisualTransformation.Companion.getNone() : (VisualTransformation) new PasswordVisualTransformation();
+      KeyboardOptions keyboardOptions$iv2 = AccountKeyboards.password();
+      Modifier fieldModifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
       Object $this$cache$iv2 = $composer.rememberedValue();
       if ($this$cache$iv2 == companion3.getEmpty()) {
         $this$cache$iv2 = (Function1) newValue -> changePasswordContent$lambda$7$lambda$6(mutableState3, (String) newValue);
         $composer.updateRememberedValue($this$cache$iv2);
       }
-      OutlinedTextFieldKt.OutlinedTextField(confirmPassword, (Function1) $this$cache$iv2, fieldModifier2, false, false, null, ComposableSingletons$ChangePasswordScreenKt.INSTANCE.getLambda$515377052$anguo(), null, null, ComposableLambdaKt.rememberComposableLambda(-1058096391, true, (Function2) (p$0, p$1) -> {
+      OutlinedTextFieldKt.OutlinedTextField(confirmPassword, (Function1) $this$cache$iv2, fieldModifier2, false, false, null, ComposableSingletons$ChangePasswordScreenKt.INSTANCE.getLambda$515377052$anguo(), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1058096391, true, (Function2) (p$0, p$1) -> {
         return changePasswordContent$lambda$7$lambda$9(mutableState2, (Composer) p$0, (Integer) p$1);
       }, $composer, 54), null, null, null, false, visualTransformation$iv2, keyboardOptions$iv2, null, false, 0, 0, null, null, null, $composer, 806879664, 196608, 0, 8338872);
-      SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0f)), $composer, 6);
-      TextKt.Text(StringResourcesKt.stringResource(R.string.password_min_6_char, $composer, 0),  null, 0L, null, 0L, null, null, null, 0L,  null, null, 0L, 0,  false, 0, 0,  null, MaterialThemeKt.INSTANCE.getTypography($composer, 6).getBodySmall(), $composer, 0, 0, 131070);
-      SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(16.0f)), $composer, 6);
+      SpacerKt.Spacer(ModifierDp.height(Modifier.Companion, DpKt.getDp(8.0f)), $composer, 6);
+      TextKt.Text(StringResources_androidKt.stringResource(R.string.password_min_6_char, $composer, 0),  null, 0L, null, 0L, null, null, null, 0L,  null, null, 0L, 0,  false, 0, 0,  null, MaterialTheme.INSTANCE.getTypography($composer, 6).getBodySmall(), $composer, 0, 0, 131070);
+      SpacerKt.Spacer(ModifierDp.height(Modifier.Companion, DpKt.getDp(16.0f)), $composer, 6);
       // The submit lambda captures the view model and the activity, so it is rebuilt whenever
       // either instance changes. A cached lambda would otherwise keep calling a stale view model
       // or finish an old activity. The field states need no such check because they are remembered
@@ -389,7 +392,7 @@ public final class ChangePasswordScreenKt {
         };
         $composer.updateRememberedValue($this$cache$iv3);
       }
-      ButtonKt.Button((Function0) $this$cache$iv3, SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null),  false, null, null, null, null, null, null, ComposableSingletons$ChangePasswordScreenKt.INSTANCE.getLambda$1610408443$anguo(), $composer, 805306416, 508);
+      ButtonKt.Button((Function0) $this$cache$iv3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),  false, null, null, null, null, null, null, ComposableSingletons$ChangePasswordScreenKt.INSTANCE.getLambda$1610408443$anguo(), $composer, 805306416, 508);
       // This closes the node that startReusableNode opened. Every child must be emitted before
       // this line.
       $composer.endNode();

@@ -6,19 +6,19 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconKt;
+import unnamed.TextKt;
+import unnamed.IconKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.DpKt;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.layout.PaddingKt;
+import unnamed.PaddingKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -53,14 +53,14 @@ public final class ComposableSingletons$AGMyAccountScreenKt {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-987645589, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGMyAccountScreenKt.lambda$-987645589.<anonymous> (AGMyAccountScreen.kt:710)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-987645589, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGMyAccountScreenKt.lambda$-987645589.<anonymous> (AGMyAccountScreen.kt:710)");
             }
             // The flag 384 marks the modifier argument as static; Painter.$stable is OR-ed in so
             // the painter is treated as stable for skipping.
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_scan_white, $composer, 0), StringResources_androidKt.stringResource(R.string.ag_scan_entry_title, $composer, 0), SizeKt.size(Modifier.Companion, DpKt.dp((float) 22)), MaterialTheme.INSTANCE.getColorScheme($composer, 6).getOnSurfaceVariant(), $composer, Painter.$stable | 384, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_scan_white, $composer, 0), StringResources_androidKt.stringResource(R.string.ag_scan_entry_title, $composer, 0), SizeKt.size(Modifier.Companion, DpKt.getDp((float) 22)), MaterialTheme.INSTANCE.getColorScheme($composer, 6).getOnSurfaceVariant(), $composer, Painter.$stable | 384, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -75,14 +75,14 @@ public final class ComposableSingletons$AGMyAccountScreenKt {
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1919538043, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGMyAccountScreenKt.lambda$-1919538043.<anonymous> (AGMyAccountScreen.kt:255)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1919538043, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGMyAccountScreenKt.lambda$-1919538043.<anonymous> (AGMyAccountScreen.kt:255)");
             }
             // Passing 0 as $changed makes AccountSectionHeader compare its own argument rather
             // than inherit a known-unchanged state.
             AGMyAccountScreenKt.AccountSectionHeader(StringResources_androidKt.stringResource(R.string.account_section_vip, $composer, 0), $composer, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -93,12 +93,12 @@ public final class ComposableSingletons$AGMyAccountScreenKt {
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-822220154, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGMyAccountScreenKt.lambda$-822220154.<anonymous> (AGMyAccountScreen.kt:343)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-822220154, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGMyAccountScreenKt.lambda$-822220154.<anonymous> (AGMyAccountScreen.kt:343)");
             }
             AGMyAccountScreenKt.AccountSectionHeader(StringResources_androidKt.stringResource(R.string.account_section_services, $composer, 0), $composer, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -109,12 +109,12 @@ public final class ComposableSingletons$AGMyAccountScreenKt {
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(275097735, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGMyAccountScreenKt.lambda$275097735.<anonymous> (AGMyAccountScreen.kt:509)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(275097735, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGMyAccountScreenKt.lambda$275097735.<anonymous> (AGMyAccountScreen.kt:509)");
             }
             AGMyAccountScreenKt.AccountSectionHeader(StringResources_androidKt.stringResource(R.string.account_section_system, $composer, 0), $composer, 0);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -128,8 +128,8 @@ public final class ComposableSingletons$AGMyAccountScreenKt {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(960192652, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGMyAccountScreenKt.lambda$960192652.<anonymous> (AGMyAccountScreen.kt:798)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(960192652, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGMyAccountScreenKt.lambda$960192652.<anonymous> (AGMyAccountScreen.kt:798)");
             }
             // The resource is read inside the composition, so the label follows a locale change on
             // recomposition.
@@ -139,9 +139,9 @@ public final class ComposableSingletons$AGMyAccountScreenKt {
             // Padding is 16dp horizontal by 8dp vertical; 1572912 flags the modifier and
             // fontWeight as static, and mask 131000 leaves only modifier, color, fontWeight and
             // style explicit.
-            TextKt.Text(label, PaddingKt.padding(Modifier.Companion, DpKt.dp((float) 16), DpKt.dp((float) 8)), MaterialTheme.INSTANCE.getColorScheme($composer, 6).getOnPrimary(), null, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle$iv$iv, $composer, 1572912, 0, 131000);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(label, PaddingKt.padding(Modifier.Companion, DpKt.getDp((float) 16), DpKt.getDp((float) 8)), MaterialTheme.INSTANCE.getColorScheme($composer, 6).getOnPrimary(), null, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle$iv$iv, $composer, 1572912, 0, 131000);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package com.norbelia.total.activity.ui.screen;
 
+import unnamed.TextStyles;
 import com.norbelia.total.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
@@ -38,14 +39,14 @@ public final class ComposableSingletons$AGThemeScreenKt {
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1959219063, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGThemeScreenKt.lambda$-1959219063.<anonymous> (AGThemeScreen.kt:306)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1959219063, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGThemeScreenKt.lambda$-1959219063.<anonymous> (AGThemeScreen.kt:306)");
             }
             // TextStyle.copy$default mask 16777213 clears only bit 1, so fontSize is the single
             // field that is replaced; every other style field is kept from labelMedium.
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.theme_preview_secondary_btn, $composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelMedium(), 0, TextUnitKt.getSp((double) 11.5f), null, null, null, null, null, 0, null, null, null, 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null, 16777213, null), $composer, 0, 0, 131070);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.theme_preview_secondary_btn, $composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.copy(MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelMedium(), 0, TextUnitKt.getSp((double) 11.5f), null, null, null, null, null, 0, null, null, null, 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null, 16777213, null), $composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -60,12 +61,12 @@ public final class ComposableSingletons$AGThemeScreenKt {
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(2118397703, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGThemeScreenKt.lambda$2118397703.<anonymous> (AGThemeScreen.kt:289)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2118397703, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGThemeScreenKt.lambda$2118397703.<anonymous> (AGThemeScreen.kt:289)");
             }
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.theme_preview_primary_btn, $composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelMedium(), 0, TextUnitKt.getSp((double) 11.5f), null, null, null, null, null, 0, null, null, null, 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null, 16777213, null), $composer, 0, 0, 131070);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.theme_preview_primary_btn, $composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.copy(MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelMedium(), 0, TextUnitKt.getSp((double) 11.5f), null, null, null, null, null, 0, null, null, null, 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null, 16777213, null), $composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -78,14 +79,14 @@ public final class ComposableSingletons$AGThemeScreenKt {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1233457173, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGThemeScreenKt.lambda$1233457173.<anonymous> (AGThemeScreen.kt:317)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1233457173, $changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGThemeScreenKt.lambda$1233457173.<anonymous> (AGThemeScreen.kt:317)");
             }
             // Text mask 131070 keeps only the string and style explicit; all other parameters fall
             // back to their defaults.
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.theme_preview_chip, $composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelSmall(), 0, TextUnitKt.getSp(11), null, null, null, null, null, 0, null, null, null, 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null, 16777213, null), $composer, 0, 0, 131070);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.theme_preview_chip, $composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.copy(MaterialTheme.INSTANCE.getTypography($composer, 6).getLabelSmall(), 0, TextUnitKt.getSp(11), null, null, null, null, null, 0, null, null, null, 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null, 16777213, null), $composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

@@ -1,24 +1,25 @@
 package com.norbelia.total.activity.ui.screen;
 
+import unnamed.ModifierDp;
 import com.norbelia.total.R;
 
 import androidx.compose.ui.Alignment;
-import unnamed.StringResourcesKt;
-import unnamed.ComposeRuntimeKt;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.ComposeNodeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -27,7 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.PaddingKt;
+import unnamed.PaddingKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -62,14 +63,14 @@ public final class ComposableSingletons$AGWeatherScreenKt {
         // together; when they equal 16 nothing can have changed, so the body is skipped unless the
         // composer forces it through changed & 1.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-131147990, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$-131147990.<anonymous> (AGWeatherScreen.kt:177)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-131147990, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$-131147990.<anonymous> (AGWeatherScreen.kt:177)");
             }
             // The trailing 262142 is a default-mask bitfield marking which Text parameters were
             // left unset, so only the text and the composer are passed through as given.
-            TextKt.Text(StringResourcesKt.stringResource(R.string.weather_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.weather_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipping must still call skipToGroupEnd, or the slot table would fall out of step
@@ -82,12 +83,12 @@ public final class ComposableSingletons$AGWeatherScreenKt {
     public static Unit confirmButtonContent(RowScope rowScope, Composer composer, int changed) {
         rowScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1950653287, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$-1950653287.<anonymous> (AGWeatherScreen.kt:172)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1950653287, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$-1950653287.<anonymous> (AGWeatherScreen.kt:172)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.weather_confirm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.weather_confirm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -101,12 +102,12 @@ public final class ComposableSingletons$AGWeatherScreenKt {
      */
     public static Unit inputCityHintContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1957002431, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$1957002431.<anonymous> (AGWeatherScreen.kt:326)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1957002431, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$1957002431.<anonymous> (AGWeatherScreen.kt:326)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.weather_input_city_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.weather_input_city_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -117,12 +118,12 @@ public final class ComposableSingletons$AGWeatherScreenKt {
     public static Unit openButtonContent(RowScope rowScope, Composer composer, int changed) {
         rowScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(82899270, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$82899270.<anonymous> (AGWeatherScreen.kt:433)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(82899270, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$82899270.<anonymous> (AGWeatherScreen.kt:433)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.open, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.open, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -136,24 +137,24 @@ public final class ComposableSingletons$AGWeatherScreenKt {
      */
     public static Unit addCityButtonContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-2084722932, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$-2084722932.<anonymous> (AGWeatherScreen.kt:282)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2084722932, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$-2084722932.<anonymous> (AGWeatherScreen.kt:282)");
             }
             // Row holding a bold "+" followed by the add-city label
             Modifier modifier = PaddingKt.paddingSymmetric(Modifier.Companion, DpKt.getDp(12.0f), DpKt.getDp(8.0f));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The flag 54 marks the arrangement and alignment as stable, so the measure policy can
             // be reused across recompositions instead of recomputed.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(DpKt.getDp(4.0f)), verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHash(composer, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ModifierDp.spacedBy(DpKt.getDp(4.0f)), verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayoutKt.materializeModifier(composer, modifier);
-            ComposeNodeKt.Companion composeNode = ComposeNodeKt.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
             Function0 factory = composeNode.getConstructor();
             // A null applier means this node is being emitted outside a UI tree; invalidApplier
             // throws rather than let createNode run without a target.
             if (composer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing
@@ -163,13 +164,13 @@ public final class ComposableSingletons$AGWeatherScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = ComposerUpdater.of(composer);
+            Composer updater = ComposerUpdater.constructorImpl(composer);
             ComposerUpdater.set(updater, measurePolicy, composeNode.getSetMeasurePolicy());
             ComposerUpdater.set(updater, localMap, composeNode.getSetResolvedCompositionLocals());
             ComposerUpdater.set(updater, compositeKeyHash, composeNode.getSetCompositeKeyHash());
             // The init callback runs between the composition-local and modifier setters; keep this
             // order so the modifier is applied to an initialised node.
-            ComposerUpdater.init(updater, composeNode.getInitCallback());
+            ComposerUpdater.init(updater, composeNode.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(updater, materializedModifier, composeNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -177,12 +178,12 @@ public final class ComposableSingletons$AGWeatherScreenKt {
             // 1572870 flags the bold FontWeight and the literal text as static, and 131006 leaves
             // every other Text parameter at its default.
             TextKt.Text("+", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131006);
-            TextKt.Text(StringResourcesKt.stringResource(R.string.weather_add_city, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 6).getLabelLarge(), composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.weather_add_city, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 6).getLabelLarge(), composer, 0, 0, 131070);
             // Closes the Row opened by startReusableNode; every Text above must be emitted before
             // this call to land inside the row.
             composer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -197,12 +198,12 @@ public final class ComposableSingletons$AGWeatherScreenKt {
     public static Unit dismissButtonContent(RowScope rowScope, Composer composer, int changed) {
         rowScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1976464246, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$-1976464246.<anonymous> (AGWeatherScreen.kt:387)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1976464246, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$-1976464246.<anonymous> (AGWeatherScreen.kt:387)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.weather_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.weather_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -212,12 +213,12 @@ public final class ComposableSingletons$AGWeatherScreenKt {
 
     public static Unit confirmDeleteTextContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1359462907, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$-1359462907.<anonymous> (AGWeatherScreen.kt:165)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1359462907, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$-1359462907.<anonymous> (AGWeatherScreen.kt:165)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.weather_confirm_delete_city, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.weather_confirm_delete_city, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -227,12 +228,12 @@ public final class ComposableSingletons$AGWeatherScreenKt {
 
     public static Unit addCityTextContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(294875471, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$294875471.<anonymous> (AGWeatherScreen.kt:313)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(294875471, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$294875471.<anonymous> (AGWeatherScreen.kt:313)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.weather_add_city, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.weather_add_city, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -247,11 +248,11 @@ public final class ComposableSingletons$AGWeatherScreenKt {
     public static Unit emptyContent(ColumnScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(19647821, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$19647821.<anonymous> (AGWeatherScreen.kt:126)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(19647821, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$AGWeatherScreenKt.lambda$19647821.<anonymous> (AGWeatherScreen.kt:126)");
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -2,12 +2,12 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.R;
 
-import unnamed.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,12 +29,12 @@ public final class ComposableSingletons$ChangePasswordScreenKt {
      */
     public static Unit confirmPasswordLabelContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(515377052, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$ChangePasswordScreenKt.lambda$515377052.<anonymous> (ChangePasswordScreen.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(515377052, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$ChangePasswordScreenKt.lambda$515377052.<anonymous> (ChangePasswordScreen.kt:52)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.confirm_new_password, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.confirm_new_password, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -44,12 +44,12 @@ public final class ComposableSingletons$ChangePasswordScreenKt {
 
     public static Unit newPasswordLabelContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1763285157, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$ChangePasswordScreenKt.lambda$1763285157.<anonymous> (ChangePasswordScreen.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1763285157, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$ChangePasswordScreenKt.lambda$1763285157.<anonymous> (ChangePasswordScreen.kt:37)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.new_password, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.new_password, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -64,12 +64,12 @@ public final class ComposableSingletons$ChangePasswordScreenKt {
     public static Unit submitButtonContent(RowScope rowScope, Composer composer, int changed) {
         rowScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1610408443, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$ChangePasswordScreenKt.lambda$1610408443.<anonymous> (ChangePasswordScreen.kt:87)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1610408443, changed, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$ChangePasswordScreenKt.lambda$1610408443.<anonymous> (ChangePasswordScreen.kt:87)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.submit, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.submit, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -5,11 +5,11 @@ import com.norbelia.total.R;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import kotlin.Unit;
 
 /**
@@ -19,17 +19,17 @@ public final class ComposableSingletons$SetPasswordScreenKt {
     public static final ComposableSingletons$SetPasswordScreenKt INSTANCE =
             new ComposableSingletons$SetPasswordScreenKt();
     private static Function2 _lambda$_628797224 =
-            ComposableLambdaKt.b(-628797224, false,
+            ComposableLambdaKt.composableLambdaInstance(-628797224, false,
                     (Function2) (composer, i) -> ComposableSingletons$SetPasswordScreenKt.lambda__628797224$lambda$0((Composer) composer, (Integer) i)
             );
     private static Function2 _lambda$_1572610545 =
-            ComposableLambdaKt.b(-1572610545, false,
+            ComposableLambdaKt.composableLambdaInstance(-1572610545, false,
                     (Function2) (composer, i) -> ComposableSingletons$SetPasswordScreenKt.lambda__1572610545$lambda$1((Composer) composer, (Integer) i)
             );
 
 
     private static Function3 _lambda$_1514431314 =
-            ComposableLambdaKt.b(-1514431314, false,
+            ComposableLambdaKt.composableLambdaInstance(-1514431314, false,
                     (Function3) (columnScope, composer, i) -> ComposableSingletons$SetPasswordScreenKt.lambda__1514431314$lambda$2((ColumnScope) columnScope, (Composer) composer, (Integer) i)
             );
 
@@ -50,49 +50,49 @@ public final class ComposableSingletons$SetPasswordScreenKt {
      * The receiver goes unused; the lambda only renders the confirm text.
      */
     public static Unit lambda__1514431314$lambda$2(ColumnScope OutlinedTextField, Composer composer, int i) {
-        if (composer.D((i & 17) != 16, i & 1)) {
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.m(-1514431314, i, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$SetPasswordScreenKt.lambda$-1514431314.<anonymous> (SetPasswordScreen.kt:97)");
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1514431314, i, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$SetPasswordScreenKt.lambda$-1514431314.<anonymous> (SetPasswordScreen.kt:97)");
             }
-            TextKt.h(StringResources_androidKt.a(R.string.confirm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.l();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.confirm, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit lambda__1572610545$lambda$1(Composer composer, int i) {
-        if (composer.D((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.m(-1572610545, i, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$SetPasswordScreenKt.lambda$-1572610545.<anonymous> (SetPasswordScreen.kt:61)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1572610545, i, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$SetPasswordScreenKt.lambda$-1572610545.<anonymous> (SetPasswordScreen.kt:61)");
             }
             // The same confirm_new_password label appears on the forgot-password screen; each
             // screen keeps its own lambda, so editing one leaves the other unchanged.
-            TextKt.h(StringResources_androidKt.a(R.string.confirm_new_password, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.l();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.confirm_new_password, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit lambda__628797224$lambda$0(Composer composer, int i) {
-        if (composer.D((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.m(-628797224, i, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$SetPasswordScreenKt.lambda$-628797224.<anonymous> (SetPasswordScreen.kt:44)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-628797224, i, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$SetPasswordScreenKt.lambda$-628797224.<anonymous> (SetPasswordScreen.kt:44)");
             }
-            TextKt.h(StringResources_androidKt.a(R.string.new_password, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTraceKt.j()) {
-                ComposerTraceKt.l();
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.new_password, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.bean.WeatherCityItem;
 
-import unnamed.dkb;
-import unnamed.h65;
-import unnamed.j65;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the city name, not the item, to the delete callback, so two entries with the same name
  * cannot be told apart.
  */
-final class DeleteCityCallback implements h65 {
-    final j65 onDeleteCityClick;
+final class DeleteCityCallback implements Function0 {
+    final Function1 onDeleteCityClick;
     final WeatherCityItem item;
 
-    DeleteCityCallback(j65 function1, WeatherCityItem weatherCityItem) {
+    DeleteCityCallback(Function1 function1, WeatherCityItem weatherCityItem) {
         this.onDeleteCityClick = function1;
         this.item = weatherCityItem;
     }
@@ -26,6 +26,6 @@ final class DeleteCityCallback implements h65 {
     @Override
     public Object invoke() {
         invoke_2();
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.norbelia.total.activity.ui.screen;
 
+import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import android.content.Context;
 
 import com.norbelia.total.R;
@@ -13,37 +15,37 @@ import com.norbelia.total.viewmodel.AGLanguageViewModel;
 
 import java.util.List;
 
-import unnamed.ArrayListsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
-import unnamed.StateCollectKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ComposeRuntimeKt;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerUpdater;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.BoxScopeDefaults;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ComposeNodeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.DpKt;
-import unnamed.RecomposeScopeUtilsKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import unnamed.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
+import unnamed.PaddingKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
-import unnamed.LocalContextKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class LanguageScreenKt {
@@ -81,22 +83,22 @@ public final class LanguageScreenKt {
     // 19 masks the force bit plus the "changed" bit of each parameter. Only when both parameters
     // are known-unchanged (18) and nothing forces a run can the body be skipped.
     if ($composer.shouldExecute((19 & $dirty) != 18, 1 & $dirty)) {
-      if (ComposerTraceKt.isTraceInProgress()) {
-        ComposerTraceKt.traceEventStart(
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             1681293717, $dirty, -1, "com.norbelia.total.activity.ui.screen.LanguageScreen (LanguageScreen.kt:31)");
       }
 
       // The context is read here, outside the content lambda, so the button callbacks below close
       // over it.
-      Context context = (Context) $composer.consume(LocalContextKt.getLocalContext());
+      Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // Both flags are sampled once per composition of this screen. They update only when
       // LanguageScreen itself recomposes.
       boolean isFollowingSystemLanguage = viewModel.isFollowingSystemLanguage();
       boolean isUsingDefaultLanguage = viewModel.isUsingDefaultLanguage();
 
       // Subscribes to the filtered language flow; the value itself is not read here
-      StateCollectKt.collectAsState(
-          viewModel.getFilteredLanguages(), ArrayListsKt.emptyList(), $composer, 48);
+      LiveDataAdapterKt.observeAsState(
+          (LiveData) viewModel.getFilteredLanguages(), CollectionsKt.emptyList(), $composer, 48);
 
       // The 196608 flag value marks the content lambda argument as stable, and 990 is the bitmask
       // of parameters left at their defaults.
@@ -106,7 +108,7 @@ public final class LanguageScreenKt {
           null,
           false,
           null,
-          ComposableLambdaKt.rememberComposableLambda(
+          (Function3) ComposableLambdaKt.rememberComposableLambda(
               2133799430,
               true,
               (Function3<
@@ -134,8 +136,8 @@ public final class LanguageScreenKt {
           196608,
           990);
 
-      if (ComposerTraceKt.isTraceInProgress()) {
-        ComposerTraceKt.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       $composer.skipToGroupEnd();
@@ -169,7 +171,7 @@ public final class LanguageScreenKt {
     // OR-ing 1 into the flags forces the restarted call to run its body instead of skipping, and
     // updateChangedFlags turns the caller's "same" bits into "unknown" so both parameters are
     // compared again.
-    LanguageScreen(viewModel, activity, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1));
+    LanguageScreen(viewModel, activity, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
 
@@ -183,8 +185,8 @@ public final class LanguageScreenKt {
     // Bit 16 marks columnScope unchanged. Skip only when it is unchanged and bit 1 does not force
     // a run.
     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-      if (ComposerTraceKt.isTraceInProgress()) {
-        ComposerTraceKt.traceEventStart(
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             2133799430, changed, -1, "com.norbelia.total.activity.ui.screen.LanguageScreen.<anonymous> (LanguageScreen.kt:38)");
       }
       // Column holding the search bar, the action buttons and the language list
@@ -194,15 +196,15 @@ public final class LanguageScreenKt {
       MeasurePolicy columnPolicy =
           ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
       int resultingCompositeKeyHash =
-          Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(composer, 0));
-      CompositionLocalMap parentData = composer.currentCompositionLocalMap();
+          Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+      CompositionLocalMap parentData = composer.getCurrentCompositionLocalMap();
       Modifier outerModifier =
-          ModifierLayoutKt.materialize(composer, fillMaxSize);
-      ComposeNodeKt.Companion constructor = ComposeNodeKt.Companion;
+          ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+      ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
       Function0 factory = constructor.getConstructor();
       // Emitting a layout node needs an applier, so this reports a runtime error otherwise.
       if (composer.getApplier() == null) {
-        ComposeRuntimeKt.composeRuntimeError();
+        ComposablesKt.invalidApplier();
       }
 
       composer.startReusableNode();
@@ -213,12 +215,12 @@ public final class LanguageScreenKt {
       } else {
         composer.useNode();
       }
-      Composer composer1 = ComposerUpdater.create(composer);
+      Composer composer1 = ComposerUpdater.constructorImpl(composer);
       ComposerUpdater.set(composer1, columnPolicy, constructor.getSetMeasurePolicy());
       ComposerUpdater.set(composer1, parentData, constructor.getSetResolvedCompositionLocals());
       ComposerUpdater.set(composer1, resultingCompositeKeyHash, constructor.getSetCompositeKeyHash());
       // init runs only when the node is first created, between the property sets.
-      ComposerUpdater.init(composer1, constructor.getInit());
+      ComposerUpdater.init(composer1, constructor.getApplyOnDeactivatedNodeAssertion());
       ComposerUpdater.set(composer1, outerModifier, constructor.getSetModifier());
 
       ColumnScopeInstance $not_composed_Column = ColumnScopeInstance.INSTANCE;
@@ -228,17 +230,17 @@ public final class LanguageScreenKt {
             SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
         // 16dp horizontal and 8dp vertical padding.
         Modifier paddedModifier =
-            PaddingKt.padding(fillMaxWidth, DpKt.dp(16.0F), DpKt.dp(8.0F));
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            PaddingKt.padding(fillMaxWidth, DpKt.getDp(16.0F), DpKt.getDp(8.0F));
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int resultingCompositeKeyHash2 =
-            Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(composer, 0));
-        CompositionLocalMap parentData2 = composer.currentCompositionLocalMap();
+            Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        CompositionLocalMap parentData2 = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier2 =
-            ModifierLayoutKt.materialize(composer, paddedModifier);
+            ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 factory2 = constructor.getConstructor();
 
         if (composer.getApplier() == null) {
-          ComposeRuntimeKt.composeRuntimeError();
+          ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -246,15 +248,15 @@ public final class LanguageScreenKt {
         } else {
           composer.useNode();
         }
-        Composer composer2 = ComposerUpdater.create(composer);
+        Composer composer2 = ComposerUpdater.constructorImpl(composer);
         ComposerUpdater.set(composer2, boxPolicy, constructor.getSetMeasurePolicy());
         ComposerUpdater.set(composer2, parentData2, constructor.getSetResolvedCompositionLocals());
         ComposerUpdater.set(composer2, resultingCompositeKeyHash2, constructor.getSetCompositeKeyHash());
-        ComposerUpdater.init(composer2, constructor.getInit());
+        ComposerUpdater.init(composer2, constructor.getApplyOnDeactivatedNodeAssertion());
         ComposerUpdater.set(composer2, outerModifier2, constructor.getSetModifier());
 
         {
-          BoxScopeDefaults $not_composed_Box2 = BoxScopeDefaults.INSTANCE;
+          BoxScopeInstance $not_composed_Box2 = BoxScopeInstance.INSTANCE;
           // Each remembered callback is rebuilt only when a captured object changes by identity.
           // This keeps a stable lambda instance so the child composables can skip recomposition.
           boolean searchEventChanged = composer.changedInstance(viewModel);
@@ -307,22 +309,19 @@ public final class LanguageScreenKt {
 
           // Box filling the remaining height with the language list
           Modifier listModifier =
-                  ColumnScope.weight(
-                          $not_composed_Column,
+                  $not_composed_Column.weight(
                           SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null),
                           1.0F,
-                          false,
-                          2,
-                          null);
+                          false);
           // Weight 1 with fill false lets the list take the height left over after the search bar
           // and buttons, without forcing it to fill.
-          MeasurePolicy listBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-          int listCompositeKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(composer, 0));
-          CompositionLocalMap listCompositionLocals = composer.currentCompositionLocalMap();
-          Modifier listMaterializedModifier = ModifierLayoutKt.materialize(composer, listModifier);
-          Function0 listFactory = ComposeNodeKt.Companion.getConstructor();
+          MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+          int listCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+          CompositionLocalMap listCompositionLocals = composer.getCurrentCompositionLocalMap();
+          Modifier listMaterializedModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
+          Function0 listFactory = ComposeUiNode.Companion.getConstructor();
           if (composer.getApplier() == null) {
-            ComposeRuntimeKt.composeRuntimeError();
+            ComposablesKt.invalidApplier();
           }
           composer.startReusableNode();
           if (composer.getInserting()) {
@@ -330,16 +329,16 @@ public final class LanguageScreenKt {
           } else {
             composer.useNode();
           }
-          Composer listComposer = ComposerUpdater.create(composer);
-          ComposerUpdater.set(listComposer, listBoxPolicy, ComposeNodeKt.Companion.getSetMeasurePolicy());
-          ComposerUpdater.set(listComposer, listCompositionLocals, ComposeNodeKt.Companion.getSetResolvedCompositionLocals());
-          ComposerUpdater.set(listComposer, listCompositeKeyHash, ComposeNodeKt.Companion.getSetCompositeKeyHash());
-          ComposerUpdater.init(listComposer, ComposeNodeKt.Companion.getInit());
-          ComposerUpdater.set(listComposer, listMaterializedModifier, ComposeNodeKt.Companion.getSetModifier());
+          Composer listComposer = ComposerUpdater.constructorImpl(composer);
+          ComposerUpdater.set(listComposer, listBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposerUpdater.set(listComposer, listCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposerUpdater.set(listComposer, listCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          ComposerUpdater.init(listComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          ComposerUpdater.set(listComposer, listMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
           {
             // The flow itself is handed to LanguageList, which collects it. The collectAsState in
             // LanguageScreen does not feed this list.
-            StateFlow listLanguages = viewModel.getFilteredLanguages();
+            LiveData listLanguages = viewModel.getFilteredLanguages();
             boolean languageSelectChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
             Object languageSelectCallback = composer.rememberedValue();
             if (languageSelectChanged || languageSelectCallback == Composer.Companion.getEmpty()) {
@@ -355,7 +354,7 @@ public final class LanguageScreenKt {
             LanguageListKt.LanguageList(listLanguages, (Function1) languageSelectCallback, composer, 0);
             // Closes the list box. The spacer after it is a Column child below the list.
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.dp(8.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), composer, 6);
           }
         }
       }
@@ -363,8 +362,8 @@ public final class LanguageScreenKt {
       // calls.
       composer.endNode();
 
-      if (ComposerTraceKt.isTraceInProgress()) {
-        ComposerTraceKt.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
 
     } else {

@@ -2,13 +2,13 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.viewmodel.AGWeatherViewModel;
 
-import unnamed.dkb;
-import unnamed.h65;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects a city by its selector key: either the current-location marker or the city name.
  */
-final class SelectCityByKeyCallback implements h65 {
+final class SelectCityByKeyCallback implements Function0 {
     final AGWeatherViewModel agWeatherViewModel;
     final String itemKey;
 
@@ -24,6 +24,6 @@ final class SelectCityByKeyCallback implements h65 {
     @Override
     public Object invoke() {
         invoke_2();
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package com.norbelia.total.activity.ui.screen;
 
-import unnamed.dkb;
-import unnamed.h65;
-import unnamed.pi7;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for one city suggestion; it captures the suggestion text and the input-state
  * holder it writes to.
  */
-final class SelectCityCallback implements h65 {
+final class SelectCityCallback implements Function0 {
     final String city;
-    final pi7 inputCityTextDelegate;
+    final MutableState inputCityTextDelegate;
 
-    SelectCityCallback(String city, pi7 inputCityTextDelegate) {
+    SelectCityCallback(String city, MutableState inputCityTextDelegate) {
         this.city = city;
         this.inputCityTextDelegate = inputCityTextDelegate;
     }
@@ -22,12 +22,12 @@ final class SelectCityCallback implements h65 {
      */
     public final void invoke_2() {
         // Writes the chosen suggestion into the city input state.
-        AGWeatherScreenKt.AddCityDialog$lambda$2(this.inputCityTextDelegate, this.city);
+        AGWeatherScreenKt.setCityInput(this.inputCityTextDelegate, this.city);
     }
 
     @Override
     public Object invoke() {
         invoke_2();
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 }

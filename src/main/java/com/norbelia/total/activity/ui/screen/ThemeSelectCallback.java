@@ -5,13 +5,13 @@ import com.norbelia.total.ui.AGTheme;
 import com.norbelia.total.ui.AGThemeKt;
 import com.tencent.mmkv.MMKV;
 
-import unnamed.dkb;
-import unnamed.h65;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a theme item, kept in the composition so each model gets a single instance.
  */
-final class ThemeSelectCallback implements h65 {
+final class ThemeSelectCallback implements Function0 {
     final ThemeModel item;
 
     ThemeSelectCallback(ThemeModel model) {
@@ -30,6 +30,6 @@ final class ThemeSelectCallback implements h65 {
     @Override
     public Object invoke() {
         selectTheme();
-        return dkb.a;
+        return Unit.INSTANCE;
     }
 }

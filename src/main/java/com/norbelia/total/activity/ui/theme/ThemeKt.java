@@ -6,22 +6,23 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.AndroidCompositionLocals;
-import unnamed.ClickCallback;
-import unnamed.Composer;
-import unnamed.ColorScheme;
-import unnamed.ColorSchemeKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.view.WindowCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import unnamed.ColorSchemes;
 import unnamed.ColorUtilsKt;
-import unnamed.ComposerTraceKt;
-import unnamed.DynamicColorKt;
-import unnamed.Function2;
-import unnamed.MaterialThemeKt;
-import unnamed.RecomposeScopeUtilsKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.SideEffectKt;
-import unnamed.ThemeUtilsKt;
-import unnamed.Unit;
-import unnamed.WindowCompat;
+import unnamed.SchemeColors;
 
 public final class ThemeKt {
     private static final ColorScheme DarkColorScheme;
@@ -34,7 +35,7 @@ public final class ThemeKt {
         long purpleGrey80 = ColorKt.getPurpleGrey80();
         long pink80 = ColorKt.getPink80();
         // Only primary, secondary and tertiary are set; the masks mark all other colors as defaults
-        DarkColorScheme = ColorSchemeKt.darkColorScheme(
+        DarkColorScheme = ColorSchemes.dark(
                 purple80, 0L, 0L, 0L,
                 0L, purpleGrey80, 0L, 0L,
                 0L, pink80, 0L, 0L,
@@ -54,7 +55,7 @@ public final class ThemeKt {
         long purpleGrey40 = ColorKt.getPurpleGrey40();
         long pink40 = ColorKt.getPink40();
         // The light scheme mirrors the dark one, with the 40 shades in the same three slots.
-        LightColorScheme = ColorSchemeKt.lightColorScheme(
+        LightColorScheme = ColorSchemes.light(
                 purple40, 0L, 0L, 0L,
                 0L, purpleGrey40, 0L, 0L,
                 0L, pink40, 0L, 0L,
@@ -116,7 +117,7 @@ public final class ThemeKt {
                 if ((defaults & 1) != 0) {
                     // An omitted darkTheme follows the system setting and is re-read on each fresh
                     // composition.
-                    darkTheme = ThemeUtilsKt.isSystemInDarkTheme(restartComposer, 0);
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
                     dirty &= ~0x0E;
                 }
                 if ((defaults & 2) != 0) {
@@ -124,8 +125,8 @@ public final class ThemeKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(1004427071, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1004427071, dirty, -1,
                         "com.norbelia.total.activity.ui.theme.Android_libTheme (Theme.kt:45)");
             }
             ColorScheme scheme;
@@ -133,8 +134,8 @@ public final class ThemeKt {
             // even when dynamicColor is true.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 restartComposer.startReplaceGroup(-149980632);
-                Context context = (Context) restartComposer.consume(AndroidCompositionLocals.getLocalContext());
-                scheme = darkTheme ? DynamicColorKt.dynamicDarkColorScheme(context) : DynamicColorKt.dynamicLightColorScheme(context);
+                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                scheme = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
                 restartComposer.endReplaceGroup();
             } else if (darkTheme) {
                 restartComposer.startReplaceGroup(-1113211186);
@@ -146,7 +147,7 @@ public final class ThemeKt {
                 restartComposer.endReplaceGroup();
             }
             ColorScheme colorScheme = scheme;
-            View view = (View) restartComposer.consume(AndroidCompositionLocals.getLocalView());
+            View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // In the layout preview the view is not inside an Activity, so the status-bar side
             // effect is skipped there.
             if (!view.isInEditMode()) {
@@ -167,25 +168,25 @@ public final class ThemeKt {
                 if (invalid || obj == Composer.Companion.getEmpty()) {
                     final boolean isDark = darkTheme;
                     // Tint the status bar and its icons to match the color scheme
-                    obj = (ClickCallback) () -> {
+                    obj = (Function0<Unit>) () -> {
                         Context context = view.getContext();
                         context.getClass();
                         // This assumes the view's context is an Activity; any other context makes
                         // the cast throw.
                         Window window = ((Activity) context).getWindow();
                         window.setStatusBarColor(
-                                ColorUtilsKt.toArgb(colorScheme.O())
+                                ColorUtilsKt.toArgb(SchemeColors.primary(colorScheme))
                         );
                         // The dark flag is passed straight through to the insets controller, which
                         // sets the status-bar icon appearance.
                         WindowCompat.getInsetsController(window, view)
-                                .d(isDark);
+                                .setAppearanceLightStatusBars(isDark);
                         return Unit.INSTANCE;
                     };
                     restartComposer.updateRememberedValue(obj);
                 }
 
-                SideEffectKt.SideEffect((ClickCallback) obj, restartComposer, 0);
+                EffectsKt.SideEffect((Function0<Unit>) obj, restartComposer, 0);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-149434877);
@@ -200,8 +201,8 @@ public final class ThemeKt {
                     dirty << 3 & 0x1C00,
                     2
             );
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -236,7 +237,7 @@ public final class ThemeKt {
     ) {
         // OR-ing in 1 sets the force bit, so a restart always runs the body instead of being
         // skipped.
-        Android_libTheme(darkTheme, dynamicColor, content, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+        Android_libTheme(darkTheme, dynamicColor, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package com.norbelia.total.activity.ui.theme;
 
-import unnamed.FontFamily;
-import unnamed.FontWeights;
-import unnamed.TextStyle;
-import unnamed.TextUnitKt;
-import unnamed.Typography;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import unnamed.TextStyles;
 
 public final class TypeKt {
     private static final Typography Typography;
@@ -17,13 +18,13 @@ public final class TypeKt {
         long lineHeight = TextUnitKt.getSp(24);
         // The mask 16645977 flags every constructor argument left as null or 0 to take the
         // TextStyle default. It has to stay in step with which arguments are passed.
-        TextStyle bodyLarge = new TextStyle(
+        TextStyle bodyLarge = TextStyles.TextStyle(
                 0L,
                 fontSize,
-                FontWeights.Companion.getNormal(),
+                FontWeight.Companion.getNormal(),
                 null,
                 null,
-                FontFamily.Companion.a(),
+                FontFamily.Companion.getDefault(),
                 null,
                 letterSpacing,
                 null,
@@ -46,13 +47,7 @@ public final class TypeKt {
                 null
         );
         // Only bodyLarge is customized; the mask keeps the defaults for all other styles
-        Typography = new Typography(
-                null, null, null, null,
-                null, null, null, null,
-                null, bodyLarge, null, null,
-                null, null, null,
-                32255, null
-        );
+        Typography = TextStyles.material3Typography(bodyLarge);
     }
 
     public static final Typography getTypography() {

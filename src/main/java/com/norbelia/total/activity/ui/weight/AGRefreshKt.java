@@ -6,31 +6,31 @@ import com.norbelia.total.ui.AGSizeKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.Button;
-import unnamed.ClickCallback;
-import unnamed.CircularProgressIndicator;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import unnamed.ProgressIndicators;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
-import unnamed.ComposeRuntimeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
-import unnamed.StringMatchUtils;
-import unnamed.StringResourcesKt;
-import unnamed.Text;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Material2TextKt;
+import unnamed.ModifierDp;
 import kotlin.Unit;
-import unnamed.RecomposeScopeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AGRefreshKt {
     /**
@@ -41,7 +41,7 @@ public final class AGRefreshKt {
     public static final void AGRefresh(
             String testTag,
             RefreshState refreshState,
-            ClickCallback onRetry,
+            Function0 onRetry,
             Function3 content,
             Modifier modifier,
             Composer composer,
@@ -86,8 +86,8 @@ public final class AGRefreshKt {
             if ((defaults & 16) != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         1839789932,
                         dirty,
                         -1,
@@ -96,26 +96,26 @@ public final class AGRefreshKt {
             }
 
             // The column fills the available width with 16dp padding on all sides.
-            Modifier paddedModifier = PaddingKt.padding(
-                    SizeKt.h(modifier, 0.0f, 1, null),
-                    DpKt.j(16.0f)
+            Modifier paddedModifier = ModifierDp.padding(
+                    SizeKt.fillMaxWidth(modifier, 1.0f),
+                    16.0f
             );
 
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.c(),
-                    Alignment.Companion.g(),
+                    Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getCenterHorizontally(),
                     restartComposer,
                     54
             );
-            int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierLayoutKt.materializeModifier(restartComposer, paddedModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion composeUi = ComposeUiNode.Companion;
-            ClickCallback factory = composeUi.getConstructor();
+            Function0<ComposeUiNode> factory = composeUi.getConstructor();
             // Nodes can only be emitted under a UI applier; anything else fails here before the
             // node is created.
             if (restartComposer.getApplier() == null) {
-                ComposeRuntimeKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
 
@@ -127,11 +127,11 @@ public final class AGRefreshKt {
                 restartComposer.useNode();
             }
 
-            Composer updater = ComposerUpdater.create(restartComposer);
+            Composer updater = ComposerUpdater.constructorImpl(restartComposer);
             ComposerUpdater.set(updater, columnMeasure, composeUi.getSetMeasurePolicy());
             ComposerUpdater.set(updater, compositionLocalMap, composeUi.getSetResolvedCompositionLocals());
             ComposerUpdater.set(updater, compositeKeyHash, composeUi.getSetCompositeKeyHash());
-            ComposerUpdater.init(updater, composeUi.j());
+            ComposerUpdater.init(updater, composeUi.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(updater, composedModifier, composeUi.getSetModifier());
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -139,16 +139,15 @@ public final class AGRefreshKt {
             // refresh is running.
             if (refreshState.isRefreshing()) {
                 restartComposer.startReplaceGroup(842576245);
-                CircularProgressIndicator
-                        .render(null, 0L, 0.0f, 0L, 0, restartComposer, 0, 31);
-                Text.render(
-                        StringResourcesKt.stringResource(R.string.refreshing, restartComposer, 0),
+                ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, restartComposer, 0, 31);
+                Material2TextKt.Text(
+                        StringResources_androidKt.stringResource(R.string.refreshing, restartComposer, 0),
                         null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         null, restartComposer, 0, 0, 131070
                 );
                 restartComposer.endReplaceGroup();
-            } else if (StringMatchUtils.equal(refreshState.isSuccess(), Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(refreshState.isSuccess(), Boolean.TRUE)) {
                 restartComposer.startReplaceGroup(842759796);
                 content.invoke(
                         columnScope,
@@ -156,15 +155,15 @@ public final class AGRefreshKt {
                         ((dirty >> 6) & 0x70) | 6
                 );
                 restartComposer.endReplaceGroup();
-            } else if (StringMatchUtils.equal(refreshState.isSuccess(), Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(refreshState.isSuccess(), Boolean.FALSE)) {
                 restartComposer.startReplaceGroup(842889500);
-                Text.render(
-                        StringResourcesKt.stringResource(R.string.refresh_failed, restartComposer, 0),
+                Material2TextKt.Text(
+                        StringResources_androidKt.stringResource(R.string.refresh_failed, restartComposer, 0),
                         null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         null, restartComposer, 0, 0, 131070
                 );
-                Button.render(
+                ButtonKt.Button(
                         onRetry,
                         null,
                         false,
@@ -183,13 +182,13 @@ public final class AGRefreshKt {
             } else {
                 restartComposer.startReplaceGroup(843170050);
                 // testTag is shown as visible text here, not used as a test tag.
-                Text.render(
+                Material2TextKt.Text(
                         testTag,
                         null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.INSTANCE
                                 .getTypography(restartComposer, 6)
-                                .i(),
+                                .getHeadlineSmall(),
                         restartComposer,
                         dirty & 0x0E,
                         0,
@@ -201,7 +200,7 @@ public final class AGRefreshKt {
                         restartComposer,
                         6
                 );
-                Button.render(
+                ButtonKt.Button(
                         onRetry,
                         null,
                         false,
@@ -220,8 +219,8 @@ public final class AGRefreshKt {
             }
 
             restartComposer.endNode();
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -250,7 +249,7 @@ public final class AGRefreshKt {
     public static Unit restartAGRefresh(
             String testTag,
             RefreshState refreshState,
-            ClickCallback onRetry,
+            Function0 onRetry,
             Function3 content,
             Modifier modifier,
             int changed,
@@ -265,7 +264,7 @@ public final class AGRefreshKt {
                 content,
                 modifier,
                 composer,
-                RecomposeScopeUtilsKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults
         );
         return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import com.norbelia.total.R;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.StringResourcesKt;
-import unnamed.Text;
+import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.Material2TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -54,8 +54,8 @@ public final class ComposableSingletons$AGRefreshKt {
         // 0x11 selects the scope's low bit and force; 16 means nothing changed, so the label is
         // skipped.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -1232720557,
                         changed,
                         -1,
@@ -63,14 +63,14 @@ public final class ComposableSingletons$AGRefreshKt {
                 );
             }
             // The label is re-read from resources, so it follows locale changes on recomposition.
-            Text.render(
-                    StringResourcesKt.stringResource(R.string.refresh_button_text, composer, 0),
+            Material2TextKt.Text(
+                    StringResources_androidKt.stringResource(R.string.refresh_button_text, composer, 0),
                     null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070
             );
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -84,22 +84,22 @@ public final class ComposableSingletons$AGRefreshKt {
         // The skip test is the same as in refreshButtonContent: unchanged with no force means the
         // existing text is kept.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         785133202,
                         changed,
                         -1,
                         "com.norbelia.total.activity.ui.weight.ComposableSingletons$AGRefreshKt.lambda$785133202.<anonymous> (AGRefresh.kt:50)"
                 );
             }
-            Text.render(
-                    StringResourcesKt.stringResource(R.string.retry, composer, 0),
+            Material2TextKt.Text(
+                    StringResources_androidKt.stringResource(R.string.retry, composer, 0),
                     null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070
             );
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

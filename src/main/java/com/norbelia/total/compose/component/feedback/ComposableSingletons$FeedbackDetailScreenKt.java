@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -18,6 +18,7 @@ import unnamed.IconsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.DeleteKt;
 import unnamed.MaterialThemeKt;
+import unnamed.ColorUtilsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -101,7 +102,7 @@ public final class ComposableSingletons$FeedbackDetailScreenKt {
             }
             // The delete icon is tinted with the theme icon color at recomposition time, so it
             // follows theme changes.
-            final ColorFilter tint = ColorFilter.Companion.tint(ColorFilter.Companion, MaterialThemeKt.INSTANCE.getColorScheme($composer, 6).getIconColor(), 0, 2, null);
+            final ColorFilter tint = ColorUtilsKt.tint(MaterialThemeKt.INSTANCE.getColorScheme($composer, 6).getIconColor());
             ImageKt.Image(DeleteKt.getDelete(IconsKt.INSTANCE.getDefault()), StringResourcesKt.stringResource(R.string.delete, $composer, 0), null, null, null, 0.0f, tint, $composer, 0, 60);
             if (ComposerTraceKt.isTraceInProgress()) {
                 ComposerTraceKt.traceEventEnd();

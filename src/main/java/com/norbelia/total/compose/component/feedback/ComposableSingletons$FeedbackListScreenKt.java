@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.IconsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.filled.AddKt;
-import androidx.compose.material3.IconKt;
+import unnamed.IconKt;
 import kotlin.jvm.functions.Function2;
 
 /**

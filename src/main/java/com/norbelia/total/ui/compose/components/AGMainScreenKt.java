@@ -11,46 +11,48 @@ import com.norbelia.total.utils.AGSettingPageUtils;
 import com.norbelia.total.utils.DeviceUtils;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AndroidCompositionLocals;
-import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.Material2Bars;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Brush;
 import unnamed.BrushKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeRuntimeKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material.ContentColorKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ProvidedValue;
-import unnamed.RecomposeScopeUtilsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.ScaffoldKt;
+import unnamed.SchemeColors;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SurfaceKt;
+import unnamed.ColorUtilsKt;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.material3.TextKt;
+import unnamed.Material2TextKt;
 import androidx.compose.ui.text.TextStyle;
+import unnamed.TextStyles;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
@@ -123,7 +125,7 @@ public final class AGMainScreenKt {
             ComposerKt.traceEventStart(-1370439073, dirty, -1, "com.norbelia.total.ui.compose.components.AGMainScreen (AGMainScreen.kt:54)");
          }
 
-         Object localContext = composer.consume(AndroidCompositionLocals.getLocalContext());
+         Object localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Throws ClassCastException when the local context is not a FragmentActivity, such as a
          // wrapped context. The click handlers below need the activity to open pages.
          FragmentActivity activity = (FragmentActivity) localContext;
@@ -166,8 +168,8 @@ public final class AGMainScreenKt {
 
          // The Surface supplies the bar's color and a 4 dp elevation. The TopAppBar inside is
          // transparent with zero elevation, so only the Surface's shadow and the gradient show.
-         SurfaceKt.Surface(null, null, containerColor, 0L, null, Dp.of(4.0F),
-               ComposableLambdaKt.rememberComposableLambda(1881891423, true,
+         Material2Bars.Surface(null, null, containerColor, 0L, null, 4.0F,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(1881891423, true,
                (Function2) (innerComposer, innerChanged) -> surfaceContent(contentColor, topBarActions, activity, scaffoldContent, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer,
                1769472, 27);
          if (ComposerKt.isTraceInProgress()) {
@@ -187,14 +189,14 @@ public final class AGMainScreenKt {
                   "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous>.<anonymous> (AGMainScreen.kt:68)");
          }
 
-         long transparent = Color.Companion.getTransparent();
-         float elevation = Dp.of(0.0F);
+         long transparent = ColorUtilsKt.colorOf(0x00000000L);
+         float elevation = 0.0F;
          // The gradient is drawn as a modifier, which is why the TopAppBar's own background color
          // is set to transparent.
-         Modifier modifier = BackgroundKt.background(Modifier.Companion, BrushKt.topBarBackground(Brush.Companion, composer, 6));
-         AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-2052928221, true,
+         Modifier modifier = BackgroundKt.background(Modifier.Companion, BrushKt.topBarBackground(Brush.Companion, composer, 6), RectangleShapeKt.getRectangleShape(), 1.0F);
+         Material2Bars.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-2052928221, true,
                (Function2) (innerComposer, innerChanged) -> topBarTitle(contentColor, topBarActions, (Composer) innerComposer, (Integer) innerChanged), composer, 54), modifier, null,
-               ComposableLambdaKt.rememberComposableLambda(521121038, true,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(521121038, true,
                (Function3) (rowScope, innerComposer, innerChanged) -> topBarActionsContent(contentColor, activity, scaffoldContent, (RowScope) rowScope, (Composer) innerComposer,
                (Integer) innerChanged), composer, 54), transparent, contentColor, elevation, composer, 1600518, 4);
          if (ComposerKt.isTraceInProgress()) {
@@ -216,8 +218,8 @@ public final class AGMainScreenKt {
 
          // Makes contentColor the content color for the title slot, so title content that reads
          // the local content color matches the bar.
-         CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.box(contentColor)),
-               ComposableLambdaKt.rememberComposableLambda(-2055790109, true, (Function2) (innerComposer, innerChanged) -> topBarTitleContent(topBarActions, (Composer) innerComposer, (Integer) innerChanged),
+         CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ColorUtilsKt.box(contentColor)),
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-2055790109, true, (Function2) (innerComposer, innerChanged) -> topBarTitleContent(topBarActions, (Composer) innerComposer, (Integer) innerChanged),
                composer, 54), composer, ProvidedValue.$stable | 0x30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -262,8 +264,8 @@ public final class AGMainScreenKt {
          }
 
          // The action icons receive the same content color as the title.
-         CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.box(contentColor)),
-               ComposableLambdaKt.rememberComposableLambda(-34688946, true,
+         CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ColorUtilsKt.box(contentColor)),
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-34688946, true,
                (Function2) (innerComposer, innerChanged) -> topBarActionItems(activity, scaffoldContent, rowScope, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer,
                ProvidedValue.$stable | 0x30);
          if (ComposerKt.isTraceInProgress()) {
@@ -377,19 +379,19 @@ public final class AGMainScreenKt {
 
          // fillMaxSize comes first and then the Scaffold's inner padding, so the content
          // background starts below the top bar and is not drawn under it.
-         Modifier modifier = BackgroundKt.background(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), innerPadding), BrushKt.contentBackground(Brush.Companion, composer, 6));
+         Modifier modifier = BackgroundKt.background(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPadding), BrushKt.contentBackground(Brush.Companion, composer, 6), RectangleShapeKt.getRectangleShape(), 1.0F);
          // Children are stacked from the top and aligned to the start edge, as a Column does.
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          // The composite key hash is given to the node so that state saved in the layout is tied
          // to this position in the tree.
-         int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.getCurrentCompositeKeyHashCode(composer, 0));
+         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ModifierLayoutKt.materializeModifier(composer, modifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Function0 factory = uiNode.getConstructor();
          // Emitting a node needs an applier. invalidApplier throws when there is none.
          if (composer.getApplier() == null) {
-            ComposeRuntimeKt.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          // Emits the column node that hosts the screen content
@@ -402,13 +404,13 @@ public final class AGMainScreenKt {
             composer.useNode();
          }
 
-         Composer updater = ComposerUpdater.create(composer);
+         Composer updater = ComposerUpdater.constructorImpl(composer);
          ComposerUpdater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
          ComposerUpdater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
          ComposerUpdater.set(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
          // The init block runs after the measure policy, locals and key hash are set, and before
          // the modifier is applied.
-         ComposerUpdater.init(updater, uiNode.getInitBlock());
+         ComposerUpdater.init(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
          ComposerUpdater.set(updater, materializedModifier, uiNode.getSetModifier());
          // Flag 6 marks the column scope as static, since ColumnScopeInstance is a single shared
          // object.
@@ -455,13 +457,13 @@ public final class AGMainScreenKt {
    public static Unit updateAGMainScreen(Function3 columnContent, Function2 topBarActions, Function2 floatingAction, Function3 scaffoldContent, int changed, int defaults, Composer composer, int force) {
       // Sets the force bit (bit 0) so the restarted call does not skip itself after the change
       // that triggered the restart.
-      AGMainScreen(columnContent, topBarActions, floatingAction, scaffoldContent, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+      AGMainScreen(columnContent, topBarActions, floatingAction, scaffoldContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    public static Unit updateAGMainScreenSimple(Function3 columnContent, Function2 floatingAction, int changed, int defaults, Composer composer, int force) {
       // Forces re-execution on restart, the same way as the four-argument overload.
-      AGMainScreen(columnContent, floatingAction, composer, RecomposeScopeUtilsKt.updateChangedFlags(changed | 1), defaults);
+      AGMainScreen(columnContent, floatingAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -480,10 +482,10 @@ public final class AGMainScreenKt {
          // instead of reusing slots laid out for the other palette.
          if (!isLight) {
             composer.startReplaceGroup(1710363461);
-            containerColorValue = theme.getColors(composer, 6).getSurface();
+            containerColorValue = SchemeColors.surface(theme.getColors(composer, 6));
          } else {
             composer.startReplaceGroup(1710364549);
-            containerColorValue = theme.getColors(composer, 6).getPrimary();
+            containerColorValue = SchemeColors.primary(theme.getColors(composer, 6));
          }
 
          composer.endReplaceGroup();
@@ -493,21 +495,21 @@ public final class AGMainScreenKt {
          long contentColor;
          if (!isLight) {
             composer.startReplaceGroup(1710366759);
-            contentColor = theme.getColors(composer, 6).getOnSurface();
+            contentColor = SchemeColors.onSurface(theme.getColors(composer, 6));
          } else {
             composer.startReplaceGroup(1710367911);
-            contentColor = theme.getColors(composer, 6).getOnPrimary();
+            contentColor = SchemeColors.onPrimary(theme.getColors(composer, 6));
          }
 
          composer.endReplaceGroup();
          // The screen gradient modifier is drawn on the Scaffold itself, and the theme background
          // color is passed as its container color.
-         long backgroundColor = theme.getColors(composer, 6).getBackground();
-         ScaffoldKt.Scaffold(BackgroundKt.background(Modifier.Companion, BrushKt.screenBackground(Brush.Companion, composer, 6)), null,
-               ComposableLambdaKt.rememberComposableLambda(-184500701, true,
+         long backgroundColor = SchemeColors.background(theme.getColors(composer, 6));
+         Material2Bars.Scaffold(BackgroundKt.background(Modifier.Companion, BrushKt.screenBackground(Brush.Companion, composer, 6), RectangleShapeKt.getRectangleShape(), 1.0F), null,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-184500701, true,
                (Function2) (innerComposer, innerChanged) -> topBar(containerColor, contentColor, topBarActions, activity, scaffoldContent, (Composer) innerComposer, (Integer) innerChanged), composer, 54),
                null, null, floatingAction, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-               ComposableLambdaKt.rememberComposableLambda(1771714396, true,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(1771714396, true,
                (Function3) (innerPadding, innerComposer, innerChanged) -> scaffoldBody(columnContent, (PaddingValues) innerPadding, (Composer) innerComposer, (Integer) innerChanged),
                composer, 54), composer, 384, 12582912, 98266);
          if (ComposerKt.isTraceInProgress()) {
@@ -533,10 +535,10 @@ public final class AGMainScreenKt {
          // The title is 20 sp bold in onPrimary, centered. The style's bit mask marks only color,
          // size and weight as set.
          long fontSize = TextUnitKt.getSp(20);
-         long color = MaterialTheme.INSTANCE.getColors(composer, 6).getOnPrimary();
-         TextStyle style = new TextStyle(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+         long color = SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColors(composer, 6));
+         TextStyle style = TextStyles.TextStyle(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                null, null, null, 0, 0, null, 16777208, null);
-         TextKt.Text(appName, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, style,
+         Material2TextKt.Text(appName, null, 0L, 0L, null, null, null, 0L, null, Material2Bars.textAlignCenter(), 0L, 0, false, 0, 0, null, style,
                composer, 0, 0, 65022);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -576,10 +578,10 @@ public final class AGMainScreenKt {
             ComposerKt.traceEventStart(-449945666, dirty, -1, "com.norbelia.total.ui.compose.components.AGMainScreen (AGMainScreen.kt:151)");
          }
 
-         Context context = (Context) composer.consume(AndroidCompositionLocals.getLocalContext());
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // The app name is used as the top bar title
          AGMainScreen(columnContent,
-               ComposableLambdaKt.rememberComposableLambda(-1053828297, true,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-1053828297, true,
                (Function2) (innerComposer, innerChanged) -> appNameTitle(context, (Composer) innerComposer, ((Integer) innerChanged).intValue()), composer, 54), currentFloatingAction,
                null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 8);
          if (ComposerKt.isTraceInProgress()) {

@@ -3,28 +3,28 @@ package com.norbelia.total.ui.compose.components;
 import com.norbelia.total.R;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.animation.core.AnimateAsStateKt;
+import unnamed.AnimateAsStateKt;
 import unnamed.AnimateColorAsStateKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.graphics.Brush;
+import unnamed.Brush;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
+import unnamed.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ButtonKt;
+import unnamed.ButtonKt;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.Color;
+import unnamed.Color;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposablesKt;
+import unnamed.ComposablesKt;
 import unnamed.ComposeNodeKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerTraceKt;
 import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.unit.Dp;
+import unnamed.Dp;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.material3.IconKt;
+import unnamed.IconKt;
 import unnamed.InteractionSourceKt;
 import unnamed.MaterialThemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,24 +32,25 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierLayoutKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.MutableInteractionSourceKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.RecomposeScopeUtilsKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import unnamed.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.draw.ShadowKt;
+import unnamed.ShadowKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.unit.TextUnitKt;
+import unnamed.TextKt;
+import unnamed.TextUnitKt;
 import kotlin.Unit;
+import unnamed.ToolsUi;
 
 /**
  * Composable for a full-width pill login button whose elevation and colour animate with press
@@ -194,11 +195,11 @@ public final class AGOneKeyLoginButtonKt {
    }
 
    private static final float elevationValue(State elevation$delegate) {
-      return ((Dp) elevation$delegate.getValue()).unbox();
+      return ToolsUi.dpValue(elevation$delegate.getValue());
    }
 
    private static final long colorValue(State colorValue$delegate) {
-      return ((Color) colorValue$delegate.getValue()).unbox();
+      return ToolsUi.colorValue(colorValue$delegate.getValue());
    }
 
    // Button content: icon, spacer and label in a full-width row

@@ -2,19 +2,19 @@ package com.norbelia.total.ui.compose.components;
 
 import com.norbelia.total.R;
 
-import unnamed.AccountIconKt;
-import unnamed.AiAssistantIconKt;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.material.icons.filled.SmartToyKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposerTraceKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.material3.IconKt;
+import unnamed.Material2Bars;
 import androidx.compose.material.icons.Icons;
-import unnamed.RecommendedIconKt;
-import unnamed.StringResourcesKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material.icons.filled.CardGiftcardKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import unnamed.Material2TextKt;
 import kotlin.Unit;
 
 /**
@@ -93,11 +93,11 @@ public final class ComposableSingletons$AGMainScreenKt {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(981518778, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$981518778.<anonymous> (AGMainScreen.kt:150)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(981518778, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$981518778.<anonymous> (AGMainScreen.kt:150)");
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -111,13 +111,13 @@ public final class ComposableSingletons$AGMainScreenKt {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(-190409317, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$-190409317.<anonymous> (AGMainScreen.kt:103)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-190409317, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$-190409317.<anonymous> (AGMainScreen.kt:103)");
         }
         // The last argument 12 keeps the default modifier and tint of the icon.
-        IconKt.Icon(RecommendedIconKt.getIcon(Icons.INSTANCE.getDefault()), StringResourcesKt.stringResource(R.string.recommended_for_you, composer, 0), null, 0L, composer, 0, 12);
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+        Material2Bars.Icon(CardGiftcardKt.getCardGiftcard(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(R.string.recommended_for_you, composer, 0), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -134,11 +134,11 @@ public final class ComposableSingletons$AGMainScreenKt {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(-903076616, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$-903076616.<anonymous> (AGMainScreen.kt:53)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-903076616, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$-903076616.<anonymous> (AGMainScreen.kt:53)");
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -148,11 +148,11 @@ public final class ComposableSingletons$AGMainScreenKt {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(745828459, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$745828459.<anonymous> (AGMainScreen.kt:51)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(745828459, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$745828459.<anonymous> (AGMainScreen.kt:51)");
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -166,11 +166,11 @@ public final class ComposableSingletons$AGMainScreenKt {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(-386891685, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$-386891685.<anonymous> (AGMainScreen.kt:52)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-386891685, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$-386891685.<anonymous> (AGMainScreen.kt:52)");
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -180,13 +180,13 @@ public final class ComposableSingletons$AGMainScreenKt {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(1067132663, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$1067132663.<anonymous> (AGMainScreen.kt:93)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1067132663, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$1067132663.<anonymous> (AGMainScreen.kt:93)");
         }
         // The AI assistant icon reuses the label string as its content description.
-        IconKt.Icon(AiAssistantIconKt.getIcon(Icons.INSTANCE.getDefault()), StringResourcesKt.stringResource(R.string.ai_assistant, composer, 0), null, 0L, composer, 0, 12);
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+        Material2Bars.Icon(SmartToyKt.getSmartToy(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(R.string.ai_assistant, composer, 0), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -196,13 +196,13 @@ public final class ComposableSingletons$AGMainScreenKt {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(71920178, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$71920178.<anonymous> (AGMainScreen.kt:87)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(71920178, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$71920178.<anonymous> (AGMainScreen.kt:87)");
         }
         // The label is the fixed text VIP, not a string resource, so it is never translated.
-        TextKt.Text("VIP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+        Material2TextKt.Text("VIP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -212,13 +212,13 @@ public final class ComposableSingletons$AGMainScreenKt {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventStart(-1219684166, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$-1219684166.<anonymous> (AGMainScreen.kt:112)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1219684166, i, -1, "com.norbelia.total.ui.compose.components.ComposableSingletons$AGMainScreenKt.lambda$-1219684166.<anonymous> (AGMainScreen.kt:112)");
         }
         // The account icon is described by the my-account string for screen readers.
-        IconKt.Icon(AccountIconKt.getIcon(Icons.INSTANCE.getDefault()), StringResourcesKt.stringResource(R.string.my_account, composer, 0), null, 0L, composer, 0, 12);
-        if (ComposerTraceKt.isTraceInProgress()) {
-            ComposerTraceKt.traceEventEnd();
+        Material2Bars.Icon(AccountCircleKt.getAccountCircle(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(R.string.my_account, composer, 0), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }

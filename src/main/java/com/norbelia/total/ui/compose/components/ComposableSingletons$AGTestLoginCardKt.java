@@ -13,7 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposerTraceKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,9 +22,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.SpUnits;
 import unnamed.StringResourcesKt;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import unnamed.Updater;
 import unnamed.ValueElement;
 
 /**
@@ -90,7 +90,7 @@ public final class ComposableSingletons$AGTestLoginCardKt {
         // only the words.
         String label = "\ud83d\udc51 " + StringResourcesKt.stringResource(R.string.test_login_vip, composer, 0);
         long fontSize = SpUnits.sp(12);
-        FontWeightValue fontWeight = FontWeightValue.Companion.normal();
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
         // The label is limited to one line (maxLines 1) at 12 sp in normal weight.
         TextKt.Text(label, null, ColorPalette.Companion.getLabelColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, ValueElement.Companion.getDefault(), false, 1, 0, null, null, composer, 200064, 3120, 120786);
         composer.endNode();

@@ -14,29 +14,29 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.ComposerUpdater;
 import unnamed.ComposerTraceKt;
 import unnamed.ClickCallback;
-import coil.compose.AsyncImagePainterKt;
+import unnamed.AsyncImagePainterKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.TextKt;
+import unnamed.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.AndroidCompositionLocalsKt;
 import unnamed.ComposeNodeKt;
-import androidx.compose.ui.unit.DpKt;
+import unnamed.DpKt;
 import unnamed.BoxWithConstraintsKt;
 import androidx.compose.foundation.ImageKt;
 import unnamed.RecomposeScopeUtilsKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.ColumnScope;
+import unnamed.SizeKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.BackgroundKt;
+import unnamed.BackgroundKt;
 import androidx.compose.ui.Modifier;
 import unnamed.MaterialThemeKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import unnamed.PaddingKt;
 
 /**
  * Renders one feedback conversation message as a row with a circular avatar and a rounded message

@@ -1,0 +1,44 @@
+package com.norbelia.menstruation
+
+import android.os.Environment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** J10: the period health report is exported behind the VIP / points gate. */
+@RunWith(RobolectricTestRunner::class)
+class PeriodReportActivityTest : PeriodScreensTestBase() {
+
+    private fun reports(dir: File?) = dir?.listFiles { f -> f.name.matches(Regex("PeriodHealthReport_\\d{8}_\\d{6}\\.md")) }.orEmpty().toList()
+
+    @Test
+    fun vipExportWritesTheReportAndShowsItsPath() {
+        BackendUsers.signIn(vip = true)
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        val (activity, screen) = open(PeriodReportActivity::class.java)
+
+        screen.click(activity.getString(R.string.export_period_report))
+
+        val report = reports(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)).single()
+        assertTrue(report.readText().startsWith("# 花期日历 · 经期健康分析综合档案\n"))
+        assertEquals(report.readText(), File(downloads, report.name).readText())
+        assertTrue(screen.has("文件已保存至真机磁盘：\n" + report.absolutePath))
+        assertTrue(screen.has("✅ 健康档案已生成导出"))
+    }
+
+    @Test
+    fun withoutVipOrPointsTheGateShowsAndNothingIsWritten() {
+        BackendUsers.signIn(vip = false)
+        val (activity, screen) = open(PeriodReportActivity::class.java)
+
+        screen.click(activity.getString(R.string.export_period_report))
+
+        assertTrue(gateShown())
+        assertTrue(reports(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)).isEmpty())
+        assertFalse(screen.hasContaining("文件已保存至真机磁盘"))
+    }
+}

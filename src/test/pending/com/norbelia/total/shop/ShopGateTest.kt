@@ -1,0 +1,31 @@
+package com.norbelia.total.shop
+
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.utils.AGV2UserUtils
+import com.norbelia.total.utils.AGVipUtils
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The VIP/points gate (J59): a VIP's action runs at once; anyone else meets the dialog first. */
+@RunWith(RobolectricTestRunner::class)
+class ShopGateTest {
+
+    @Test
+    fun gateRunsTheActionForVipAndHoldsItOtherwise() {
+        MMKV.initialize(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var ran = 0
+        AGV2UserUtils.saveLoginParams(AGV2UserInfo().apply { vip_expiry_time = -1 })
+        AGVipUtils.vipFunction(activity) { ran++ }
+        assertEquals(1, ran)
+        AGV2UserUtils.saveLoginParams(AGV2UserInfo().apply { vip_expiry_time = 0 })
+        AGVipUtils.vipFunction(activity) { ran++ }
+        assertEquals(1, ran)
+    }
+}
