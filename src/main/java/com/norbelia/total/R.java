@@ -1196,6 +1196,13 @@ public final class R {
     }
 
     public static final class string {
+        // Strings the feedback list names that the given list lacks (tools, from 0x7f13d600).
+        public static int get_free_vip = 2132006400;
+        public static int status_in_process = 2132006401;
+        public static int status_no_deal = 2132006402;
+        public static int status_solved = 2132006403;
+        public static int status_unknown = 2132006404;
+        public static int status_waiting_reply = 2132006405;
         // Strings the shared compose pieces (login card, feedback screens) name that the given list lacks (from 0x7f13d000).
         public static int add_feedback = 2132004864;
         public static int feedback_list = 2132004865;
@@ -1955,6 +1962,7 @@ public final class R {
         public static int one_day = 2131976267;
         public static int open = 2131976268;
         public static int open_vip = 2131976269;
+        public static int pay_cancel = 2132006912;
         public static int pay_failed = 2131976270;
         public static int pay_success = 2131976271;
         public static int permission_background_runing = 2131976272;

@@ -501,14 +501,14 @@ object AppTracker : Application.ActivityLifecycleCallbacks {
      */
     fun trackVipEvent(
         eventName: String,
-        goodsId: String = "",
+        goodsId: String? = "",
         price: Double = 0.0,
         payMethod: String = "",
         params: Map<String, Any>? = null,
         immediate: Boolean = true
     ) {
         val finalParams = HashMap<String, Any>()
-        if (!goodsId.isBlank()) finalParams["goods_id"] = goodsId
+        if (!goodsId.isNullOrBlank()) finalParams["goods_id"] = goodsId
         // A price of 0.0 or below is left out.
         if (price > 0.0) finalParams["price"] = price
         if (!payMethod.isBlank()) finalParams["pay_type"] = payMethod

@@ -53,7 +53,7 @@ public final class WithDrawActivity extends Hilt_WithDrawActivity {
                 return Unit.INSTANCE;
             },
             (Function1<LoginFailedStatus, Unit>) ignored -> {
-                ToastUtils.show(com.norbelia.total.R.string.login_cancel);
+                ToastUtils.showShort(com.norbelia.total.R.string.login_cancel);
                 return Unit.INSTANCE;
             }
     );
@@ -73,7 +73,7 @@ public final class WithDrawActivity extends Hilt_WithDrawActivity {
         StatusBarUtil.INSTANCE.white(this);
         // Sets the screen content before the first data load, so the screen is already observing
         // the view model when the refresh starts.
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(
                 1955763478,
                 true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
@@ -97,14 +97,14 @@ public final class WithDrawActivity extends Hilt_WithDrawActivity {
                                                 AGWithdrawViewModel viewModel2 = getViewModel();
                                                 LoginCallback loginCallback2 = loginCallback;
                                                 // Reuse the remembered callback unless loginCallback changed
-                                                boolean invalid = composer1.k(loginCallback2);
-                                                Object it = composer1.f();
+                                                boolean invalid = composer1.changedInstance(loginCallback2);
+                                                Object it = composer1.rememberedValue();
                                                 if (invalid || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                                     it = (Function1<AGV2UserInfo, Unit>) it2 -> {
                                                         loginCallback2.onSuccess(it2);
                                                         return Unit.INSTANCE;
                                                     };
-                                                    composer1.L(it);
+                                                    composer1.updateRememberedValue(it);
                                                 }
                                                 // This lambda forwards successful user info to the
                                                 // shared loginCallback, which then calls initData.
@@ -112,14 +112,14 @@ public final class WithDrawActivity extends Hilt_WithDrawActivity {
                                                 LoginCallback loginCallback = this.loginCallback;
                                                 // Same remember pattern for the failure path, keyed
                                                 // on the same callback.
-                                                boolean invalid2 = composer1.k(loginCallback);
-                                                Object it2 = composer1.f();
+                                                boolean invalid2 = composer1.changedInstance(loginCallback);
+                                                Object it2 = composer1.rememberedValue();
                                                 if (invalid2 || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                                     it2 = (Function1<LoginFailedStatus, Unit>) it22 -> {
                                                         loginCallback.onFailure(it22);
                                                         return Unit.INSTANCE;
                                                     };
-                                                    composer1.L(it2);
+                                                    composer1.updateRememberedValue(it2);
                                                 }
                                                 WithDrawScreenKt.WithDrawScreen(
                                                         this,
@@ -133,7 +133,7 @@ public final class WithDrawActivity extends Hilt_WithDrawActivity {
                                                     ComposerKt.traceEventEnd();
                                                 }
                                             } else {
-                                                composer1.B();
+                                                composer1.skipToGroupEnd();
                                             }
                                             return Unit.INSTANCE;
                                         },
@@ -145,11 +145,11 @@ public final class WithDrawActivity extends Hilt_WithDrawActivity {
                             ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer.B();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
-        ), 1, null);
+        ));
 
         // Loads data on every creation, including re-creation after a configuration change.
         initData();

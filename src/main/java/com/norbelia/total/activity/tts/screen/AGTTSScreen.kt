@@ -1,29 +1,42 @@
-@file:JvmName("AGTTSScreenAdapter")
-
 package com.norbelia.total.activity.tts.screen
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import com.norbelia.total.activity.base.AGBaseActivity
-import com.norbelia.total.bean.tts.AGTimbreBaseBean
 import com.norbelia.total.viewmodel.AGTTSViewModel
 
 /*
- * Kotlin callers' names for the TTS composables that stand as decompiled Java (AGTTSScreenKt,
- * AGTimbreItemByScreenKt), reached with currentComposer.
+ * Kotlin form of the decompiled AGTTSScreenKt.java (which stays out of the build): the same
+ * function under the same class name.
  */
 
-/** The TTS navigation graph (home, example, timbre-list) for AGTTSActivity. */
+/**
+ * The TTS navigation graph of AGTTSActivity: "home" (the text screen), "example" (example texts;
+ * a pick becomes the input and pops back) and "timbre-list" (the voices; a pick sets the current
+ * voice, or the active dialogue line's voice in dialogue mode, and pops back).
+ */
 @Composable
-fun AGTTSScreen(viewModel: AGTTSViewModel, navController: NavHostController, activity: AGBaseActivity) =
-    AGTTSScreenKt.AGTTSScreen(viewModel, navController, activity, currentComposer, 0)
-
-/** The chosen voice's card on the text screen; a tap opens the voice list. */
-@Composable
-fun AGTimbreItemByScreen(viewModel: AGTTSViewModel, timbreBean: AGTimbreBaseBean, onTimbreSelected: () -> Unit) =
-    AGTimbreItemByScreenKt.AGTimbreItemByScreen(viewModel, timbreBean, onTimbreSelected, currentComposer, 0)
-
-/** A text field value holding [text] (the example picked on the example screen), for the Java caller. */
-fun textFieldValue(text: String) = TextFieldValue(text)
+fun AGTTSScreen(viewModel: AGTTSViewModel, navController: NavHostController, activity: AGBaseActivity) {
+    NavHost(navController, startDestination = "home") {
+        composable("home") { AGTTSTextMain(viewModel, navController, activity) }
+        composable("example") {
+            AGExampleScreen(navController) { text ->
+                viewModel.text.value = TextFieldValue(text)
+                navController.popBackStack()
+            }
+        }
+        composable("timbre-list") {
+            AGTimbreListScreen(viewModel.timbreListData, { timbre ->
+                if (viewModel.isDialogueMode.value) {
+                    viewModel.updateDialogueTimbre(viewModel.activeDialogueIndex.value, timbre)
+                } else {
+                    viewModel.currentTimbre.value = timbre
+                }
+                navController.popBackStack()
+            }, { viewModel.playPreviewTimbre(it) }, viewModel.previewingTimbreUrl.value, viewModel.isPreviewPlaying.value)
+        }
+    }
+}

@@ -1,3 +1,5 @@
+@file:JvmName("WithDrawScreenKt")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.norbelia.total.activity.ui.screen
 
 import androidx.compose.foundation.background
@@ -62,7 +64,7 @@ private fun WithDrawMain(
     activity: AGBaseActivity,
     showAlipayEditor: MutableState<Boolean>,
     onBindAccount: (String, String) -> Unit,
-    mCustomizeIntegral: MutableState<Boolean>,
+    mCustomizeIntegral: MutableState<Long>,
     onWithdraw: (Float) -> Unit
 ) {
 
@@ -176,7 +178,7 @@ private fun WithDrawContent(
     secondaryLoginCallback: (Any?) -> Unit,
     check: WithDrawCheck?,
     showAlipayEditor: MutableState<Boolean>,
-    integralTotal: MutableState<Boolean>,
+    integralTotal: MutableState<Long>,
     paddingValues: PaddingValues
 ) {
     LazyColumn(
@@ -200,7 +202,7 @@ private fun LazyListScope.withDrawItems(
     primaryLoginCallback: (Any?) -> Unit,
     secondaryLoginCallback: (Any?) -> Unit,
     showAlipayEditor: MutableState<Boolean>,
-    integralTotal: MutableState<Boolean>
+    integralTotal: MutableState<Long>
 ) {
     // Branch order matters: loading wins over everything, then login, so a stale check from a
     // previous session is never shown while loading or logged out.

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.TextKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.IconsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.DeleteKt;
@@ -65,7 +65,7 @@ public final class ComposableSingletons$FeedbackDetailScreenKt {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             Unit lambda_644694704$lambda$11;
-            lambda_644694704$lambda$11 = ComposableSingletons$FeedbackDetailScreenKt.lambda_644694704$lambda$11((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            lambda_644694704$lambda$11 = ComposableSingletons$FeedbackDetailScreenKt.lambda_644694704$lambda$11((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             return lambda_644694704$lambda$11;
         }
     });
@@ -156,7 +156,7 @@ public final class ComposableSingletons$FeedbackDetailScreenKt {
      * Label content for the send button; 16 in the masked bits means unchanged scope, so it can
      * skip.
      */
-    public static final Unit lambda_644694704$lambda$11(ColumnScope Row, Composer $composer, int $changed) {
+    public static final Unit lambda_644694704$lambda$11(RowScope Row, Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {

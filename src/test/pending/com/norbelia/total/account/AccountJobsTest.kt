@@ -1,0 +1,299 @@
+package com.norbelia.total.account
+
+import android.content.pm.ApplicationInfo
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.norbelia.menstruation.AppPeriodical
+import com.norbelia.stub.backend.Backend
+import com.norbelia.total.R
+import com.norbelia.total.activity.AGPersonalInformationActivity
+import com.norbelia.total.bean.TokenManager
+import com.norbelia.total.bottomsheet.AGLoginBottomSheetDialog
+import com.norbelia.total.country.Country
+import com.norbelia.total.country.CountryPickerFragment
+import com.norbelia.total.dialog.AGScanLoginDialog
+import com.norbelia.total.interfacee.net.AGBottomApi
+import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.repository.AGBottomRepository
+import com.norbelia.total.repository.AGUserRepository
+import com.norbelia.total.utils.AGV2UserUtils
+import com.norbelia.total.viewmodel.AGChangePasswordViewModel
+import com.norbelia.total.viewmodel.AGLoginEmailViewModel
+import com.norbelia.total.viewmodel.AGLoginViewModel
+import com.norbelia.total.viewmodel.AGModifyEmailViewModel
+import com.norbelia.total.viewmodel.AGModifyPhoneViewModel
+import com.norbelia.total.viewmodel.AGSetPasswordViewModel
+import com.norbelia.total.viewmodel.AGUserViewModel
+import com.norbelia.total.viewmodel.ModificationState
+import com.tencent.mmkv.MMKV
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The app as a debug build pointed at the stand-in backend (AnGuo.init reads ag_custom_base_url). */
+class AccountApp : AppPeriodical() {
+    override fun onCreate() {
+        applicationInfo.flags = applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        MMKV.initialize(this)
+        MMKV.defaultMMKV().encode("ag_custom_base_url", Backend.start())
+        super.onCreate()
+    }
+}
+
+/**
+ * The account jobs (J14-J29) through the app's view models, sheets and activities against the
+ * stand-in backend, whose codes the tests read with Backend.lastCode.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AccountApp::class)
+class AccountJobsTest {
+
+    private val login by lazy { AGLoginViewModel(AGBottomRepository()) }
+    private val email by lazy { AGLoginEmailViewModel(AGUserRepository()) }
+    private val user by lazy { AGUserViewModel(AGUserRepository()) }
+
+    @Before
+    fun signOut() {
+        AGV2UserUtils.signOut()
+        TokenManager.clearToken()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [start]'s callback gave a value. */
+    private fun <T> await(start: ((T) -> Unit) -> Unit): T {
+        var result: Any? = NONE
+        start { result = it }
+        val deadline = System.currentTimeMillis() + 8000
+        while (result === NONE && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(5)
+        }
+        assertTrue("no callback", result !== NONE)
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 8000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(what, done())
+    }
+
+    private fun newPhone() = "139" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
+    private fun newEmail() = "u${System.nanoTime()}@example.test"
+
+    /** Logs a new number in by SMS code (the server signs it up), as the login sheet's SMS mode does. */
+    private fun logInNewPhone(): String {
+        val phone = newPhone()
+        await<Any?> { done -> login.getSms(phone, "86", "login", { done(Unit) }, { _, m -> done(m) }) }
+        await<Any?> { done -> login.login(phone, Backend.lastCode(phone), "86", h = { done(Unit) }, x = { _, m -> done(m) }) }
+        return phone
+    }
+
+    private fun loginByPwd(phone: String, password: String): Any? =
+        await { done -> login.loginByPwd(phone, password, "86", { done(Unit) }, { _, m -> done(m) }) }
+
+    @Test
+    fun signUpAndLogInByPhoneCode() {
+        val phone = logInNewPhone()
+        assertTrue(AGV2UserUtils.isLogin())
+        assertTrue(TokenManager.getToken().isNotEmpty())
+        assertEquals(phone, AGV2UserUtils.getLoginParams()!!.phone_number)
+    }
+
+    @Test
+    fun passwordAndEmailLoginAndAWrongPasswordIsRefused() {
+        val phone = newPhone()
+        await<Any?> { done -> login.sendVerifyCode(phone, "86", "register", { done(Unit) }, { _, m -> done(m) }) }
+        assertEquals(Unit, await<Any?> { done ->
+            login.register(phone, "secret1", Backend.lastCode(phone), "86", "", { done(Unit) }, { _, m -> done(m) })
+        })
+        assertTrue(loginByPwd(phone, "wrong-pw") is String)
+        assertFalse(AGV2UserUtils.isLogin())
+        assertEquals(Unit, loginByPwd(phone, "secret1"))
+        assertTrue(AGV2UserUtils.isLogin())
+
+        signOut()
+        val address = newEmail()
+        await<Any?> { done -> email.sendEmailCode(address, "register", { done(Unit) }, { done(it) }) }
+        await<Any?> { done -> email.registerByEmail(address, "secret2", Backend.lastCode(address), "", { done(Unit) }, { done(it) }) }
+        assertEquals(Unit, await<Any?> { done -> email.loginByEmail(address, "secret2", { done(Unit) }, { done(it) }) })
+        assertEquals(address, AGV2UserUtils.getLoginParams()!!.email)
+    }
+
+    @Test
+    fun emptyOrMalformedPhoneAndEmailAreRefusedBeforeAnyRequest() {
+        assertEquals(R.string.please_input_phone, AGLoginBottomSheetDialog.phoneError(""))
+        assertEquals(R.string.please_input_correct_phone, AGLoginBottomSheetDialog.phoneError("12ab"))
+        assertEquals(R.string.please_input_email, AGLoginBottomSheetDialog.emailError("user.example.test"))
+        assertNull(AGLoginBottomSheetDialog.phoneError("13912345678"))
+        // The change-phone screen checks the number before it asks the server anything.
+        logInNewPhone()
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val modify = AGModifyPhoneViewModel(app, AGNetModule.provideDefaultApiService(), AGNetModule.provideDefaultApiService())
+        modify.sendVerificationCode("12ab", "86")
+        idle()
+        assertEquals(ModificationState.Idle, modify.modificationState.value)
+        assertNull(Backend.lastCode("12ab"))
+    }
+
+    @Test
+    fun setChangeAndResetPassword() {
+        val phone = logInNewPhone()
+        val set = AGSetPasswordViewModel(AGNetModule.provideDefaultApiService())
+        assertEquals(Unit, await<Any?> { done -> set.setPwd("first1", "first1") { done(Unit) } })
+        assertEquals(Unit, loginByPwd(phone, "first1"))
+        val change = AGChangePasswordViewModel(AGNetModule.provideDefaultApiService())
+        assertEquals(Unit, await<Any?> { done -> change.changePassword("second2") { done(Unit) } })
+        assertTrue(loginByPwd(phone, "first1") is String)
+        assertEquals(Unit, loginByPwd(phone, "second2"))
+
+        // reset by email, as the login sheet's reset mode does
+        signOut()
+        val address = newEmail()
+        await<Any?> { done -> email.sendEmailCode(address, "register", { done(Unit) }, { done(it) }) }
+        await<Any?> { done -> email.registerByEmail(address, "old-pw1", Backend.lastCode(address), "", { done(Unit) }, { done(it) }) }
+        await<Any?> { done -> login.sendEmailCode(address, "forget_password", { done(Unit) }, { _, m -> done(m) }) }
+        assertEquals(Unit, await<Any?> { done ->
+            login.forgetPasswordByEmail(address, "new-pw1", Backend.lastCode(address), { done(Unit) }, { _, m -> done(m) })
+        })
+        assertEquals(Unit, await<Any?> { done -> email.loginByEmail(address, "new-pw1", { done(Unit) }, { done(it) }) })
+    }
+
+    @Test
+    fun passwordRulesLengthAndConfirmation() {
+        val phone = logInNewPhone()
+        val set = AGSetPasswordViewModel(AGNetModule.provideDefaultApiService())
+        var called = false
+        set.setPwd("12345", "12345") { called = true }
+        set.setPwd("123456", "654321") { called = true }
+        idle()
+        assertFalse(called)
+        assertTrue(loginByPwd(phone, "123456") is String)
+    }
+
+    @Test
+    fun codeLoginErrorsAreReported() {
+        val phone = newPhone()
+        await<Any?> { done -> login.getSms(phone, "86", "login", { done(Unit) }, { _, m -> done(m) }) }
+        val error = await<Any?> { done -> login.login(phone, "000000".takeIf { it != Backend.lastCode(phone) } ?: "111111", "86",
+            h = { done(Unit) }, x = { code, _ -> done(code) }) }
+        assertTrue(error is Int && error != 20000)
+        assertFalse(AGV2UserUtils.isLogin())
+    }
+
+    @Test
+    fun changePhoneAndEmailWithACode() {
+        logInNewPhone()
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val phoneVm = AGModifyPhoneViewModel(app, AGNetModule.provideDefaultApiService(), AGNetModule.provideDefaultApiService())
+        val next = newPhone()
+        phoneVm.sendVerificationCode(next, "86")
+        until("code sent") { phoneVm.modificationState.value == ModificationState.CodeSent }
+        phoneVm.modifyPhoneNumber(next, Backend.lastCode(next))
+        until("phone changed") { phoneVm.modificationState.value == ModificationState.Success }
+
+        val emailVm = AGModifyEmailViewModel(app, AGNetModule.provideDefaultApiService(), AGNetModule.provideDefaultApiService(),
+            AGNetModule.provideDefaultApiService())
+        val address = newEmail()
+        emailVm.sendEmailCode(address)
+        until("email code sent") { Backend.lastCode(address) != null }
+        emailVm.modifyEmail(address, Backend.lastCode(address))
+        until("email changed") { emailVm.modificationState.value == ModificationState.Success }
+        val info = await<Any?> { done -> user.getUserInfoWithError({ done(it) }, { done(it) }) } as com.norbelia.total.bean.AGV2UserInfo
+        assertEquals(next, info.phone_number)
+        assertEquals(address, info.email)
+    }
+
+    @Test
+    fun bindPhoneToAnEmailAccount() {
+        val address = newEmail()
+        await<Any?> { done -> email.sendEmailCode(address, "register", { done(Unit) }, { done(it) }) }
+        await<Any?> { done -> email.registerByEmail(address, "secret3", Backend.lastCode(address), "", { done(Unit) }, { done(it) }) }
+        await<Any?> { done -> email.loginByEmail(address, "secret3", { done(Unit) }, { done(it) }) }
+        val phone = newPhone()
+        await<Any?> { done -> login.getSms(phone, "86", "bind_phone", { done(Unit) }, { _, m -> done(m) }) }
+        assertEquals(Unit, await<Any?> { done -> login.bindPhone(phone, Backend.lastCode(phone), "86", { done(Unit) }, { _, m -> done(m) }) })
+        val info = await<Any?> { done -> user.getUserInfoWithError({ done(it) }, { done(it) }) } as com.norbelia.total.bean.AGV2UserInfo
+        assertEquals(phone, info.phone_number)
+    }
+
+    @Test
+    fun nicknameAndAvatarUploadThenChangeAvatar() {
+        logInNewPhone()
+        val activity = Robolectric.buildActivity(AGPersonalInformationActivity::class.java).setup().get()
+        activity.viewModel.changeNickname("Ann")
+        until("nickname") { activity.viewModel.userLiveData.value?.nickname == "Ann" }
+        val file = File(activity.cacheDir, "avatar.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val key = await<Any?> { done ->
+            activity.fileViewModel.uploadFileByBig(activity, activity, file, "image/avatar_user/a.jpg", { done(it) }, { done(null) }, {})
+        } as String
+        activity.viewModel.changeAvatar(key)
+        until("avatar") { activity.viewModel.userLiveData.value?.avatar?.contains(key.substringAfterLast('/')) == true }
+    }
+
+    @Test
+    fun logoutClearsTheSession() {
+        logInNewPhone()
+        user.logout(ApplicationProvider.getApplicationContext())
+        until("signed out") { !AGV2UserUtils.isLogin() }
+        assertEquals("", TokenManager.getToken())
+        assertNull(user.userLiveData.value)
+    }
+
+    @Test
+    fun qrLoginShownHereCompletesWhenAuthorized() {
+        // another device of the user's, already logged in
+        val phone = logInNewPhone()
+        val otherToken = TokenManager.getToken()
+        signOut()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var loggedIn = false
+        AGScanLoginDialog.show(activity.supportFragmentManager, "app") { loggedIn = true }
+        idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("AGScanLoginDialog") as AGScanLoginDialog
+        until("ticket") { dialog.activeTicket != null }
+        val ticket = dialog.activeTicket!!
+        TokenManager.setToken(otherToken)
+        runBlocking {
+            val api = AGNetModule.provideDefaultApiService<AGBottomApi>()
+            api.reportAppScanned(mapOf("ticket" to ticket, "device_name" to "phone", "app_key" to "", "app_name" to ""))
+            api.confirmAppScan(mapOf("ticket" to ticket, "app_key" to ""))
+        }
+        TokenManager.clearToken()
+        until("logged in by the QR code") { loggedIn }
+        assertEquals(phone, AGV2UserUtils.getLoginParams()!!.phone_number)
+    }
+
+    @Test
+    fun countryPickerReturnsTheAreaCode() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val vm = AGLoginViewModel(AGBottomRepository())
+        vm.initCountry(activity)
+        vm.checkoutAreaCode(activity)
+        idle()
+        val picker = activity.supportFragmentManager.findFragmentByTag("country") as CountryPickerFragment
+        CountryPickerFragment.invokePickCountry(picker, Country.all.first { it.locale == "GB" })
+        idle()
+        assertEquals("44", vm.areaCode.value)
+    }
+
+    private companion object {
+        val NONE = Any()
+    }
+}

@@ -1,0 +1,97 @@
+package com.norbelia.total.tools
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.Gson
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.norbelia.total.R
+import com.norbelia.total.activity.AGScanActivity
+import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.interfacee.net.AGUserApi
+import com.norbelia.total.interfacee.net.AGVipApi
+import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.scan.dialog.AGScanResultBottomSheetDialog
+import com.norbelia.total.utils.AGV2UserUtils
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The scanner (J37): a QR code picked from the album is decoded and, for a VIP user, opens the
+ * result sheet of its kind (link, Wi-Fi, plain text).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScannerTest {
+
+    @Before
+    fun vipUser() {
+        ToolsBackend.signIn()
+        runBlocking { AGNetModule.provideDefaultApiService<AGVipApi>().getOneDayVipByTryOut() }
+        val user = runBlocking { AGNetModule.provideDefaultApiService<AGUserApi>().userInfo() }.data
+        AGV2UserUtils.saveLoginParams(Gson().fromJson(Gson().toJson(user), AGV2UserInfo::class.java))
+    }
+
+    private fun qrImage(text: String): Uri {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        val file = File.createTempFile("qrcode", ".png")
+        ImageIO.write(image, "png", file)
+        return Uri.fromFile(file)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Picks the image of [text] in the scanner's album and returns the texts of the sheet that opens. */
+    private fun scanFromAlbum(text: String): List<String> {
+        val activity = Robolectric.buildActivity(AGScanActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.ll_scan_album)!!.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(qrImage(text)))
+        val deadline = System.currentTimeMillis() + 8000
+        var sheet: AGScanResultBottomSheetDialog? = null
+        while (sheet == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            sheet = activity.supportFragmentManager.findFragmentByTag("AGScanResultBottomSheetDialog") as AGScanResultBottomSheetDialog?
+            Thread.sleep(10)
+        }
+        assertTrue("no result sheet for $text", sheet != null)
+        shadowOf(Looper.getMainLooper()).idle()
+        return texts(sheet!!.requireDialog().window!!.decorView)
+    }
+
+    @Test
+    fun linkWifiAndTextCodesOpenTheirSheets() {
+        val link = scanFromAlbum("https://example.org/page")
+        assertTrue(link.toString(), link.contains("Link") && link.any { "https://example.org/page" in it })
+        val wifi = scanFromAlbum("WIFI:S:HomeNet;T:WPA;P:secret123;;")
+        assertTrue(wifi.toString(), wifi.contains("Wi-Fi") && wifi.any { "secret123" in it })
+        val text = scanFromAlbum("just some words")
+        assertTrue(text.toString(), text.contains("Text") && text.any { "just some words" in it })
+    }
+}

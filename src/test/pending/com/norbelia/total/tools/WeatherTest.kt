@@ -1,0 +1,42 @@
+package com.norbelia.total.tools
+
+import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.repository.AGWeatherRepository
+import com.norbelia.total.viewmodel.AGWeatherViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Weather (J35): a city added gets the stand-in's weather and is kept; deleting it drops it again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WeatherTest {
+
+    private fun newViewModel(activity: FragmentActivity) =
+        AGWeatherViewModel(AGWeatherRepository(AGNetModule.provideDefaultApiService())).apply { mContext = activity }
+
+    @Test
+    fun addedCityShowsItsWeatherAndIsKeptUntilDeleted() {
+        ToolsBackend.signIn()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val vm = newViewModel(activity)
+        assertTrue(ToolsBackend.await<Boolean> { done -> vm.addCity(activity, "Hangzhou", done) })
+        assertEquals("Hangzhou", vm.selectedCityKey.value)
+        assertTrue(vm.dailyWeather.value!!.tem.isNotEmpty())
+
+        // The list is saved: a fresh screen starts with the city.
+        val again = newViewModel(activity)
+        again.initViewModel(activity)
+        assertTrue(again.customCities.value.contains("Hangzhou"))
+
+        again.removeCity("Hangzhou")
+        assertFalse(newViewModel(activity).apply { initViewModel(activity) }.customCities.value.contains("Hangzhou"))
+    }
+}
