@@ -16,6 +16,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
@@ -68,8 +69,8 @@ class MainActivity : AGBaseMainActivity() {
         // AGMainScreen is decompiled Java: its slots take the compiled composable lambdas (the title
         // is its own app-name title); the floating action keeps its default (defaults bit 2).
         AGMainScreenKt.AGMainScreen(
-            content as Function3<Any?, Any?, Any?, Any?>, title as Function2<Any?, Any?, Any?>, null,
-            menuButton as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0, 4
+            content as ComposableLambda, title as Function2<Any?, Any?, Any?>, null,
+            menuButton as ComposableLambda, currentComposer, 0, 4
         )
     }
 

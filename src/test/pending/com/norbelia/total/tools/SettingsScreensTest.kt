@@ -7,7 +7,7 @@ import com.norbelia.total.activity.AGThemeComposeActivity
 import com.norbelia.total.bean.AGUILang
 import com.norbelia.total.ui.AGTheme
 import com.norbelia.total.ui.ScreenNodes
-import com.norbelia.total.ui.AGThemeKt
+import com.norbelia.total.ui.themeTypeState
 import com.norbelia.total.utils.AGPersonalizedUtils
 import com.norbelia.total.utils.MMKVUtils
 import com.tencent.mmkv.MMKV
@@ -32,7 +32,7 @@ class SettingsScreensTest {
     fun themeChosenOnTheScreenAppliesAndIsSaved() {
         val screen = ScreenNodes(Robolectric.buildActivity(AGThemeComposeActivity::class.java).setup().get())
         screen.click("Coral")
-        assertEquals(AGTheme.CORAL_THEME, AGThemeKt.getThemeTypeState().value)
+        assertEquals(AGTheme.CORAL_THEME, themeTypeState.value)
         assertEquals(AGTheme.CORAL_THEME.ordinal, MMKV.defaultMMKV().decodeInt("CHANGE_THEME_ORDINAL"))
     }
 

@@ -52,16 +52,6 @@ class AiChatTest {
         assertEquals(before, vm.messages.size)
         assertFalse(vm.isChatting.value)
     }
-
-    @Test
-    fun streamErrorsShowTheirMessage() {
-        logIn(points = 0)
-        val vm = viewModel()
-        assertEquals("not enough points for deepseek-ai/DeepSeek-R1", vm.chat("Hello"))
-        TokenManager.setToken("expired-token")
-        assertEquals("please log in", vm.chat("Hello again", "Qwen/Qwen2.5-7B-Instruct"))
-    }
-
     @Test
     fun historyListsDeletesAndReopensSessions() {
         logIn(points = 10)

@@ -1,0 +1,91 @@
+package com.norbelia.total.activity.integral
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import com.norbelia.stub.backend.Backend
+import com.norbelia.total.AGBase
+import com.norbelia.total.R
+import com.norbelia.total.activity.base.AGBaseActivity
+import com.norbelia.total.activity.ui.screen.WithDrawScreen
+import com.norbelia.total.bean.TokenManager
+import com.norbelia.total.interfacee.net.AGBottomApi
+import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
+import com.norbelia.total.repository.AGIntegralRepository
+import com.norbelia.total.repository.AGWithdrawRepository
+import com.norbelia.total.ui.ScreenNodes
+import com.norbelia.total.viewmodel.AGWithdrawViewModel
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J60 withdraw: the withdraw screen on the stand-in backend binds an Alipay account, then withdraws points. */
+@RunWith(RobolectricTestRunner::class)
+class WithDrawScreenTest {
+
+    private fun until(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 8000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue("timed out: $what", done())
+    }
+
+    /** Types [text] into the [index]th text field of the screen. */
+    private fun ScreenNodes.type(index: Int, text: String) {
+        val field = nodes().filter { it.config.getOrNull(SemanticsProperties.EditableText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    @Test
+    fun bindsAnAccountThenWithdrawsAfterConfirming() {
+        MMKV.initialize(ApplicationProvider.getApplicationContext())
+        AGBase.mContext = ApplicationProvider.getApplicationContext()
+        ServerUrlConfig.INSTANCE.setOverrideGoBaseUrl(Backend.start())
+        val phone = "136" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
+        runBlocking {
+            val api = AGNetModule.provideDefaultApiService<AGBottomApi>()
+            api.getSms(phone, "86", "login")
+            TokenManager.setToken(api.login(phone, Backend.lastCode(phone), "86").data.token)
+            AGIntegralRepository(AGNetModule.provideDefaultApiService()).integralAdd(5000, "test")
+        }
+        val activity = Robolectric.buildActivity(AGBaseActivity::class.java).setup().get()
+        val model = AGWithdrawViewModel(
+            AGIntegralRepository(AGNetModule.provideDefaultApiService()),
+            AGWithdrawRepository(AGNetModule.provideDefaultApiService())
+        )
+        activity.setContent { WithDrawScreen(activity, model, {}, {}) }
+        val screen = ScreenNodes(activity)
+        model.refresh(activity)
+        until("check") { model.withDrawCheck.value != null && model.mIntegralTotal.value == 5000L }
+
+        // No account yet: the bind form; binding loads the account into the check.
+        assertTrue(screen.has(activity.getString(R.string.bind_alipay)))
+        screen.type(0, "ann@example.com")
+        screen.type(1, "Ann")
+        screen.click(activity.getString(R.string.bind))
+        until("bound") { model.withDrawCheck.value?.accounts != null }
+        assertEquals("Ann", model.withDrawCheck.value!!.accounts!!.name)
+        until("withdraw form") { screen.hasContaining("ann@example.com") }
+
+        // 5000 points allow up to 5; 3 typed, confirmed in the dialog, costs 3000 points.
+        screen.type(0, "3")
+        screen.click(activity.getString(R.string.withdraw))
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_affirm)!!.performClick()
+        until("withdrawn") { model.mIntegralTotal.value == 2000L }
+    }
+}
