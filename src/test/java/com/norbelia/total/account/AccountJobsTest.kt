@@ -1,10 +1,8 @@
 package com.norbelia.total.account
 
-import android.content.pm.ApplicationInfo
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import com.norbelia.menstruation.AppPeriodical
 import com.norbelia.stub.backend.Backend
 import com.norbelia.total.R
 import com.norbelia.total.activity.AGPersonalInformationActivity
@@ -40,23 +38,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-
-/** The app as a debug build pointed at the stand-in backend (AnGuo.init reads ag_custom_base_url). */
-class AccountApp : AppPeriodical() {
-    override fun onCreate() {
-        applicationInfo.flags = applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
-        MMKV.initialize(this)
-        MMKV.defaultMMKV().encode("ag_custom_base_url", Backend.start())
-        super.onCreate()
-    }
-}
+import com.norbelia.menstruation.StandInApp
 
 /**
  * The account jobs (J14-J29) through the app's view models, sheets and activities against the
  * stand-in backend, whose codes the tests read with Backend.lastCode.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AccountApp::class)
+@Config(application = StandInApp::class)
 class AccountJobsTest {
 
     private val login by lazy { AGLoginViewModel(AGBottomRepository()) }

@@ -29,12 +29,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.norbelia.menstruation.StandInApp
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The account screens as a user reaches them: the login result, account and security. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AccountApp::class)
+@Config(application = StandInApp::class)
 class AccountScreensTest {
 
     @Before

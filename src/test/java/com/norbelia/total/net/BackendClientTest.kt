@@ -3,7 +3,7 @@ package com.norbelia.total.net
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.norbelia.stub.backend.Backend
-import com.norbelia.total.account.AccountApp
+import com.norbelia.menstruation.StandInApp
 import com.norbelia.total.activity.AGPersonalInformationActivity
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.TokenManager
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /** The app's own Retrofit client, as DaggerAppComponent builds it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AccountApp::class)
+@Config(application = StandInApp::class)
 class BackendClientTest {
 
     private fun until(done: () -> Boolean) {
