@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import java.util.Map;
 import com.norbelia.menstruation.wxapi.WXEntryActivity_GeneratedInjector;
 import com.norbelia.menstruation.wxapi.WXPayEntryActivity_GeneratedInjector;
 import com.norbelia.total.activity.AGADSettingActivity_GeneratedInjector;
@@ -104,5 +107,12 @@ public abstract class ActivityInjector implements ActivityComponent, GeneratedCo
     AGLanguageComposeActivity_GeneratedInjector,
     AGModifyPhoneActivity_GeneratedInjector,
     AGMarketActivity_GeneratedInjector,
-    ExchangeVipActivity_GeneratedInjector {
+    ExchangeVipActivity_GeneratedInjector,
+    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+  /** Hilt's view-model keys and builder for this activity (HiltViewModelFactory's entry point). */
+  @Override
+  public abstract Map<Class<?>, Boolean> getViewModelKeys();
+
+  @Override
+  public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 }

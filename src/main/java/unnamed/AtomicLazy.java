@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.InitializedLazyImpl;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
@@ -29,19 +34,19 @@ final class AtomicLazy implements Lazy, Serializable {
 
     public AtomicLazy(ClickCallback clickCallback) {
         this.initializer = clickCallback;
-        this.finalValue = this.b = UninitializedValue.INSTANCE;
+        this.finalValue = this.b = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public boolean isInitialized() {
-        return this.b != UninitializedValue.INSTANCE;
+        return this.b != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public Object getValue() {
         Object objectInvoke;
         Object obj = this.b;
-        UninitializedValue uninitializedValue = UninitializedValue.INSTANCE;
+        UNINITIALIZED_VALUE uninitializedValue = UNINITIALIZED_VALUE.INSTANCE;
         if (obj != uninitializedValue) {
             return obj;
         }
@@ -70,6 +75,6 @@ final class AtomicLazy implements Lazy, Serializable {
 
     private final Object writeReplace() {
         // Forces initialization so the serialized form holds the computed value.
-        return new SerializedLazy(getValue());
+        return new InitializedLazyImpl(getValue());
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -30,8 +31,8 @@ fun Button(
     colors: ButtonColors = androidx.compose.material3.ButtonDefaults.buttonColors(),
     contentPadding: PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding,
     content: Any,
-) = androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-    interactionSource, content as @Composable RowScope.() -> Unit)
+) = content3(content).let { f -> androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+    interactionSource) { f.invoke(this, currentComposer, 0) } }
 
 @Composable
 fun FilledButton(
@@ -46,7 +47,7 @@ fun FilledButton(
     contentPadding: PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding,
     content: Any,
 ) = androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-    interactionSource) { Column(content = content as @Composable ColumnScope.() -> Unit) }
+    interactionSource) { Column { content3(content).invoke(this, currentComposer, 0) } }
 
 /** material3's TextButton with its content as the Java caller's ComposableLambda (typed Any). */
 @Composable
@@ -61,5 +62,10 @@ fun TextButton(
     contentPadding: PaddingValues = androidx.compose.material3.ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Any,
-) = androidx.compose.material3.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-    interactionSource, content as @Composable RowScope.() -> Unit)
+) = content3(content).let { f -> androidx.compose.material3.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+    interactionSource) { f.invoke(this, currentComposer, 0) } }
+
+/** The content as a plain function: a Kotlin cast of a ComposableLambda to a composable lambda type fails its arity check. */
+@Suppress("UNCHECKED_CAST")
+private fun content3(content: Any) = content as? androidx.compose.runtime.internal.ComposableLambda
+    ?: content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Default.getValue returns the same -4 as getNegativeFourValue.
  */
@@ -39,7 +41,7 @@ public abstract class Constants {
         /**
          * The marker argument is ignored; this only forwards to the private constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
-abstract class DeepEquality extends ArrayHelpers {
+abstract class DeepEquality {
 
     /**
      * Compares element by element. Nested Object arrays recurse, primitive arrays compare by
@@ -68,7 +70,7 @@ abstract class DeepEquality extends ArrayHelpers {
                     if (!Arrays.equals((boolean[]) e1, (boolean[]) e2)) {
                         return false;
                     }
-                } else if (!StringMatchUtils.areEqual(e1, e2)) {
+                } else if (!Intrinsics.areEqual(e1, e2)) {
                     return false;
                 }
             }

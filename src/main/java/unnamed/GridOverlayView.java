@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.otaliastudios.cameraview.controls.Grid;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -17,7 +19,7 @@ public class GridOverlayView extends View {
     private int color = GridOverlayView.DEFAULT_COLOR;
     private ColorDrawable leftLine = new ColorDrawable(color);
     private final float lineWidth;
-    private ug5 mode;
+    private Grid mode;
     private ColorDrawable rightLine = new ColorDrawable(color);
 
     public GridOverlayView(Context context) {
@@ -51,7 +53,7 @@ public class GridOverlayView extends View {
     private float getLineFraction(int lineIndex) {
         int divisions = getDivisions();
 
-        if (mode == ug5.DRAW_PHI) {
+        if (mode == Grid.DRAW_PHI) {
             // Phi ratio
             return (lineIndex == 1) ? 0.38196602F : 0.618034F;
         }
@@ -67,7 +69,7 @@ public class GridOverlayView extends View {
         postInvalidate();
     }
 
-    public void setMode(ug5 mode) {
+    public void setMode(Grid mode) {
         this.mode = mode;
         postInvalidate();
     }

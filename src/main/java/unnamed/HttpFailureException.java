@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.DataSpec;
+
 import android.net.Uri;
 
 import java.io.IOException;
@@ -10,7 +12,7 @@ import java.util.Map;
  */
 public final class HttpFailureException extends IOException {
 
-    public final RequestSpec dataSpec;
+    public final DataSpec dataSpec;
 
     public final Uri uri;
 
@@ -22,7 +24,7 @@ public final class HttpFailureException extends IOException {
     public final long bytesRead;
 
     public HttpFailureException(
-            RequestSpec dataSpec,
+            DataSpec dataSpec,
             Uri uri,
             Map responseHeaders,
             long bytesRead,

@@ -29,11 +29,14 @@ fun DropdownMenu(
     scrollState: ScrollState = rememberScrollState(),
     properties: PopupProperties = PopupProperties(focusable = true),
     content: Any,
-) = androidx.compose.material3.DropdownMenu(
+) {
+    // A Kotlin cast of a ComposableLambda to a 3-argument function type fails its arity check.
+    val f = content as? androidx.compose.runtime.internal.ComposableLambda ?: content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+    androidx.compose.material3.DropdownMenu(
     expanded, onDismissRequest, modifier,
     DpOffset(Dp(Float.fromBits((offset shr 32).toInt())), Dp(Float.fromBits(offset.toInt()))),
-    scrollState, properties, content = content as @Composable ColumnScope.() -> Unit,
-)
+    scrollState, properties, content = { f.invoke(this, androidx.compose.runtime.currentComposer, 0) },
+) }
 
 @Composable
 fun DropdownMenuItem(
@@ -43,7 +46,9 @@ fun DropdownMenuItem(
     contentPadding: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Any,
-) = androidx.compose.material3.DropdownMenuItem(
-    text = { Row(content = content as @Composable RowScope.() -> Unit) }, onClick = onClick, modifier = modifier, enabled = enabled,
+) {
+    val f = content as? androidx.compose.runtime.internal.ComposableLambda ?: content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+    androidx.compose.material3.DropdownMenuItem(
+    text = { Row { f.invoke(this, androidx.compose.runtime.currentComposer, 0) } }, onClick = onClick, modifier = modifier, enabled = enabled,
     contentPadding = contentPadding, interactionSource = interactionSource,
-)
+) }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.Logger;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.NetworkRequest;
 
 /**
@@ -12,7 +16,7 @@ public final class NetworkRequestCompat {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final String TAG = TagUtils.i("NetworkRequestCompat");
+    private static final String TAG = Logger.tagWithPrefix("NetworkRequestCompat");
 
     public static final class Companion {
         private Companion() {
@@ -47,7 +51,7 @@ public final class NetworkRequestCompat {
             return false;
         }
         NetworkRequestCompat networkRequestCompat = (NetworkRequestCompat) obj;
-        if (!StringMatchUtils.c(this.wrapped, networkRequestCompat.wrapped)) {
+        if (!Intrinsics.areEqual(this.wrapped, networkRequestCompat.wrapped)) {
             return false;
         }
         return true;

@@ -100,7 +100,9 @@ fun textAlign(value: Int): Any = androidx.compose.ui.text.style.TextAlign.values
 @JvmName("items")
 fun items(scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?,
           itemContent: Any, mask: Int, marker: Any?) {
-    val content = itemContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
+    // A Kotlin cast of a ComposableLambdaImpl to a function type of arity 4 fails its arity check: call it as Function4.
+    val f = itemContent as? androidx.compose.runtime.internal.ComposableLambda ?: itemContent as Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>
+    val content: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit = { i -> f.invoke(this, i, androidx.compose.runtime.currentComposer, 0) }
     if (contentType == null) scope.items(count, key, itemContent = content)
     else scope.items(count, key, contentType, content)
 }
@@ -163,7 +165,8 @@ fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
 @Suppress("UNCHECKED_CAST")
 @JvmName("item")
 fun item(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, contentType: Any?, content: Any, mask: Int, marker: Any?) {
-    scope.item(key, contentType, content as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+    val f = content as? androidx.compose.runtime.internal.ComposableLambda ?: content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
+    scope.item(key, contentType) { f.invoke(this, androidx.compose.runtime.currentComposer, 0) }
 }
 
 /** Material 3 AlertDialog as compiled (colours packed, elevation in dp; Unspecified/NaN = the default). */

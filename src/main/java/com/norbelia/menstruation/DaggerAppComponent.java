@@ -820,6 +820,11 @@ public abstract class DaggerAppComponent {
         return LazyClassKeyMap.of(buildLazyKeyMap());
       }
 
+      @Override
+      public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilderImpl(appComponentImpl, activityRetainedComponentImpl);
+      }
+
       /**
        * This holds the same 31 ViewModel keys as ViewModelComponentImpl.buildHiltViewModelMap,
        * taken from the KeyModule side. When adding or removing a ViewModel, change both maps and

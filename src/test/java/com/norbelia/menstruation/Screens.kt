@@ -27,6 +27,7 @@ class StandInApp : AppPeriodical() {
         MMKV.initialize(this)
         MMKV.defaultMMKV().encode("ag_custom_base_url", Backend.start())
         super.onCreate()
+        com.norbelia.total.account.restartComposeMainDispatcher()
     }
 }
 

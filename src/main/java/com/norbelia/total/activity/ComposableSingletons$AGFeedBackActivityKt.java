@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.DpKt;
 import unnamed.IconKt;
 import unnamed.ColorUtilsKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class ComposableSingletons$AGFeedBackActivityKt {
     private static Function3 _lambda$_1011043456 = ComposableLambdaKt.composableLambdaInstance(
             -1011043456,
             false,
-            (Function3) (columnScope, composer, num) -> submitButtonText((ColumnScope) columnScope, (Composer) composer, (Integer) num));
+            (Function3) (columnScope, composer, num) -> submitButtonText((RowScope) columnScope, (Composer) composer, (Integer) num));
 
     private static Function2 lambda$355563919 = ComposableLambdaKt.composableLambdaInstance(
             355563919,
@@ -66,7 +67,7 @@ public final class ComposableSingletons$AGFeedBackActivityKt {
             false,
             (Function2) (composer, num) -> feedBackGuideContent((Composer) composer, (Integer) num));
 
-    public static Unit submitButtonText(ColumnScope ColumnScope, Composer $composer, int $changed) {
+    public static Unit submitButtonText(RowScope ColumnScope, Composer $composer, int $changed) {
         // Skip check: when the masked bits in $changed say the caller passed nothing new and the
         // composer allows skipping, B() keeps the previous output and the body does not run.
         // Function3 lambdas mask 17 because they also take a scope argument.

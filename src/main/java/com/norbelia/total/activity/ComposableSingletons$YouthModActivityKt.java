@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +82,7 @@ public final class ComposableSingletons$YouthModActivityKt {
             // stays identified across recompositions.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1158839728, true,
                     (Function3) (scope, innerComposer, innerChanged) -> invokeSwitchItemContent(youthModeState, pinHasValue,
-                            pinActionState, pinDialogVisible, (LazyItemScope) scope, (Composer) innerComposer, (Integer) innerChanged),
+                            pinActionState, pinDialogVisible, (ColumnScope) scope, (Composer) innerComposer, (Integer) innerChanged),
                     composer, 54);
             AGBackKt.AGBack(R.string.youth_mode, null, null, false, null, (Function3) content, null, null, null, false, composer, 196608, 990);
             // Both branches open a replace group with distinct keys so showing or hiding the
@@ -139,7 +139,7 @@ public final class ComposableSingletons$YouthModActivityKt {
     }
 
     public static Unit invokeSwitchItemContent(MutableState youthModeState, MutableState pinHasValue, MutableState pinActionState,
-            MutableState pinDialogVisible, LazyItemScope item, Composer composer, int changed) {
+            MutableState pinDialogVisible, ColumnScope item, Composer composer, int changed) {
         return switchItemContent(youthModeState, pinHasValue, pinActionState, pinDialogVisible, item, composer, changed);
     }
 
@@ -149,7 +149,7 @@ public final class ComposableSingletons$YouthModActivityKt {
     }
 
     private static final Unit switchItemContent(MutableState youthModeState, MutableState pinHasValue, MutableState pinActionState,
-            MutableState pinDialogVisible, LazyItemScope item, Composer composer, int changed) {
+            MutableState pinDialogVisible, ColumnScope item, Composer composer, int changed) {
         // Mask 17 covers the skip bit and the change bit for the lazy item scope parameter, so
         // this item skips only when neither changed.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {

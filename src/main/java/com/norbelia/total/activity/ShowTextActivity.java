@@ -25,7 +25,7 @@ import unnamed.ModifierDp;
 import unnamed.SchemeColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,7 +52,7 @@ public final class ShowTextActivity extends AGBaseActivity {
         return onCreate$lambda$1$0$0$0$0(text, composer, changed);
     }
 
-    public static Unit backContent(String text, LazyItemScope scope, Composer composer, int changed) {
+    public static Unit backContent(String text, ColumnScope scope, Composer composer, int changed) {
         return onCreate$lambda$1$0$0(text, scope, composer, changed);
     }
 
@@ -88,7 +88,7 @@ public final class ShowTextActivity extends AGBaseActivity {
             }
             AGBackKt.AGBackString(title, null, null, null, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1434956425, true,
-                    (Function3) (scope, innerComposer, innerChanged) -> backContent(text, (LazyItemScope) scope, (Composer) innerComposer,
+                    (Function3) (scope, innerComposer, innerChanged) -> backContent(text, (ColumnScope) scope, (Composer) innerComposer,
                     ((Integer) innerChanged).intValue()), composer, 54), null, null, null, false, composer, 196608, 990);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -99,7 +99,7 @@ public final class ShowTextActivity extends AGBaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$0(String text, LazyItemScope scope, Composer composer, int changed) {
+    private static final Unit onCreate$lambda$1$0$0(String text, ColumnScope scope, Composer composer, int changed) {
         scope.getClass();
         // This lambda takes an extra scope argument, so the skip check masks 0x11 instead of 3.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

@@ -247,11 +247,11 @@ object AGDialogXUtils {
     ) {
         val composeView = view.findViewById<ComposeView>(R.id.composeView)!!
         val viewModel =
-            ViewModelProvider(activity)[AGVipTipsPopupWindowViewModel::class.java]
+            gateViewModels(activity)[AGVipTipsPopupWindowViewModel::class.java]
         val loginViewModel =
-            ViewModelProvider(activity)[AGLoginViewModel::class.java]
+            gateViewModels(activity)[AGLoginViewModel::class.java]
         val intergralViewModel =
-            ViewModelProvider(activity)[AGIntegralViewModel::class.java]
+            gateViewModels(activity)[AGIntegralViewModel::class.java]
         val loginStateCallback =
             AGDialogXUtilsInitVipTipsDialogViewLoginStateCallbackClosure(
                 loginViewModel,

@@ -257,6 +257,31 @@ class AccountJobsTest {
         assertEquals("44", vm.areaCode.value)
     }
 
+    @Test
+    fun qrLoginShownHereCompletesWhenAuthorized() {
+        // another device of the user's, already logged in
+        val phone = logInNewPhone()
+        val otherToken = TokenManager.getToken()
+        signOut()
+        restartComposeMainDispatcher()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var loggedIn = false
+        AGScanLoginDialog.show(activity.supportFragmentManager, "app") { loggedIn = true }
+        idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("AGScanLoginDialog") as AGScanLoginDialog
+        until("ticket") { dialog.activeTicket != null }
+        val ticket = dialog.activeTicket!!
+        TokenManager.setToken(otherToken)
+        runBlocking {
+            val api = AGNetModule.provideDefaultApiService<AGBottomApi>()
+            api.reportAppScanned(mapOf("ticket" to ticket, "device_name" to "phone", "app_key" to "", "app_name" to ""))
+            api.confirmAppScan(mapOf("ticket" to ticket, "app_key" to ""))
+        }
+        TokenManager.clearToken()
+        until("logged in by the QR code") { loggedIn }
+        assertEquals(phone, AGV2UserUtils.getLoginParams()!!.phone_number)
+    }
+
     private companion object {
         val NONE = Any()
     }

@@ -72,4 +72,17 @@ class AiChatTest {
         assertEquals(first.id, chat.currentSessionId.value)
         assertTrue(chat.messages.last().safeContent.contains("First question"))
     }
+
+    @Test
+    fun streamErrorsShowTheirMessage() {
+        logIn(points = 1)
+        val vm = viewModel()
+        waitUntil("points loaded") { vm.currentIntegral.value == 1L }
+        TokenManager.setToken("expired-token")
+        assertEquals("please log in", vm.chat("Hello", "Qwen/Qwen2.5-7B-Instruct"))
+        // The points reload after the reply meets the same expired token and signs the user out.
+        waitUntil("signed out") { TokenManager.getToken().isEmpty() }
+        logIn(points = 0)
+        assertEquals("not enough points for deepseek-ai/DeepSeek-R1", vm.chat("Hello again"))
+    }
 }

@@ -59,7 +59,8 @@ import com.norbelia.total.viewmodel.AGGoodsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * My orders (J53): tabs by status (all, waiting to ship, waiting for receipt, received), each a
+ * My orders (J53): tabs by status (all, 1 waiting to ship, 2 waiting for receipt, 3 completed, as
+ * OrderDetailActivity reads them), each a
  * paged list from api/v2/goods/order/getAllAppV2; a card opens the order detail, the logistics,
  * buys the goods again or confirms receipt.
  */
@@ -74,7 +75,7 @@ class AGOrderListActivity : Hilt_AGOrderListActivity() {
     private val confirmTick = mutableIntStateOf(0)
 
     /** Tab labels and the status each asks for; null asks for every status. */
-    private val tabs = listOf(R.string.all to null, R.string.to_be_delivered to 0, R.string.pending_receipt to 1, R.string.completed to 2)
+    private val tabs = listOf(R.string.all to null, R.string.to_be_delivered to 1, R.string.pending_receipt to 2, R.string.completed to 3)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -223,7 +224,7 @@ class AGOrderListActivity : Hilt_AGOrderListActivity() {
                 Text(stringResource(R.string.create_time_s) + order.created_time, fontSize = 12.sp)
                 HorizontalDivider(Modifier.padding(vertical = 8.dp))
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    if (status == 1) {
+                    if (status == 2) {
                         OutlinedButton(onClick = onViewLogistics) { Text(stringResource(R.string.view_logistics)) }
                         Spacer(Modifier.size(8.dp))
                         OutlinedButton(onClick = onConfirmReceipt) { Text(stringResource(R.string.confirm_the_goods)) }
@@ -237,9 +238,8 @@ class AGOrderListActivity : Hilt_AGOrderListActivity() {
 
     @Composable
     private fun statusLabel(status: Int): String = when (status) {
-        0, 4, 5, 6 -> stringResource(R.string.to_be_delivered)
-        1 -> stringResource(R.string.pending_receipt)
-        2, 3 -> stringResource(R.string.completed)
-        else -> ""
+        1 -> stringResource(R.string.to_be_delivered)
+        2 -> stringResource(R.string.pending_receipt)
+        else -> stringResource(R.string.completed)
     }
 }

@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -170,7 +170,7 @@ public final class ThemeItemKt {
             // content lambda is remembered under a fixed key and rebuilt as its captures change.
             CardKt.Card(onClick, cardModifier, false, rcCard, cardColors, cardElevation, borderStroke, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1085278211, true,
-                            (Function3) (scope, composer, changed) -> drawThemeItemContent(themeColors, themeModel, isSelected, accentColor, (LazyItemScope) scope, (Composer) composer, (Integer) changed),
+                            (Function3) (scope, composer, changed) -> drawThemeItemContent(themeColors, themeModel, isSelected, accentColor, (ColumnScope) scope, (Composer) composer, (Integer) changed),
                             $composer2, 54),
                     $composer2, ($dirty >> 6) & 14 | 100663296, 132);
             if (ComposerKt.isTraceInProgress()) {
@@ -220,7 +220,7 @@ public final class ThemeItemKt {
      * selected, and the color name below.
      */
     public static Unit drawThemeItemContent(AGThemeColors themeColors, ThemeModel themeModel,
-                                            boolean isSelected, long accentColor, LazyItemScope $this$Card, Composer $composer, int $changed) {
+                                            boolean isSelected, long accentColor, ColumnScope $this$Card, Composer $composer, int $changed) {
         // 16 means the scope is unchanged, so the body is skipped unless forced.
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

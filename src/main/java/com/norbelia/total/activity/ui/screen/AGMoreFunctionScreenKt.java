@@ -20,7 +20,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class AGMoreFunctionScreenKt {
          // The 196608 flag marks the content lambda argument as static for AGBack. The 990 mask
          // leaves the other parameters at their defaults.
          AGBackKt.AGBack(R.string.more_features, null, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1876874751, true, (Function3) (columnScope, composer1, changed) -> {
-            return AGMoreFunctionContent(context, onDevApp, (LazyItemScope) columnScope, (Composer) composer1, ((Integer) changed));
+            return AGMoreFunctionContent(context, onDevApp, (ColumnScope) columnScope, (Composer) composer1, ((Integer) changed));
          }, composerWeb, 54), null, null, null, false, composerWeb, 196608, 990);
 
          if (ComposerKt.isTraceInProgress()) {
@@ -91,7 +91,7 @@ public final class AGMoreFunctionScreenKt {
     * Builds the background-filled LazyColumn of shortcut entries. The list depends on which app
     * package is running.
     */
-   public static Unit AGMoreFunctionContent(Context context, Function0 onDevApp, LazyItemScope lazyItemScope, Composer composer, int i) {
+   public static Unit AGMoreFunctionContent(Context context, Function0 onDevApp, ColumnScope lazyItemScope, Composer composer, int i) {
       if (composer.shouldExecute((i & 17) != 16, i & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1876874751, i, -1, "com.norbelia.total.activity.ui.screen.AGMoreFunctionScreen.<anonymous> (AGMoreFunctionScreen.kt:21)");

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 
@@ -24,12 +24,12 @@ public final class AGThemeScreenAGThemeScreenLambdaInlinedItemsDefaultClosure5x0
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyGridItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     // Renders the theme item at the given index
-    public final void invoke(LazyItemScope itemScope, int i, Composer composer, int i2) {
+    public final void invoke(LazyGridItemScope itemScope, int i, Composer composer, int i2) {
         int i3;
         // Bits 4 or 2 record whether the scope changed, and bits 32 or 16 whether the index
         // changed. The skip check compares against the "all unchanged" pattern, 146.

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.material.icons.filled.VisibilityOffKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -103,7 +103,7 @@ public final class ChangePasswordScreenKt {
       final MutableState passwordVisible = (MutableState) $this$cache$iv$iv3;
       // The content lambda receives all three states, so the fields and the submit handler read
       // and write the same instances created here.
-      AGBackKt.AGBack(R.string.change_password, null, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1556745707, true, (Function3) (p$0, p$1, p$2) -> changePasswordContent(viewModel, activity, password2, passwordVisible, confirmPassword2, (LazyItemScope) p$0, (Composer) p$1, (Integer) p$2), $composer, 54), null, null, null, false, $composer, 196608, 990);
+      AGBackKt.AGBack(R.string.change_password, null, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1556745707, true, (Function3) (p$0, p$1, p$2) -> changePasswordContent(viewModel, activity, password2, passwordVisible, confirmPassword2, (ColumnScope) p$0, (Composer) p$1, (Integer) p$2), $composer, 54), null, null, null, false, $composer, 196608, 990);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -299,7 +299,7 @@ public final class ChangePasswordScreenKt {
    * This body lays out a padded column that holds the two password fields, a length hint and a
    * full-width submit button. Spacing is 8dp between the items and 16dp before the button.
    */
-  public static final Unit changePasswordContent(AGChangePasswordViewModel viewModel, Activity activity, MutableState password$delegate, final MutableState isPasswordVisible$delegate, MutableState confirmPassword$delegate, LazyItemScope $this$AGBack, Composer $composer, int $changed) {
+  public static final Unit changePasswordContent(AGChangePasswordViewModel viewModel, Activity activity, MutableState password$delegate, final MutableState isPasswordVisible$delegate, MutableState confirmPassword$delegate, ColumnScope $this$AGBack, Composer $composer, int $changed) {
     AGChangePasswordViewModel aGChangePasswordViewModel = viewModel;
     Activity activity2 = activity;
     MutableState mutableState = password$delegate;

@@ -26,7 +26,7 @@ import unnamed.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.PaddingKt;
 import kotlin.jvm.functions.Function3;
 
@@ -43,17 +43,17 @@ public final class ComposableSingletons$AGPersonalizedSettingScreenKt {
      * composition, after static initialisation has finished.
      */
     private static Function3 _lambda$_44623685 = ComposableLambdaKt.composableLambdaInstance(-44623685, false,
-            (Function3) (scope, composer, changed) -> renderSettingRow((LazyListScope) scope, (Composer) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> renderSettingRow((LazyItemScope) scope, (Composer) composer, (Integer) changed));
     private static Function3 lambda$2106241837 = ComposableLambdaKt.composableLambdaInstance(2106241837, false,
-            (Function3) (scope, composer, changed) -> renderPersonalizedPushDescription((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> renderPersonalizedPushDescription((ColumnScope) scope, (Composer) composer, (Integer) changed));
     private static Function3 lambda$478473715 = ComposableLambdaKt.composableLambdaInstance(478473715, false,
-            (Function3) (scope, composer, changed) -> renderDivider((LazyListScope) scope, (Composer) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> renderDivider((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
     /**
      * Button content: a bodySmall description padded by 16dp, drawn in onSurface at 85% alpha so
      * it reads as secondary text.
      */
-    public static Unit renderPersonalizedPushDescription(LazyItemScope item, Composer $composer, int $changed) {
+    public static Unit renderPersonalizedPushDescription(ColumnScope item, Composer $composer, int $changed) {
         item.getClass();
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ComposableSingletons$AGPersonalizedSettingScreenKt {
      * Lays out one row as: 14dp spacer, full-width rounded button, 14dp spacer; changing a spacer
      * height shifts the vertical rhythm of the list.
      */
-    public static Unit renderSettingRow(LazyListScope item, Composer $composer, int $changed) {
+    public static Unit renderSettingRow(LazyItemScope item, Composer $composer, int $changed) {
         item.getClass();
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ComposableSingletons$AGPersonalizedSettingScreenKt {
     /**
      * Despite its name, this adds only a 24dp vertical gap and draws no line.
      */
-    public static Unit renderDivider(LazyListScope item, Composer $composer, int $changed) {
+    public static Unit renderDivider(LazyItemScope item, Composer $composer, int $changed) {
         item.getClass();
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();

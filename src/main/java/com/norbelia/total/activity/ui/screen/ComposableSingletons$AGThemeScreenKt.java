@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
@@ -25,16 +25,16 @@ public final class ComposableSingletons$AGThemeScreenKt {
     public static final ComposableSingletons$AGThemeScreenKt INSTANCE = new ComposableSingletons$AGThemeScreenKt();
 
     private static Function3 lambda$2118397703 = ComposableLambdaKt.composableLambdaInstance(2118397703, false,
-            (Function3) (scope, composer, changed) -> renderPrimaryButtonPreview((ColumnScope) scope, (Composer) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> renderPrimaryButtonPreview((RowScope) scope, (Composer) composer, (Integer) changed));
     private static Function3 _lambda$_1959219063 = ComposableLambdaKt.composableLambdaInstance(-1959219063, false,
-            (Function3) (scope, composer, changed) -> renderSecondaryButtonPreview((ColumnScope) scope, (Composer) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> renderSecondaryButtonPreview((RowScope) scope, (Composer) composer, (Integer) changed));
     private static Function2 lambda$1233457173 = ComposableLambdaKt.composableLambdaInstance(1233457173, false,
             (Function2) (composer, changed) -> renderPreviewChip((Composer) composer, (Integer) changed));
 
     /**
      * Secondary-button preview text: labelMedium shrunk to 11.5sp.
      */
-    public static Unit renderSecondaryButtonPreview(ColumnScope $receiver, Composer $composer, int $changed) {
+    public static Unit renderSecondaryButtonPreview(RowScope $receiver, Composer $composer, int $changed) {
         $receiver.getClass();
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class ComposableSingletons$AGThemeScreenKt {
      * Primary-button preview; it matches the secondary preview at 11.5sp so the two buttons line
      * up visually.
      */
-    public static Unit renderPrimaryButtonPreview(ColumnScope $receiver, Composer $composer, int $changed) {
+    public static Unit renderPrimaryButtonPreview(RowScope $receiver, Composer $composer, int $changed) {
         $receiver.getClass();
         if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             $composer.skipToGroupEnd();

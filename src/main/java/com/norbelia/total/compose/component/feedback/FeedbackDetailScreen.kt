@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -105,7 +106,7 @@ fun FeedbackDetailScreen(
                             if (filled) scheme.primary else scheme.surfaceVariant,
                             if (filled) scheme.onPrimary else scheme.onSurfaceVariant,
                         ),
-                        content = singletons.`getLambda$644694704$anguo`() as @Composable RowScope.() -> Unit,
+                        content = { (singletons.`getLambda$644694704$anguo`() as ComposableLambda).invoke(this, currentComposer, 0) },
                     )
                 }
             }

@@ -15,7 +15,7 @@ import com.norbelia.total.ui.compose.AGBack
 import com.norbelia.total.utils.LL
 import com.norbelia.total.viewmodel.AGFeedBackViewModel
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import unnamed.FeedbackItemRow
 
 /*
@@ -48,15 +48,16 @@ fun FeedbackListScreen(
         content = {
             // AGSwipeRefreshList is decompiled Java: called with the composer, modifier and footer
             // left to their defaults (mask 12).
+            // The row is a compiled composable lambda; typed as ComposableLambda for the Java Function4 slot.
+            val itemRow: @Composable (Int, FeedbackDto?) -> Unit = { _, item ->
+                // Placeholder items of the paging list are null and render nothing.
+                if (item != null) {
+                    val click = remember(onItemClick, item) { { onItemClick(item) } }
+                    FeedbackItemRow(item, false, click, onFileClick)
+                }
+            }
             AGSwipeRefreshListKt.AGSwipeRefreshList<FeedbackDto>(
-                feedBackViewModel.feedBackListPager,
-                rememberComposableLambda(1368499921, true, @Composable { _: Int, item: FeedbackDto? ->
-                    // Placeholder items of the paging list are null and render nothing.
-                    if (item != null) {
-                        val click = remember(onItemClick, item) { { onItemClick(item) } }
-                        FeedbackItemRow(item, false, click, onFileClick)
-                    }
-                }),
+                feedBackViewModel.feedBackListPager, itemRow as ComposableLambda,
                 null, false, currentComposer, 48, 12,
             )
         },

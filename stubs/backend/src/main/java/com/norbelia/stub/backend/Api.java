@@ -479,7 +479,9 @@ final class Api {
     });
     on("GET", "/api/v1/admin/app/list", r -> {
       String name = r.s("name").toLowerCase();
-      List<JsonObject> list = apps.keySet().stream().filter(p -> !p.equals(r.header("Package-Name")))
+      List<String> pkgs = new ArrayList<>(apps.keySet()); // plus the developer's other apps, seeded
+      for (String p : List.of("com.norbelia.weather", "com.norbelia.notes")) if (!pkgs.contains(p)) pkgs.add(p);
+      List<JsonObject> list = pkgs.stream().filter(p -> !p.equals(r.header("Package-Name")))
           .map(p -> adminParams(p, "")).filter(a -> s(a, "name").toLowerCase().contains(name)).toList();
       return page(list, r.i("page", 1), r.i("size", 20));
     });
@@ -667,7 +669,7 @@ final class Api {
           "deal_integral", Math.round(price * 1000), "order_integral", cost, "name", s(g, "name"), "sub_name", s(sub, "name"),
           "pay_type", r.i("pay_type", 0), "deal_price", price, "order_price", price * count, "count", count,
           "courier_company", "", "courier_company_code", "", "out_trade_no", r.s("out_trade_no").isEmpty() ? token() : r.s("out_trade_no"),
-          "tracking_number", "", "status", physical ? 0 : 4, "created_time", now(), "develivery_time", "", "transaction_time", now(),
+          "tracking_number", "", "status", physical ? 1 : 4, "created_time", now(), "develivery_time", "", "transaction_time", now(),
           "goods_icon_key", r.s("goods_icon_key").isEmpty() ? s(g, "publicity_map") : url(r.s("goods_icon_key")),
           "receipt_name", r.s("receipt_name"), "receipt_phone", r.s("receipt_phone"), "receipt_area", r.s("receipt_area"),
           "receipt_address", r.s("receipt_address"), "device_unique_id", r.header("Device-Unique-Id"));
@@ -681,13 +683,13 @@ final class Api {
     });
     my("POST", "/api/v2/goods/order/confirmOrder", r -> {
       JsonObject order = byId(orders, r.l("id", 0), r.user);
-      if (l(order, "status") != 1) throw fail("this order is not waiting for receipt");
-      order.addProperty("status", 2);
+      if (l(order, "status") != 2) throw fail("this order is not waiting for receipt");
+      order.addProperty("status", 3);
       return NONE;
     });
     my("PUT", "/api/v2/goods/order/commitAppReceipt", r -> {
       JsonObject order = byId(orders, r.l("id", 0), r.user);
-      if (l(order, "status") != 0 && l(order, "status") != 4) throw fail("this order has already shipped");
+      if (l(order, "status") != 1 && l(order, "status") != 4) throw fail("this order has already shipped");
       for (String k : List.of("receipt_name", "receipt_phone", "receipt_area", "receipt_address")) order.addProperty(k, r.need(k));
       return NONE;
     });
@@ -1018,8 +1020,8 @@ final class Api {
 
   synchronized boolean shipOrder(long id, String courier, String tracking) {
     JsonObject order = orders.stream().filter(x -> l(x, "id") == id).findFirst().orElse(null);
-    if (order == null || (l(order, "status") != 0 && l(order, "status") != 4)) return false;
-    order.addProperty("status", 1);
+    if (order == null || (l(order, "status") != 1 && l(order, "status") != 4)) return false;
+    order.addProperty("status", 2);
     order.addProperty("courier_company", courier);
     order.addProperty("courier_company_code", courier);
     order.addProperty("tracking_number", tracking);

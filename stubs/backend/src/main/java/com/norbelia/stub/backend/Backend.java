@@ -101,7 +101,7 @@ public final class Backend {
     return api().lastOrderNo(token);
   }
 
-  /** Ships a goods order (status 0 or 4 -> 1) with a courier and tracking number. */
+  /** Ships a goods order (status 1 or 4 -> 2) with a courier and tracking number. */
   public static boolean shipOrder(long orderId, String courier, String trackingNumber) {
     return api().shipOrder(orderId, courier, trackingNumber);
   }

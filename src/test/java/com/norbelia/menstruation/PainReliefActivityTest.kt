@@ -2,6 +2,7 @@ package com.norbelia.menstruation
 
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.norbelia.total.R as TR
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +14,7 @@ class PainReliefActivityTest : PeriodScreensTestBase() {
     @Test
     fun opensAndItsGatedPartAsksToUnlock() {
         BackendUsers.signIn(vip = false)
-        val (activity, screen) = open(PainReliefActivity::class.java)
+        val (activity, screen) = open(TR.string.main_pain_relief, PainReliefActivity::class.java)
         assertTrue(screen.has(activity.getString(R.string.menu_pain_relief)))
         assertTrue(screen.has("VIP 专属痛经调理方案"))
 

@@ -1,6 +1,7 @@
 package com.norbelia.menstruation
 
 import android.app.Activity
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.norbelia.total.ui.ScreenNodes
@@ -8,7 +9,6 @@ import com.norbelia.total.utils.AGV2UserUtils
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Before
-import org.robolectric.Robolectric
 
 /** What the period screens' tests share: a clean signed-out start, and starting a screen. */
 abstract class PeriodScreensTestBase {
@@ -24,9 +24,11 @@ abstract class PeriodScreensTestBase {
         BaseDialog.cleanAll()
     }
 
-    /** Starts [screen] (created, started, resumed, visible) and returns it with its Compose nodes. */
-    fun <T : Activity> open(screen: Class<T>): Pair<T, ScreenNodes> {
-        val activity = Robolectric.buildActivity(screen).setup().get()
+    /** Opens [screen] as its user does, from the main screen's card titled [entry]; returns it with its Compose nodes. */
+    fun <T : Activity> open(entry: Int, screen: Class<T>): Pair<T, ScreenNodes> {
+        val main = Screens.start(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java))
+        Screens.click(main, main.getString(entry))
+        val activity = screen.cast(Screens.next(main))!!
         return activity to ScreenNodes(activity)
     }
 

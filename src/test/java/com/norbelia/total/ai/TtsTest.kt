@@ -1,5 +1,8 @@
 package com.norbelia.total.ai
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.norbelia.total.ai.AiTestSupport.activity
 import com.norbelia.total.ai.AiTestSupport.logIn
@@ -71,12 +74,19 @@ class TtsTest {
         assertEquals("RIFF", merged.readBytes().copyOf(4).decodeToString())
     }
 
+    /** The latest toast's text: ToastUtils shows it in a view of its own, not as the toast's text. */
+    private fun toastText(view: View? = ShadowToast.getLatestToast()?.view): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).joinToString("") { toastText(view.getChildAt(it)) }
+        else -> ""
+    }
+
     @Test
     fun textOverTheFreeLengthWithoutVipOrPointsIsRefused() {
         logIn(points = 0)
         val vm = viewModel()
         vm.handleActionReadText(activity(), "x".repeat(120))
-        waitUntil("refused") { ShadowToast.getTextOfLatestToast()?.contains("not enough points") == true }
+        waitUntil("refused") { toastText().contains("not enough points") }
         assertEquals("", vm.currentAudioUrl.value)
     }
 }

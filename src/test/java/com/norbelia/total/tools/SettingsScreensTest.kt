@@ -18,9 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Theme (J41), language (J40) and personalised settings (J42): a choice made on the screen applies and is kept. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // a tall screen: the lazy lists compose every row
 class SettingsScreensTest {
 
     @Before
@@ -49,7 +51,7 @@ class SettingsScreensTest {
         val screen = ScreenNodes(Robolectric.buildActivity(AGPersonalizedSettingActivity::class.java).setup().get())
         assertEquals(false, screen.switches().first())
         screen.toggleSwitch(0)
-        assertTrue(AGPersonalizedUtils.isPersonalizedPushEnabled())
+        assertTrue(screen.switches().toString(), AGPersonalizedUtils.isPersonalizedPushEnabled())
         assertEquals(true, screen.switches().first())
     }
 }

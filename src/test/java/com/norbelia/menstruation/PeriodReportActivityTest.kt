@@ -4,6 +4,7 @@ import android.os.Environment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.norbelia.total.R as TR
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +20,7 @@ class PeriodReportActivityTest : PeriodScreensTestBase() {
     fun vipExportWritesTheReportAndShowsItsPath() {
         BackendUsers.signIn(vip = true)
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
-        val (activity, screen) = open(PeriodReportActivity::class.java)
+        val (activity, screen) = open(TR.string.main_period_report, PeriodReportActivity::class.java)
 
         screen.click(activity.getString(R.string.export_period_report))
 
@@ -33,7 +34,7 @@ class PeriodReportActivityTest : PeriodScreensTestBase() {
     @Test
     fun withoutVipOrPointsTheGateShowsAndNothingIsWritten() {
         BackendUsers.signIn(vip = false)
-        val (activity, screen) = open(PeriodReportActivity::class.java)
+        val (activity, screen) = open(TR.string.main_period_report, PeriodReportActivity::class.java)
 
         screen.click(activity.getString(R.string.export_period_report))
 

@@ -7,6 +7,7 @@ import com.norbelia.total.bean.CourseSkuCodeDetail
 import com.norbelia.total.bean.Goods
 import com.norbelia.total.bean.GoodsOrder
 import com.norbelia.total.bean.IntegralHistory
+import com.norbelia.total.bean.Receipt
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.interfacee.net.AGBottomApi
 import com.norbelia.total.net.module.AGNetModule
@@ -109,6 +110,8 @@ class ShopJobsTest {
         @Suppress("UNCHECKED_CAST")
         val catalogue = await<Any?> { done -> goods.getAllGoods(1, 15, { done(it) }, { done(it) }) } as List<Goods>
         val item = catalogue.first { it.classification == "physical" }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(catalogue[2].id, (await<Any?> { done -> goods.getAllGoods(2, 2, { done(it) }, { done(it) }) } as List<Goods>).single().id)
         val detail = await<Any?> { done -> goods.queryGoodsDetail(item.id, { done(it) }, { done(it) }) } as com.norbelia.total.bean.GoodsList
         val sub = detail.sub.first()
         await<Any?> { done -> receipts.receiptAddUpdate("Ann", "13900000000", "1 Road", 1, "Area", -1L, { done(it) }, { done(it) }) }
@@ -160,6 +163,26 @@ class ShopJobsTest {
     }
 
     @Test
+    fun pointsBuyVipWhenTheySufficeAndAreRefusedOtherwise() {
+        val vip = AGVipRepository(AGNetModule.provideDefaultApiService())
+        buyPoints(5000, pay = true)
+        assertEquals(40000, runBlocking { vip.integralExchangeVip("app", "vip", 1) }.code) // a month costs 6000
+        buyPoints(5000, pay = true)
+        assertEquals(20000, runBlocking { vip.integralExchangeVip("app", "vip", 1) }.code)
+        assertEquals(4000L, points())
+        assertTrue(runBlocking { AGUserRepository(AGNetModule.provideDefaultApiService()).userInfo() }.data.isVip())
+    }
+
+    @Test
+    fun addressesTakeANewDefaultAndFallBackWhenItIsDeleted() {
+        val first = await<Any?> { done -> receipts.receiptAddUpdate("Ann", "13900000000", "1 Road", 2, "Area", -1L, { done(it) }, { done(it) }) } as Receipt
+        val second = await<Any?> { done -> receipts.receiptAddUpdate("Bob", "13900000001", "2 Road", 1, "Area", -1L, { done(it) }, { done(it) }) } as Receipt
+        assertEquals(second.id, (await<Any?> { done -> receipts.receiptGetDefault({ done(it) }, { done(it) }) } as Receipt).id)
+        assertEquals(Unit, await<Any?> { done -> receipts.receiptDelete(second.id, { done(Unit) }, { done(it) }) })
+        assertEquals(first.id, (await<Any?> { done -> receipts.receiptGetDefault({ done(it) }, { done(it) }) } as Receipt).id)
+    }
+
+    @Test
     fun promotionsListAndGiveALink() {
         val jutuike = AGJutuikeViewModel(AGJutuikeRepository(AGNetModule.provideDefaultApiService()))
         @Suppress("UNCHECKED_CAST")
@@ -183,6 +206,16 @@ class ShopJobsTest {
         assertEquals(20000, ok.code)
         val history = runBlocking { repo.list(1) }.data.list
         assertEquals("pending", history.single().status)
+        // The support side settles it: completed; a second one rejected gives its points back.
+        fun newestId() = com.google.gson.JsonParser.parseString(java.net.URL(Backend.baseUrl() + "api/v2/withdraw/listV2?page=1")
+            .openConnection().apply { setRequestProperty("Authorization", token) }.getInputStream().reader().readText())
+            .asJsonObject["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["id"].asLong
+        assertTrue(Backend.setWithdrawStatus(newestId(), "completed", ""))
+        val before = points()
+        runBlocking { repo.withdraw(hashMapOf("amount" to method.min_amount + 1f, "withdraw_account_id" to account.id, "app_name" to "app")) }
+        assertTrue(Backend.setWithdrawStatus(newestId(), "rejected", "wrong name"))
+        assertEquals(listOf("rejected", "completed"), runBlocking { repo.list(1) }.data.list.map { it.status })
+        assertEquals(before, points())
     }
 
     @Test

@@ -2,14 +2,12 @@ package com.norbelia.total.shop
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ApplicationInfo
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
-import com.norbelia.menstruation.AppPeriodical
 import com.norbelia.stub.backend.Backend
 import com.norbelia.total.R
 import com.norbelia.total.activity.order.OrderDetailActivity
@@ -27,7 +25,6 @@ import com.norbelia.total.ui.ScreenNodes
 import com.norbelia.total.viewmodel.AGGoodsViewModel
 import com.norbelia.total.viewmodel.AGIntegralViewModel
 import com.norbelia.total.viewmodel.AGReceiptViewModel
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,22 +35,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-
-/** The app as a debug build pointed at the stand-in backend (AnGuo.init reads ag_custom_base_url). */
-class ShopApp : AppPeriodical() {
-    override fun onCreate() {
-        applicationInfo.flags = applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
-        MMKV.initialize(this)
-        MMKV.defaultMMKV().encode("ag_custom_base_url", Backend.start())
-        super.onCreate()
-    }
-}
 
 /** The delivery-address form (J54) and the goods order detail (J52) as the app starts them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ShopApp::class)
 class ShopScreensTest {
 
     private lateinit var token: String
@@ -90,6 +75,9 @@ class ShopScreensTest {
         return result as T
     }
 
+    /** The text of the last toast: ToastUtils shows it in its own view's android.R.id.message. */
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+
     private fun ScreenNodes.type(index: Int, text: String) {
         val field = nodes().filter { it.config.getOrNull(SemanticsProperties.EditableText) != null }[index]
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -104,15 +92,16 @@ class ShopScreensTest {
             Intent(app, AddConsigneeActivity::class.java).putExtra("data", saved)).setup()
         val activity = controller.get()
         val screen = ScreenNodes(activity)
-        assertTrue(screen.has("Ann") && screen.has("Area"))
+        assertTrue(screen.has("Area"))
+        assertEquals("Ann", screen.nodes().firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText) }.text)
 
         screen.type(0, "")
         screen.click(app.getString(R.string.save))
-        assertEquals(app.getString(R.string.please_enter_a_name), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.please_enter_a_name), toast())
         screen.type(0, "Bob")
         screen.type(1, "")
         screen.click(app.getString(R.string.save))
-        assertEquals(app.getString(R.string.please_enter_phone_number), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.please_enter_phone_number), toast())
         assertFalse(activity.isFinishing)
 
         screen.type(1, "13911111111")
@@ -144,7 +133,7 @@ class ShopScreensTest {
         assertTrue(screen.has("Ann, 13900000000"))
         assertTrue(screen.has(order.out_trade_no))
 
-        // Waiting for delivery (status 0 here) the address can be changed through the receipt list.
+        // Waiting for delivery (status 1) the address can be changed through the receipt list.
         screen.click(app.getString(R.string.modify))
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ReceiptListActivity::class.java.name, next.component!!.className)

@@ -1,7 +1,6 @@
 package com.norbelia.total.account
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,22 +11,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.norbelia.stub.backend.Backend
 import com.norbelia.total.R
-import com.norbelia.total.activity.AGAccountAndSafeActivity
-import com.norbelia.total.activity.AGLoginActivity
-import com.norbelia.total.activity.AGModifyPhoneActivity
 import com.norbelia.total.activity.YouthModActivity
-import com.norbelia.total.bean.AGV2UserInfo
-import com.norbelia.total.bean.TokenManager
-import com.norbelia.total.repository.AGBottomRepository
-import com.norbelia.total.utils.AGV2UserUtils
-import com.norbelia.total.viewmodel.AGLoginViewModel
 import com.tencent.mmkv.MMKV
-import org.junit.Assert.assertEquals
+import com.norbelia.menstruation.StandInApp
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,42 +26,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/**
- * Youth mode on and off with its PIN (J27). Parked: YouthModActivity's content casts its scope to
- * LazyItemScope, while ui/compose/AGBack.kt hands AGBack's content a ColumnScope (ClassCastException).
- */
+/** Youth mode on and off with its PIN (J27), through YouthModActivity's switch and PinDialog. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AccountApp::class)
+@Config(application = StandInApp::class)
 class YouthModeTest {
 
-    @Before
-    fun signOut() {
-        AGV2UserUtils.signOut()
-        TokenManager.clearToken()
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-
-    private fun logIn(): String {
-        val vm = AGLoginViewModel(AGBottomRepository())
-        val phone = "138" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
-        var done = false
-        vm.getSms(phone, "86", "login", { done = true }, null)
-        until { done }
-        done = false
-        vm.login(phone, Backend.lastCode(phone), "86", h = { done = true })
-        until { done }
-        return phone
-    }
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 8000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val views = listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
@@ -114,10 +73,11 @@ class YouthModeTest {
 
     @Test
     fun youthModeOnAndOffWithItsPinAndAWrongPinRefused() {
+        restartComposeMainDispatcher()
         val mmkv = MMKV.defaultMMKV()
         mmkv.removeValueForKey("youth_mode_pin")
         mmkv.encode("youth_mode", false)
-        val activity = Robolectric.buildActivity(YouthModActivity::class.java, Intent()).setup().get()
+        val activity = Robolectric.buildActivity(YouthModActivity::class.java).setup().get()
         idle()
         toggle(activity)
         type(activity, "1234", "1234")

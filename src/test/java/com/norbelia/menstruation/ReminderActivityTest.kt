@@ -4,6 +4,7 @@ import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.norbelia.total.R as TR
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +16,7 @@ class ReminderActivityTest : PeriodScreensTestBase() {
 
     @Test
     fun settingsSaveAndReadBackWithTheirDefaults() {
-        val (activity, screen) = open(ReminderActivity::class.java)
+        val (activity, screen) = open(TR.string.main_reminder, ReminderActivity::class.java)
         // defaults: both reminders on, 2 days ahead
         assertEquals(listOf(true, true), screen.switches())
         assertTrue(screen.selected("2天"))
@@ -28,7 +29,7 @@ class ReminderActivityTest : PeriodScreensTestBase() {
             prefs.getBoolean("ovulation_coming", true), prefs.getInt("advance_days", 2)))
         assertEquals(activity.getString(R.string.reminder_save_success), ShadowToast.getTextOfLatestToast())
 
-        val (_, again) = open(ReminderActivity::class.java)
+        val (_, again) = open(TR.string.main_reminder, ReminderActivity::class.java)
         assertEquals(listOf(true, false), again.switches())
         assertTrue(again.selected("3天"))
     }
@@ -36,7 +37,7 @@ class ReminderActivityTest : PeriodScreensTestBase() {
     @Test
     fun customRemindersAreGated() {
         BackendUsers.signIn(vip = false)
-        val (activity, screen) = open(ReminderActivity::class.java)
+        val (activity, screen) = open(TR.string.main_reminder, ReminderActivity::class.java)
         screen.click(activity.getString(R.string.unlock_with_vip))
         assertTrue(gateShown())
         assertTrue(screen.has(activity.getString(R.string.reminder_vip_custom)))

@@ -5,7 +5,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.utils.AGV2UserUtils
 import com.norbelia.total.utils.AGVipUtils
+import com.kongzue.dialogx.interfaces.BaseDialog
 import com.tencent.mmkv.MMKV
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,10 +18,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ShopGateTest {
 
+    @After
+    fun closeDialogs() = BaseDialog.cleanAll()
+
     @Test
     fun gateRunsTheActionForVipAndHoldsItOtherwise() {
         MMKV.initialize(ApplicationProvider.getApplicationContext())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContentView(android.widget.FrameLayout(activity)) // a screen, as every caller of the gate has
         var ran = 0
         AGV2UserUtils.saveLoginParams(AGV2UserInfo().apply { vip_expiry_time = -1 })
         AGVipUtils.vipFunction(activity) { ran++ }

@@ -1,0 +1,118 @@
+package com.norbelia.total.activity
+
+import android.content.ContentValues
+import android.provider.MediaStore
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.norbelia.total.R
+import com.norbelia.total.bean.FeedbackFilesType
+import com.norbelia.total.image.picker.AGPhotoPicker
+import com.norbelia.total.net.api.BaseApi
+import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.repository.AGFeedBackRepository
+import com.norbelia.total.tools.ToolsBackend
+import com.norbelia.total.ui.ScreenNodes
+import com.norbelia.total.utils.AGV2UserUtils
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
+import java.io.FileNotFoundException
+import java.net.URL
+
+/** Send feedback (J64) on AGFeedBackActivity against the stand-in: text + picture, the limits, backing out. */
+@RunWith(RobolectricTestRunner::class)
+class FeedBackSendTest {
+    private val picture = byteArrayOf(7, 1, 2, 3, 4, 5)
+    private lateinit var activity: AGFeedBackActivity
+    private lateinit var screen: ScreenNodes
+    private val repository get() = AGFeedBackRepository(AGNetModule.provideDefaultApiService())
+
+    @Before
+    fun openSignedIn() {
+        ToolsBackend.signIn()
+        AGV2UserUtils.saveLoginParams(runBlocking { BaseApi.getV2UserAPi().userInfo() }.data)
+        activity = Robolectric.buildActivity(AGFeedBackActivity::class.java).setup().get()
+        screen = ScreenNodes(activity)
+    }
+
+    private fun until(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 8000
+        while (!check() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(what, check())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun uploaded(): List<FeedbackFilesType> =
+        AGFeedBackActivity::class.java.getDeclaredField("mNetSelects").apply { isAccessible = true }.get(activity) as List<FeedbackFilesType>
+
+    /** The gallery hands back one picture (a MediaStore item); the screen uploads it. Returns its key. */
+    private fun pickPicture(): String {
+        val values = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, "shot.jpg"); put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+        }
+        val item = activity.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+        val entities = AGPhotoPicker.urisToScanEntities(activity, listOf(item))
+        shadowOf(activity.contentResolver).registerInputStream(entities[0].uri, ByteArrayInputStream(picture))
+        AGFeedBackActivity::class.java.getDeclaredMethod("onGalleryResources", List::class.java)
+            .apply { isAccessible = true }.invoke(activity, entities)
+        until("picture uploaded") { uploaded().isNotEmpty() }
+        return uploaded().single().qiniuKey
+    }
+
+    private fun type(text: String) {
+        val input = screen.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        input.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        screen.settle()
+    }
+
+    private fun sentCount() = runBlocking { repository.getFeedbackList(1) }.data.list.size
+
+    @Test
+    fun textAndOnePictureAreSentAndThePictureStored() {
+        val key = pickPicture()
+        type("The chart is empty")
+        screen.click(activity.getString(R.string.submit))
+        until("feedback sent") { sentCount() == 1 }
+        val sent = runBlocking { repository.getFeedbackList(1) }.data.list.single()
+        assertEquals("The chart is empty", sent.content)
+        assertTrue(sent.feedBackFiles.single().qiniuKey.endsWith(key))
+        assertArrayEquals(picture, URL(sent.feedBackFiles.single().qiniuKey).readBytes())
+    }
+
+    @Test
+    fun emptyOrOver1000CharactersIsRefusedBeforeAnyRequest() {
+        activity.submit()
+        type("x".repeat(1005))
+        screen.click(activity.getString(R.string.submit))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(0, sentCount())
+    }
+
+    @Test
+    fun backingOutDeletesTheUploadedPicture() {
+        val key = pickPicture()
+        val stored = URL(com.norbelia.stub.backend.Backend.baseUrl() + "files/" + key)
+        assertArrayEquals(picture, stored.readBytes())
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_affirm)!!.performClick()
+        until("closed") { activity.isFinishing }
+        assertTrue(uploaded().isEmpty())
+        assertTrue(runCatching { stored.readBytes() }.exceptionOrNull() is FileNotFoundException)
+    }
+}

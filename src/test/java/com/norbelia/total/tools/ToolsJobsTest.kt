@@ -1,0 +1,222 @@
+package com.norbelia.total.tools
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.google.gson.Gson
+import com.norbelia.stub.backend.Backend
+import com.norbelia.total.R
+import com.norbelia.total.activity.AGAboutActivity
+import com.norbelia.total.activity.AGAboutComposeActivity
+import com.norbelia.total.activity.AGImagePreviewActivity
+import com.norbelia.total.activity.AGLanguageComposeActivity
+import com.norbelia.total.activity.WebViewActivity
+import com.norbelia.total.activity.ui.activity.AGVideoPlayerActivity
+import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.interfacee.net.AGUserApi
+import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.ui.ScreenNodes
+import com.norbelia.total.utils.AGV2UserUtils
+import com.norbelia.total.utils.AGWebPageUtils
+import com.norbelia.total.utils.AppUtils
+import com.norbelia.total.repository.AGBottomRepository
+import com.norbelia.total.utils.AGScanUtils
+import com.norbelia.total.worker.WeatherWorker
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import com.tencent.mmkv.MMKV
+import com.kongzue.dialogx.dialogs.MessageDialog
+import com.kongzue.dialogx.interfaces.BaseDialog
+import com.norbelia.total.channel.XUpdateServiceImpl
+import com.norbelia.total.xupdate.XUpdate
+import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
+import com.norbelia.total.xupdate.entity.UpdateError
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * My account (J38), About with its update row (J39), the update check (J6), the daily weather
+ * notification (J36), web pages (J43), the media viewers (J44) and the scanned cloud ticket (J37),
+ * each reached the way the app reaches it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class ToolsJobsTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    private fun signedInUser(): AGV2UserInfo {
+        ToolsBackend.signIn()
+        val user = runBlocking { AGNetModule.provideDefaultApiService<AGUserApi>().userInfo() }.data
+        return Gson().fromJson(Gson().toJson(user), AGV2UserInfo::class.java).also { AGV2UserUtils.saveLoginParams(it) }
+    }
+
+    private fun eventually(what: String, detail: () -> Any? = { "" }, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 8000
+        while (!check()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("$what ${detail()}")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    @Test
+    fun myAccountShowsTheUserAndItsRowsOpenTheirScreens() {
+        val user = signedInUser()
+        val activity = Robolectric.buildActivity(AGAboutComposeActivity::class.java).setup().get()
+        val screen = ScreenNodes(activity)
+        assertTrue(screen.texts().toString(), screen.hasContaining(user.getFormatPhone()))
+        screen.click(activity.getString(R.string.language_settings))
+        assertEquals(AGLanguageComposeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        screen.click(activity.getString(R.string.about_us))
+        assertEquals(AGAboutActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndWhetherANewerOneIsOffered() {
+        ToolsBackend.signIn()
+        val installed = AppUtils.getVersionCode(app)
+        val config = Backend.config()
+        try {
+            config.addProperty("version_code", installed)
+            val current = Robolectric.buildActivity(AGAboutActivity::class.java).setup().get()
+            val screen = ScreenNodes(current)
+            assertTrue(screen.texts().toString(), screen.has("Version ${AppUtils.getVersionName(app)} ($installed)"))
+            eventually("no 'latest version' row", { screen.texts() }) { screen.has(app.getString(R.string.already_exist)) }
+
+            config.addProperty("version_code", installed + 1)
+            config.addProperty("version_name", "9.9")
+            val offered = ScreenNodes(Robolectric.buildActivity(AGAboutActivity::class.java).setup().get())
+            eventually("no new version offered", { offered.texts() }) { offered.hasContaining(app.getString(R.string.new_version) + " v9.9") }
+        } finally {
+            config.addProperty("version_code", 1)
+            config.addProperty("version_name", "1.0.0")
+        }
+    }
+
+    @Test
+    fun dailyWeatherWorkerPostsItsNotification() {
+        ToolsBackend.signIn()
+        // the splash stores the main screen the notification leads back to (AnGuo.startMain)
+        MMKV.defaultMMKV().encode("main_activity_name", com.norbelia.menstruation.MainActivity::class.java.name)
+        val executor = Executors.newSingleThreadExecutor()
+        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            { _, _, _ -> SettableFuture.create<Void>() }, { _, _, _ -> SettableFuture.create<Void>() })
+        assertEquals(ListenableWorker.Result.success(), WeatherWorker(app, parameters).doWork())
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001)
+        assertEquals(app.getString(R.string.notification_title), shadowOf(notification).contentTitle)
+    }
+
+    @Test
+    fun webPageOpensItsUrlUnderItsTitle() {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        AGWebPageUtils.openUrl(host, "https://example.org/help", "Help page")
+        val intent = shadowOf(host).nextStartedActivity
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val screen = ScreenNodes(page)
+        assertTrue(screen.texts().toString(), screen.has("Help page"))
+        assertEquals("https://example.org/help", shadowOf(find(page.window.decorView, WebView::class.java)!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun imageAndVideoViewersOpenTheirExtras() {
+        val image = Robolectric.buildActivity(AGImagePreviewActivity::class.java,
+            Intent(app, AGImagePreviewActivity::class.java).putExtra("image_uri", "file:///sdcard/a/photo.png")).setup().get()
+        val described = ScreenNodes(image).nodes().flatMap { it.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { emptyList() } }
+        assertTrue(described.toString(), described.contains(app.getString(R.string.ai_image_preview)))
+
+        val video = Robolectric.buildActivity(AGVideoPlayerActivity::class.java,
+            Intent(app, AGVideoPlayerActivity::class.java).putExtra("path", "/sdcard/a/clip.mp4")).setup().get()
+        val screen = ScreenNodes(video)
+        assertTrue(screen.texts().toString(), screen.has("clip.mp4"))
+    }
+
+    @Test
+    fun updateCheckFindsNoneThenOffersTheNewVersion() {
+        ToolsBackend.signIn()
+        // the check appends its path to the base URL, which the app holds without a trailing slash
+        ServerUrlConfig.INSTANCE.setOverrideGoBaseUrl(Backend.start().trimEnd('/'))
+        MMKV.defaultMMKV().encode("agree_privacy", true)
+        XUpdateServiceImpl.init(app)
+        val errors = mutableListOf<Int>()
+        XUpdate.get().setOnUpdateFailureListener { errors += it.code }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val config = Backend.config()
+        try {
+            config.addProperty("version_code", AppUtils.getVersionCode(app))
+            XUpdateServiceImpl.update(activity)
+            eventually("no 'no new version' answer", { errors }) { UpdateError.CHECK_NO_NEW_VERSION in errors }
+            config.addProperty("version_code", AppUtils.getVersionCode(app) + 1)
+            config.addProperty("version_name", "9.9")
+            XUpdateServiceImpl.update(activity)
+            eventually("no new version offered", { errors }) {
+                BaseDialog.getRunningDialogList().any { it is MessageDialog && it.title.toString() == app.getString(R.string.app_update_title, "9.9") }
+            }
+        } finally {
+            config.addProperty("version_code", 1)
+            config.addProperty("version_name", "1.0.0")
+        }
+    }
+
+    @Test
+    fun scannedCloudTicketIsApprovedAtTheServer() {
+        ToolsBackend.signIn()
+        val ticket = runBlocking { AGBottomRepository().createAppScanSession() }.data!!.ticket
+        signedInUser()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        AGScanUtils.handleScanResult(activity, "anguo://scan?ticket=$ticket")
+        var sheet: DialogFragment? = null
+        eventually("no authorisation sheet") {
+            sheet = activity.supportFragmentManager.findFragmentByTag("AGScanAuthBottomSheetDialog") as DialogFragment?
+            sheet?.dialog != null
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = rootIn(sheet!!.requireDialog().window!!.decorView)!!
+        root.measureAndLayoutForTest()
+        val confirm = app.getString(R.string.ag_scan_confirm_login)
+        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).last {
+            confirm in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } &&
+                it.config.getOrNull(SemanticsActions.OnClick) != null
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        eventually("ticket not approved", { runBlocking { AGBottomRepository().checkAppScanSession(ticket) }.let { "${it.code} ${it.message} ${it.data?.status}" } }) {
+            runBlocking { AGBottomRepository().checkAppScanSession(ticket) }.data?.status == "authorized"
+        }
+    }
+
+    private fun rootIn(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { rootIn(view.getChildAt(it)) }
+        else -> null
+    }
+}
