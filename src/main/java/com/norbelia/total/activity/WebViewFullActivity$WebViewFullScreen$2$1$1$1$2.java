@@ -3,10 +3,12 @@ package com.norbelia.total.activity;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import com.norbelia.total.utils.AGWebPageUtils;
 
 /**
  * The WebViewClient of WebViewFullActivity's page: shows the progress bar while a page loads and
- * tells the screen whether there is history to step back through (the close button).
+ * tells the screen whether there is history to step back through (the close button); once a page
+ * has loaded it hands the page the user's auth (AGWebPageUtils.injectUserAuth).
  */
 final class WebViewFullActivity$WebViewFullScreen$2$1$1$1$2 extends WebViewClient {
     private final WebViewFullActivity activity;
@@ -28,6 +30,7 @@ final class WebViewFullActivity$WebViewFullScreen$2$1$1$1$2 extends WebViewClien
         super.onPageFinished(view, url);
         activity.setProgressVisible(false);
         activity.setCanGoBack(webView.canGoBack());
+        AGWebPageUtils.INSTANCE.injectUserAuth(view, "", android.os.Build.MODEL);
     }
 
     @Override

@@ -67,17 +67,6 @@ class AccountScreensTest {
         assertTrue(done())
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val views = listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
-        return views.flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun click(activity: Activity, text: String) {
         val node = nodes(activity).first { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null &&
@@ -106,4 +95,16 @@ class AccountScreensTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(AGModifyPhoneActivity::class.java.name, next.component!!.className)
     }
+}
+
+/** The Compose nodes of the activity and of its showing dialog. */
+internal fun nodes(activity: Activity): List<SemanticsNode> {
+    val views = listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+    return views.flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+}
+
+internal fun roots(view: View): List<ViewRootForTest> = when (view) {
+    is ViewRootForTest -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+    else -> emptyList()
 }

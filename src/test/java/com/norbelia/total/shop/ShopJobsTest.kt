@@ -67,19 +67,7 @@ class ShopJobsTest {
         TokenManager.setToken(token)
     }
 
-    /** Runs the main looper until result holds a value (the request's callback ran). */
-    private fun <T> await(start: ((T) -> Unit) -> Unit): T {
-        var result: Any? = NONE
-        start { result = it }
-        val deadline = System.currentTimeMillis() + 8000
-        while (result === NONE && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("no callback", result !== NONE)
-        @Suppress("UNCHECKED_CAST")
-        return result as T
-    }
+    private fun <T> await(start: ((T) -> Unit) -> Unit): T = com.norbelia.total.tools.ToolsBackend.await(start)
 
     private fun points(): Long = await<Any?> { done -> integral.integralRank({ done(it?.total_fraction) }, { done(it) }) } as Long
 
@@ -224,9 +212,5 @@ class ShopJobsTest {
         assertTrue(apps.isNotEmpty())
         val currencies = runBlocking { AGCurrencyRepository(AGNetModule.provideDefaultApiService()).index() }.data
         assertTrue(currencies.size > 2 && currencies.all { it.usdExchangeRate > 0 })
-    }
-
-    private companion object {
-        val NONE = Any()
     }
 }

@@ -78,12 +78,6 @@ class ShopScreensTest {
     /** The text of the last toast: ToastUtils shows it in its own view's android.R.id.message. */
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
-    private fun ScreenNodes.type(index: Int, text: String) {
-        val field = nodes().filter { it.config.getOrNull(SemanticsProperties.EditableText) != null }[index]
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle()
-    }
-
     @Test
     fun addressFormRefusesAnEmptyNameOrPhoneAndSavesAnEdit() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -22,6 +22,7 @@ import com.norbelia.total.activity.AGAboutComposeActivity
 import com.norbelia.total.activity.AGImagePreviewActivity
 import com.norbelia.total.activity.AGLanguageComposeActivity
 import com.norbelia.total.activity.WebViewActivity
+import com.norbelia.total.activity.WebViewFullActivity
 import com.norbelia.total.activity.ui.activity.AGVideoPlayerActivity
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.interfacee.net.AGUserApi
@@ -147,6 +148,19 @@ class ToolsJobsTest {
         val screen = ScreenNodes(page)
         assertTrue(screen.texts().toString(), screen.has("Help page"))
         assertEquals("https://example.org/help", shadowOf(find(page.window.decorView, WebView::class.java)!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun fullScreenPageGetsTheUsersAuthOnceLoaded() {
+        val token = ToolsBackend.signIn()
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        AGWebPageUtils.openUrl(host, "https://example.org/editor")
+        val page = Robolectric.buildActivity(WebViewFullActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val web = shadowOf(find(page.window.decorView, WebView::class.java)!!)
+        assertEquals("https://example.org/editor", web.lastLoadedUrl)
+        web.webViewClient.onPageFinished(find(page.window.decorView, WebView::class.java), web.lastLoadedUrl)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(web.lastEvaluatedJavascript.contains("var token = '$token';"))
     }
 
     @Test

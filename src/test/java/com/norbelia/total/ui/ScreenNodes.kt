@@ -73,6 +73,13 @@ class ScreenNodes(private val activity: Activity) {
         settle()
     }
 
+    /** Types [text] into the [index]th text field of the screen. */
+    fun type(index: Int, text: String) {
+        val field = nodes().filter { it.config.getOrNull(SemanticsProperties.EditableText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+    }
+
     /** The switches in screen order: true when on. */
     fun switches(): List<Boolean> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
         .map { it == ToggleableState.On }

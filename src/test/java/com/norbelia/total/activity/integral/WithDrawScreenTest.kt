@@ -44,13 +44,6 @@ class WithDrawScreenTest {
         assertTrue("timed out: $what", done())
     }
 
-    /** Types [text] into the [index]th text field of the screen. */
-    private fun ScreenNodes.type(index: Int, text: String) {
-        val field = nodes().filter { it.config.getOrNull(SemanticsProperties.EditableText) != null }[index]
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle()
-    }
-
     @Test
     fun bindsAnAccountThenWithdrawsAfterConfirming() {
         MMKV.initialize(ApplicationProvider.getApplicationContext())
