@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.norbelia.stub.backend.Backend
 import com.norbelia.total.R
+import com.norbelia.total.activity.AGCurrencyActivity
 import com.norbelia.total.activity.order.OrderDetailActivity
 import com.norbelia.total.activity.receipt.AddConsigneeActivity
 import com.norbelia.total.activity.receipt.ReceiptListActivity
@@ -18,6 +19,7 @@ import com.norbelia.total.bean.Receipt
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.interfacee.net.AGBottomApi
 import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.repository.AGCurrencyRepository
 import com.norbelia.total.repository.AGGoodsRepository
 import com.norbelia.total.repository.AGIntegralRepository
 import com.norbelia.total.repository.AGReceiptRepository
@@ -37,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The delivery-address form (J54) and the goods order detail (J52) as the app starts them. */
+/** The delivery-address form (J54), the goods order detail (J52) and currency conversion (J63) as the app starts them. */
 @RunWith(RobolectricTestRunner::class)
 class ShopScreensTest {
 
@@ -132,5 +134,18 @@ class ShopScreensTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ReceiptListActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("showUse", false))
+    }
+
+    @Test
+    fun currencyConvertsAnAmountWithTheStandInsRates() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val rates = runBlocking { AGCurrencyRepository(AGNetModule.provideDefaultApiService()).index() }.data
+        val activity = Robolectric.buildActivity(AGCurrencyActivity::class.java).setup().get()
+        val screen = ScreenNodes(activity)
+        until("currencies") { activity.model.data.size > 2 }
+        // The screen converts from the first currency to the second.
+        screen.type(0, "12.5")
+        val expected = 12.5 * (rates[1].usdExchangeRate / rates[0].usdExchangeRate)
+        assertTrue(screen.texts().toString(), screen.has(app.getString(R.string.result) + ": " + expected))
     }
 }

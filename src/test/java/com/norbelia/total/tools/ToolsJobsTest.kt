@@ -33,6 +33,8 @@ import com.norbelia.total.utils.AGWebPageUtils
 import com.norbelia.total.utils.AppUtils
 import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.utils.AGScanUtils
+import com.norbelia.total.utils.AGScanSecurityUtils
+import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.worker.WeatherWorker
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -62,7 +64,7 @@ import org.robolectric.annotation.Config
 
 /**
  * My account (J38), About with its update row (J39), the update check (J6), the daily weather
- * notification (J36), web pages (J43), the media viewers (J44) and the scanned cloud ticket (J37),
+ * notification (J36), web pages (J43), the media viewers (J44) and the scanned cloud ticket and account-auth code (J37),
  * each reached the way the app reaches it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -225,6 +227,33 @@ class ToolsJobsTest {
         }.config[SemanticsActions.OnClick].action!!.invoke()
         eventually("ticket not approved", { runBlocking { AGBottomRepository().checkAppScanSession(ticket) }.let { "${it.code} ${it.message} ${it.data?.status}" } }) {
             runBlocking { AGBottomRepository().checkAppScanSession(ticket) }.data?.status == "authorized"
+        }
+    }
+
+    @Test
+    fun scannedAccountAuthCodeLogsIn() {
+        val user = signedInUser()
+        val token = TokenManager.getToken()
+        AGV2UserUtils.signOut()
+        val code = AGScanSecurityUtils.generateEncryptedAuthUri(appKey = "other-app", token = token, userId = user.user_id)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        try {
+            AGScanUtils.handleScanResult(activity, code)
+            var dialog: MessageDialog? = null
+            eventually("no confirmation") {
+                dialog = BaseDialog.getRunningDialogList().filterIsInstance<MessageDialog>().lastOrNull()
+                dialog?.dialogImpl?.btnSelectPositive != null
+            }
+            val ok = dialog!!.dialogImpl.btnSelectPositive
+            assertEquals(app.getString(R.string.ag_scan_confirm_login), ok.text.toString())
+            ok.performClick()
+            // the code carries no phone: it comes from the stand-in's user info for the scanned token
+            eventually("not logged in", { AGV2UserUtils.getLoginParams()?.phone_number }) {
+                user.phone_number.isNotEmpty() && AGV2UserUtils.getLoginPhone() == user.phone_number
+            }
+            assertEquals(token, TokenManager.getToken())
+        } finally {
+            BaseDialog.cleanAll()
         }
     }
 
