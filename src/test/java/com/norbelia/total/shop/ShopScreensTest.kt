@@ -56,15 +56,6 @@ class ShopScreensTest {
         TokenManager.setToken(token)
     }
 
-    private fun until(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 8000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("timed out: $what", done())
-    }
-
     private val goods by lazy { AGGoodsViewModel(AGGoodsRepository(AGNetModule.provideDefaultApiService())) }
     private val receipts by lazy { AGReceiptViewModel(AGReceiptRepository(AGNetModule.provideDefaultApiService())) }
 
@@ -148,4 +139,14 @@ class ShopScreensTest {
         val expected = 12.5 * (rates[1].usdExchangeRate / rates[0].usdExchangeRate)
         assertTrue(screen.texts().toString(), screen.has(app.getString(R.string.result) + ": " + expected))
     }
+}
+
+/** Runs the main looper until [done] holds, for at most 8 s. */
+internal fun until(what: String, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 8000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    assertTrue("timed out: $what", done())
 }

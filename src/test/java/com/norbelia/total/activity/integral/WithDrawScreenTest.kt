@@ -24,6 +24,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.norbelia.total.shop.until
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,27 +36,11 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class WithDrawScreenTest {
 
-    private fun until(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 8000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("timed out: $what", done())
-    }
-
     @Test
     fun bindsAnAccountThenWithdrawsAfterConfirming() {
         MMKV.initialize(ApplicationProvider.getApplicationContext())
         AGBase.mContext = ApplicationProvider.getApplicationContext()
-        ServerUrlConfig.INSTANCE.setOverrideGoBaseUrl(Backend.start())
-        val phone = "136" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
-        runBlocking {
-            val api = AGNetModule.provideDefaultApiService<AGBottomApi>()
-            api.getSms(phone, "86", "login")
-            TokenManager.setToken(api.login(phone, Backend.lastCode(phone), "86").data.token)
-            AGIntegralRepository(AGNetModule.provideDefaultApiService()).integralAdd(5000, "test")
-        }
+        com.norbelia.total.ai.AiTestSupport.logIn(points = 5000)
         val activity = Robolectric.buildActivity(AGBaseActivity::class.java).setup().get()
         val model = AGWithdrawViewModel(
             AGIntegralRepository(AGNetModule.provideDefaultApiService()),
