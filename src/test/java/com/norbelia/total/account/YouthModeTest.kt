@@ -53,7 +53,6 @@ class YouthModeTest {
 
     @Test
     fun youthModeOnAndOffWithItsPinAndAWrongPinRefused() {
-        restartComposeMainDispatcher()
         val mmkv = MMKV.defaultMMKV()
         mmkv.removeValueForKey("youth_mode_pin")
         mmkv.encode("youth_mode", false)
