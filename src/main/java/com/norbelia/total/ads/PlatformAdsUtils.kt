@@ -1,6 +1,10 @@
 package com.norbelia.total.ads
 
-/** Ads are switched off in this app (AdServiceImpl is all no-ops), so they are always restricted. */
+/**
+ * Whether this install is barred from ad-like content (the points centre's promotion entries, the
+ * VIP upsell). Nothing in this build (channel, admin params, settings) marks an install so; the
+ * ads themselves are off in AGAds, and youth mode hides the promotions on its own.
+ */
 object PlatformAdsUtils {
-    fun isAdRestricted(): Boolean = true
+    fun isAdRestricted(): Boolean = false
 }

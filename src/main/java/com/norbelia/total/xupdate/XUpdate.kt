@@ -135,7 +135,7 @@ class UpdateManager private constructor(private val b: Builder) {
             return fail(UpdateError.PROMPT_ACTIVITY_DESTROY, "activity destroyed")
         }
         MessageDialog.show(
-            ctx.getString(R.string.app_update_title, entity.versionName),
+            ctx.getString(R.string.app_update_title),
             entity.content,
             ctx.getString(R.string.sure_update_app),
             ctx.getString(R.string.cancel)

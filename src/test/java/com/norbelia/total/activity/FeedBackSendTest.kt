@@ -1,6 +1,8 @@
 package com.norbelia.total.activity
 
+import android.app.Activity
 import android.content.ContentValues
+import android.content.Intent
 import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
@@ -8,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.norbelia.total.R
+import com.norbelia.total.account.click
 import com.norbelia.total.bean.FeedbackFilesType
 import com.norbelia.total.image.picker.AGPhotoPicker
 import com.norbelia.total.net.api.BaseApi
@@ -31,7 +34,7 @@ import java.io.ByteArrayInputStream
 import java.io.FileNotFoundException
 import java.net.URL
 
-/** Send feedback (J64) on AGFeedBackActivity against the stand-in: text + picture, the limits, backing out. */
+/** Send feedback (J64) on AGFeedBackActivity against the stand-in: text + picture (from the system photo picker, J45), the limits, backing out. */
 @RunWith(RobolectricTestRunner::class)
 class FeedBackSendTest {
     private val picture = byteArrayOf(7, 1, 2, 3, 4, 5)
@@ -114,5 +117,23 @@ class FeedBackSendTest {
         until("closed") { activity.isFinishing }
         assertTrue(uploaded().isEmpty())
         assertTrue(runCatching { stored.readBytes() }.exceptionOrNull() is FileNotFoundException)
+    }
+
+    @Test
+    fun addTileOpensThePhotoPickerAndThePickedPictureIsUploaded() {
+        screen.click("0/5")
+        click(activity, activity.getString(R.string.choose_image)) // the picture-or-video sheet
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, request.intent.action)
+        val values = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, "picked.jpg"); put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+        }
+        val item = activity.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+        shadowOf(activity.contentResolver).registerInputStream(
+            AGPhotoPicker.uriToScanEntity(activity, item).uri, ByteArrayInputStream(picture))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(item))
+        until("picked picture uploaded") { uploaded().isNotEmpty() }
+        assertArrayEquals(picture, URL(com.norbelia.stub.backend.Backend.baseUrl() + "files/" + uploaded().single().qiniuKey).readBytes())
+        assertTrue(screen.has("1/5"))
     }
 }

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.norbelia.stub.backend.Backend
 import com.norbelia.total.R
 import com.norbelia.total.activity.AGCurrencyActivity
+import com.norbelia.total.activity.integral.IntegralActivity
 import com.norbelia.total.activity.order.OrderDetailActivity
 import com.norbelia.total.activity.receipt.AddConsigneeActivity
 import com.norbelia.total.activity.receipt.ReceiptListActivity
@@ -39,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The delivery-address form (J54), the goods order detail (J52) and currency conversion (J63) as the app starts them. */
+/** Buying points by QR (J48), the delivery-address form (J54), the goods order detail (J52) and currency conversion (J63) as the app starts them. */
 @RunWith(RobolectricTestRunner::class)
 class ShopScreensTest {
 
@@ -125,6 +126,23 @@ class ShopScreensTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ReceiptListActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("showUse", false))
+    }
+
+    @Test
+    fun buyingPointsByQrShowsTheCodeAndTheOrderStaysUnpaid() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // As the points centre and the gate start it.
+        val activity = Robolectric.buildActivity(IntegralActivity::class.java, Intent(app, IntegralActivity::class.java)).setup().get()
+        val screen = ScreenNodes(activity)
+        screen.click("15000 " + app.getString(R.string.integral))
+        if (screen.switches().isNotEmpty()) screen.toggleSwitch(0) // the terms box, hidden on Google Play
+        screen.click(app.getString(R.string.qr_code_pay))
+        until("QR code") { screen.nodes().any { "Payment QR Code" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        assertTrue(screen.has(app.getString(R.string.qr_alipay_tips)))
+        val order = java.net.URL(Backend.baseUrl() + "pay/" + Backend.lastOrderNo(token)).readText()
+        assertTrue(order, "15000" in order && "15.0" in order && "not paid" in order)
+        assertEquals(0L, runBlocking { AGIntegralRepository(AGNetModule.provideDefaultApiService()).integralRank() }.data.total_fraction)
+        assertTrue(screen.texts().toString(), screen.has("0"))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.norbelia.total.tools
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,10 @@ import com.norbelia.stub.backend.Backend
 import com.norbelia.total.R
 import com.norbelia.total.activity.AGAboutActivity
 import com.norbelia.total.activity.AGAboutComposeActivity
+import com.norbelia.total.activity.AGCurrencyActivity
+import com.norbelia.total.activity.AGMarketActivity
+import com.norbelia.total.activity.AGMoreFunctionComposeActivity
+import com.norbelia.total.activity.AGWeatherComposeActivity
 import com.norbelia.total.activity.AGImagePreviewActivity
 import com.norbelia.total.activity.AGLanguageComposeActivity
 import com.norbelia.total.activity.WebViewActivity
@@ -28,6 +33,7 @@ import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.interfacee.net.AGUserApi
 import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.ui.ScreenNodes
+import com.norbelia.total.utils.AGSettingPageUtils
 import com.norbelia.total.utils.AGV2UserUtils
 import com.norbelia.total.utils.AGWebPageUtils
 import com.norbelia.total.utils.AppUtils
@@ -65,7 +71,7 @@ import org.robolectric.annotation.Config
 /**
  * My account (J38), About with its update row (J39), the update check (J6), the daily weather
  * notification (J36), web pages (J43), the media viewers (J44) and the scanned cloud ticket and account-auth code (J37),
- * each reached the way the app reaches it.
+ * the more-features hub (J8) and sharing / rating the app (J46), each reached the way the app reaches it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -103,6 +109,42 @@ class ToolsJobsTest {
         assertEquals(AGLanguageComposeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         screen.click(activity.getString(R.string.about_us))
         assertEquals(AGAboutActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun moreFeaturesOpensWeatherCurrencyAndOtherApps() {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        AGSettingPageUtils.enterMoreFunction(host)
+        val hub = Robolectric.buildActivity(AGMoreFunctionComposeActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val screen = ScreenNodes(hub)
+        mapOf(R.string.weather_location to AGWeatherComposeActivity::class.java, R.string.currency_conversion to AGCurrencyActivity::class.java,
+            R.string.developers_others_app to AGMarketActivity::class.java).forEach { (label, target) ->
+            screen.click(hub.getString(label))
+            assertEquals(target.name, shadowOf(hub).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun myAccountRatesAndSharesTheApp() {
+        val activity = Robolectric.buildActivity(AGAboutComposeActivity::class.java).setup().get()
+        val screen = ScreenNodes(activity)
+        screen.click(activity.getString(R.string.praise_us))
+        val market = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, market.action)
+        assertEquals("market://details?id=${activity.packageName}", market.dataString)
+        screen.click(activity.getString(R.string.share_app))
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = BaseDialog.getRunningDialogList().filterIsInstance<MessageDialog>().last()
+            // the dialog's cancel slot is the share button; it sends the installed APK through the app's FileProvider
+            assertEquals(activity.getString(R.string.share_app), dialog.dialogImpl.btnSelectNegative.text.toString())
+            dialog.dialogImpl.btnSelectNegative.performClick()
+            val share = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_SEND, share.action)
+            assertEquals("${activity.packageName}.fileprovider", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
+        } finally {
+            BaseDialog.cleanAll()
+        }
     }
 
     @Test

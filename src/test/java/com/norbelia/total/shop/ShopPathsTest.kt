@@ -1,0 +1,155 @@
+package com.norbelia.total.shop
+
+import android.app.Activity
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.kongzue.dialogx.interfaces.BaseDialog
+import com.norbelia.menstruation.MainActivity
+import com.norbelia.menstruation.Screens
+import com.norbelia.total.R
+import com.norbelia.total.activity.AGAboutComposeActivity
+import com.norbelia.total.activity.AGInviteActivity
+import com.norbelia.total.activity.VipOpenActivity
+import com.norbelia.total.activity.goods.GiftExchangeActivity
+import com.norbelia.total.activity.integral.ExchangeVipActivity
+import com.norbelia.total.activity.integral.IntegralActivity
+import com.norbelia.total.activity.integral.IntegralDetailActivity
+import com.norbelia.total.activity.integral.IntegralSystemActivity
+import com.norbelia.total.activity.integral.WithDrawActivity
+import com.norbelia.total.activity.jutuike.JutuikeActivity
+import com.norbelia.total.activity.order.AGOrderListActivity
+import com.norbelia.total.activity.tts.AGTTSActivity
+import com.norbelia.total.account.nodes
+import com.norbelia.total.ai.AiTestSupport
+import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.bean.JutuikeEntry
+import com.norbelia.total.ui.ScreenNodes
+import com.norbelia.total.utils.AGV2UserUtils
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenu
+import com.norbelia.menstruation.R as MR
+
+/** The shop screens reached from the app's start: main menu and top bar, My account, exit dialog, gate, points centre. */
+@RunWith(RobolectricTestRunner::class)
+class ShopPathsTest {
+
+    @Before
+    fun signedOut() {
+        MMKV.defaultMMKV().encode("agree_privacy", true)
+        AGV2UserUtils.signOut()
+    }
+
+    @After
+    fun closeDialogs() = BaseDialog.cleanAll()
+
+    private fun mainScreen() = Screens.next(Screens.launch()) as MainActivity
+
+    private fun menuItem(main: Activity, id: Int) = main.onOptionsItemSelected(RoboMenu(main).also { main.onCreateOptionsMenu(it) }.findItem(id))
+
+    private fun next(from: Activity) = shadowOf(from).nextStartedActivity.component!!.className
+
+    /** Clicks the innermost clickable showing [text] (the gate's dialog lies in a clickable card that merges its texts). */
+    private fun tap(activity: Activity, text: String) {
+        nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.idle()
+    }
+
+    /** A signed-in user who is no VIP and has no points. */
+    private fun signedInWithoutVip() {
+        AiTestSupport.logIn()
+        AGV2UserUtils.saveLoginParams(AGV2UserInfo().apply { vip_expiry_time = 0 })
+    }
+
+    @Test
+    fun mainMenuTopBarAndMyAccountOpenVipAndThePointsCentre() {
+        val main = mainScreen()
+        menuItem(main, R.id.ag_menu_main_vip)
+        assertEquals(VipOpenActivity::class.java.name, next(main))
+        menuItem(main, R.id.ag_menu_main_integral)
+        assertEquals(IntegralSystemActivity::class.java.name, next(main))
+        val bar = ScreenNodes(main)
+        bar.click("VIP")
+        assertEquals(VipOpenActivity::class.java.name, next(main))
+        bar.clickDescribed(main.getString(R.string.recommended_for_you))
+        assertEquals(IntegralSystemActivity::class.java.name, next(main))
+
+        menuItem(main, R.id.ag_menu_main_about)
+        val account = Screens.next(main) as AGAboutComposeActivity
+        Screens.click(account, account.getString(R.string.open_vip))
+        assertEquals(VipOpenActivity::class.java.name, next(account))
+        Screens.click(account, account.getString(R.string.exchange_gifts))
+        assertEquals(IntegralSystemActivity::class.java.name, next(account))
+    }
+
+    @Test
+    fun exitDialogOpensThePointsCentreAndVip() {
+        val main = mainScreen()
+        for ((entry, screen) in listOf(R.id.rlDaGift to IntegralSystemActivity::class.java, R.id.rlDaVip to VipOpenActivity::class.java)) {
+            (main as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            Screens.idle()
+            main.window.decorView.findViewById<View>(entry)!!.performClick()
+            Screens.idle()
+            assertEquals(screen.name, next(main))
+        }
+    }
+
+    @Test
+    fun gateOfAMainScreenFeatureOpensVipAndBuyingPoints() {
+        signedInWithoutVip()
+        val main = mainScreen()
+        Screens.click(main, main.getString(R.string.main_period_report))
+        val report = Screens.next(main)!!
+        val export = report.getString(MR.string.export_period_report)
+        Screens.click(report, export)
+        val openVip = report.getString(R.string.open_vip_text)
+        AiTestSupport.waitUntil("gate") { Screens.texts(report).contains(openVip) }
+        tap(report, openVip)
+        assertEquals(VipOpenActivity::class.java.name, next(report))
+
+        Screens.click(report, export)
+        AiTestSupport.waitUntil("points tab") { Screens.texts(report).contains(report.getString(R.string.cost_integral)) }
+        tap(report, report.getString(R.string.cost_integral))
+        AiTestSupport.waitUntil("get points") { Screens.texts(report).contains(report.getString(R.string.go_to_get_integral)) }
+        tap(report, report.getString(R.string.go_to_get_integral))
+        assertEquals(IntegralActivity::class.java.name, next(report))
+    }
+
+    @Test
+    fun pointsCentreTilesAndPromotionsOpenTheirScreens() {
+        signedInWithoutVip()
+        val main = mainScreen()
+        menuItem(main, R.id.ag_menu_main_integral)
+        val centre = Screens.next(main) as IntegralSystemActivity
+        val screen = ScreenNodes(centre)
+        val tiles = listOf(
+            centre.getString(R.string.recharge) + centre.getString(R.string.integral) to IntegralActivity::class.java,
+            centre.getString(R.string.points_details) to IntegralDetailActivity::class.java,
+            centre.getString(R.string.exchange_gifts) to GiftExchangeActivity::class.java,
+            centre.getString(R.string.integral_exchange_member) to ExchangeVipActivity::class.java,
+            centre.getString(R.string.my_order) to AGOrderListActivity::class.java,
+            centre.getString(R.string.withdraw) to WithDrawActivity::class.java,
+            centre.getString(R.string.earn_points) to AGInviteActivity::class.java,
+            centre.getString(R.string.text_to_speech) to AGTTSActivity::class.java,
+        )
+        for ((tile, target) in tiles) {
+            screen.click(tile)
+            assertEquals(tile, target.name, next(centre))
+        }
+        AiTestSupport.waitUntil("promotion entries") { screen.has("All deals") }
+        screen.click("All deals")
+        val promotions = shadowOf(centre).nextStartedActivity
+        assertEquals(JutuikeActivity::class.java.name, promotions.component!!.className)
+        assertEquals("all", (promotions.getSerializableExtra(JutuikeActivity.EXTRA_ENTRY) as JutuikeEntry).code)
+    }
+}
