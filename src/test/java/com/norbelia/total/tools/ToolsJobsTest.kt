@@ -239,7 +239,7 @@ class ToolsJobsTest {
             config.addProperty("version_name", "9.9")
             XUpdateServiceImpl.update(activity)
             eventually("no new version offered", { errors }) {
-                BaseDialog.getRunningDialogList().any { it is MessageDialog && it.title.toString() == app.getString(R.string.app_update_title, "9.9") }
+                BaseDialog.getRunningDialogList().any { it is MessageDialog && it.title.toString() == app.getString(R.string.app_update_title) }
             }
         } finally {
             config.addProperty("version_code", 1)
