@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.norbelia.stub.backend.Backend
 import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.utils.AGV2UserUtils
 import java.net.HttpURLConnection
 import java.net.URI
@@ -40,6 +41,7 @@ object BackendUsers {
             .getAsJsonObject("data")["token"].asString
         if (vip) call("POST", "/api/v2/vip/getOneDayVipByTryOut", token)
         val user = Gson().fromJson(call("GET", "/api/v2/userInfo", token)["data"], AGV2UserInfo::class.java)
+        TokenManager.setToken(token)
         AGV2UserUtils.saveLoginParams(user)
         return user
     }

@@ -8,6 +8,7 @@ import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.interfacee.net.AGBottomApi
 import com.norbelia.total.net.api.BaseApi
 import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.net.AGOkHttpUtils
 import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
@@ -21,6 +22,7 @@ object AiTestSupport {
     fun logIn(points: Long = 0): String {
         MMKV.initialize(ApplicationProvider.getApplicationContext())
         ServerUrlConfig.INSTANCE.setOverrideGoBaseUrl(Backend.start())
+        AGOkHttpUtils.syncDomains()
         val phone = "137" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
         runBlocking {
             val api = AGNetModule.provideDefaultApiService<AGBottomApi>()

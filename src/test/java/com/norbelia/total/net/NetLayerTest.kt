@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config
 class NetLayerTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val server = MockWebServer()
+    private val serverBefore = ServerUrlConfig.INSTANCE.overrideGoBaseUrl
 
     @Before
     fun start() {
@@ -43,6 +44,9 @@ class NetLayerTest {
     fun stop() {
         TokenManager.clearToken()
         server.shutdown()
+        // the server setting is process-wide: later tests reach the stand-in again
+        ServerUrlConfig.INSTANCE.overrideGoBaseUrl = serverBefore
+        AGOkHttpUtils.syncDomains()
     }
 
     /** One call through the app's client, answered with [code]; returns what the server saw. */

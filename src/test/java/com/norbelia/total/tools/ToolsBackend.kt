@@ -7,6 +7,7 @@ import com.norbelia.total.AGBase
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.interfacee.net.AGBottomApi
 import com.norbelia.total.net.module.AGNetModule
+import com.norbelia.total.net.AGOkHttpUtils
 import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
@@ -22,6 +23,7 @@ object ToolsBackend {
         MMKV.initialize(ApplicationProvider.getApplicationContext())
         AGBase.mContext = ApplicationProvider.getApplicationContext()
         ServerUrlConfig.INSTANCE.setOverrideGoBaseUrl(Backend.start())
+        AGOkHttpUtils.syncDomains()
         val phone = "137" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
         val token = runBlocking {
             val api = AGNetModule.provideDefaultApiService<AGBottomApi>()

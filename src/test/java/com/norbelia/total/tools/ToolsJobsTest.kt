@@ -166,6 +166,7 @@ class ToolsJobsTest {
         } finally {
             config.addProperty("version_code", 1)
             config.addProperty("version_name", "1.0.0")
+            BaseDialog.cleanAll()
         }
     }
 
@@ -231,6 +232,7 @@ class ToolsJobsTest {
         XUpdate.get().setOnUpdateFailureListener { errors += it.code }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val config = Backend.config()
+        BaseDialog.cleanAll()
         try {
             config.addProperty("version_code", AppUtils.getVersionCode(app))
             XUpdateServiceImpl.update(activity)

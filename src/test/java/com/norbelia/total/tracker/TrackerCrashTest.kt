@@ -32,6 +32,8 @@ class TrackerCrashTest {
         (AppTracker::class.java.getDeclaredField("isInitialized").apply { isAccessible = true }.get(AppTracker) as AtomicBoolean).set(false)
         (AppTracker::class.java.getDeclaredField("startedActivityCount").apply { isAccessible = true }.get(AppTracker) as AtomicInteger).set(0)
         AppTracker::class.java.getDeclaredField("lastBackgroundTime").apply { isAccessible = true }.setLong(null, 0L)
+        // tracks other tests left queued would reach the batch size and be sent before the stand-in goes down
+        listOf("eventQueue", "pageTrackQueue").forEach { (AppTracker::class.java.getDeclaredField(it).apply { isAccessible = true }.get(AppTracker) as MutableList<*>).clear() }
         AppTracker.init(app)
     }
 
@@ -56,10 +58,13 @@ class TrackerCrashTest {
         val up = ServerUrlConfig.INSTANCE.overrideGoBaseUrl
         ServerUrlConfig.INSTANCE.overrideGoBaseUrl = "http://127.0.0.1:9/"
         AGOkHttpUtils.syncDomains()
-        AppTracker.flushAllQueues()
-        until("tracks kept") { app.filesDir.resolve("ag_tracker_offline").list().orEmpty().isNotEmpty() }
-        ServerUrlConfig.INSTANCE.overrideGoBaseUrl = up
-        AGOkHttpUtils.syncDomains()
+        try {
+            AppTracker.flushAllQueues()
+            until("tracks kept") { app.filesDir.resolve("ag_tracker_offline").list().orEmpty().isNotEmpty() }
+        } finally {
+            ServerUrlConfig.INSTANCE.overrideGoBaseUrl = up
+            AGOkHttpUtils.syncDomains()
+        }
 
         // Back in the background and then in front again: what was kept is sent.
         screen.pause().stop()

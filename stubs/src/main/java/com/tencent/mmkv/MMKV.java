@@ -22,8 +22,11 @@ public final class MMKV {
     private final File file;
     private final HashMap<String, Object> values;
 
-    public static String initialize(Context context) {
-        rootDir = new File(context.getFilesDir(), "mmkv");
+    public static synchronized String initialize(Context context) {
+        File dir = new File(context.getFilesDir(), "mmkv");
+        // stores opened under another app data folder (an earlier install) are not this one's
+        if (!dir.equals(rootDir)) instances.clear();
+        rootDir = dir;
         rootDir.mkdirs();
         return rootDir.getAbsolutePath();
     }

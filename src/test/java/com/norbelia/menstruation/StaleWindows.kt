@@ -1,0 +1,37 @@
+package com.norbelia.menstruation
+
+import android.view.Choreographer
+import android.view.ViewRootImpl
+import android.view.WindowManagerGlobal
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+
+/**
+ * Robolectric keeps an ended test's windows alive: its activities are never destroyed. Work that ends
+ * late (a network answer, an upload) still changes their screens, and the frame this schedules would
+ * run while the next test sets up, before its application exists. So each test starts by removing
+ * the windows the one before it left open.
+ */
+class StaleWindows : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        previous?.let { windows ->
+            @Suppress("UNCHECKED_CAST")
+            val roots = field(windows, "mRoots") as List<ViewRootImpl>
+            roots.toList().forEach { root ->
+                // a traversal still pending lost its queue barrier with the old looper: drop it first
+                if (root.mTraversalScheduled) {
+                    root.mTraversalScheduled = false
+                    (field(root, "mChoreographer") as Choreographer)
+                        .removeCallbacks(Choreographer.CALLBACK_TRAVERSAL, field(root, "mTraversalRunnable") as Runnable, null)
+                }
+                windows.removeView(root.view, true)
+            }
+        }
+        previous = WindowManagerGlobal.getInstance()
+    }
+
+    private companion object {
+        var previous: WindowManagerGlobal? = null
+
+        fun field(owner: Any, name: String): Any? = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+    }
+}
