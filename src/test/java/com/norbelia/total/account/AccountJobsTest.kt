@@ -201,7 +201,7 @@ class AccountJobsTest {
             AGNetModule.provideDefaultApiService())
         val address = newEmail()
         emailVm.sendEmailCode(address)
-        until("email code sent") { Backend.lastCode(address) != null }
+        until("email code sent") { emailVm.modificationState.value == ModificationState.CodeSent }
         emailVm.modifyEmail(address, Backend.lastCode(address))
         until("email changed") { emailVm.modificationState.value == ModificationState.Success }
         val info = await<Any?> { done -> user.getUserInfoWithError({ done(it) }, { done(it) }) } as com.norbelia.total.bean.AGV2UserInfo
