@@ -4,9 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.norbelia.stub.backend.Backend
 import com.norbelia.total.bean.QQWechat
 import com.norbelia.total.interfacee.net.AGContactApi
-import com.norbelia.total.net.AGOkHttpUtils
 import com.norbelia.total.net.module.AGNetModule
-import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
 import com.norbelia.total.repository.AGContactRepository
 import com.norbelia.total.repository.AGInviteRepository
 import com.norbelia.total.viewmodel.AGContactViewModel
@@ -38,17 +36,10 @@ class ContactInviteTest {
         assertEquals(config["email"].asString, shown.validEmail)
 
         // The server can't be reached: the request fails and the screen falls back to the cache.
-        // (the client sends every request to the synced server, so that is what is pointed nowhere)
-        val up = ServerUrlConfig.INSTANCE.overrideGoBaseUrl
-        ServerUrlConfig.INSTANCE.overrideGoBaseUrl = "http://127.0.0.1:9/"
-        AGOkHttpUtils.syncDomains()
-        try {
+        ToolsBackend.serverDown {
             val offline = AGContactViewModel(AGContactRepository(AGNetModule.provideDefaultApiService<AGContactApi>()))
             assertNotEquals("offline answered", ToolsBackend.await<String> { done -> offline.getQQAndWechat(pkg, { done("offline answered") }, done) })
             assertEquals(shown, offline.getCachedContact(pkg))
-        } finally {
-            ServerUrlConfig.INSTANCE.overrideGoBaseUrl = up
-            AGOkHttpUtils.syncDomains()
         }
     }
 

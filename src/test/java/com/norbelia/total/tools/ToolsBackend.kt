@@ -2,36 +2,36 @@ package com.norbelia.total.tools
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.norbelia.stub.backend.Backend
 import com.norbelia.total.AGBase
+import com.norbelia.total.ai.AiTestSupport
 import com.norbelia.total.bean.TokenManager
-import com.norbelia.total.interfacee.net.AGBottomApi
-import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.net.AGOkHttpUtils
 import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
-import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** The stand-in backend for the tools tests: a signed-in phone user, and a wait for a view model's callback. */
+/** The stand-in backend for the tools tests: a signed-in phone user, the server taken down, and a wait for a view model's callback. */
 object ToolsBackend {
     private val NONE = Any()
 
     /** Points the app at the stand-in and signs a new phone user in; returns the token. */
     fun signIn(): String {
-        MMKV.initialize(ApplicationProvider.getApplicationContext())
-        AGBase.mContext = ApplicationProvider.getApplicationContext()
-        ServerUrlConfig.INSTANCE.setOverrideGoBaseUrl(Backend.start())
-        AGOkHttpUtils.syncDomains()
-        val phone = "137" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
-        val token = runBlocking {
-            val api = AGNetModule.provideDefaultApiService<AGBottomApi>()
-            api.getSms(phone, "86", "login")
-            api.login(phone, Backend.lastCode(phone), "86").data.token
+        AGBase.mContext = ApplicationProvider.getApplicationContext() // the request headers read it
+        AiTestSupport.logIn()
+        return TokenManager.getToken()
+    }
+
+    /** Runs [block] with the app's server unreachable (a closed port), then points it back. */
+    fun <T> serverDown(block: () -> T): T {
+        val up = ServerUrlConfig.INSTANCE.overrideGoBaseUrl
+        ServerUrlConfig.INSTANCE.overrideGoBaseUrl = "http://127.0.0.1:9/"
+        AGOkHttpUtils.syncDomains() // the client sends every request to the synced server
+        try {
+            return block()
+        } finally {
+            ServerUrlConfig.INSTANCE.overrideGoBaseUrl = up
+            AGOkHttpUtils.syncDomains()
         }
-        TokenManager.setToken(token)
-        return token
     }
 
     /** Runs the main looper until [start]'s callback delivers a value. */

@@ -6,8 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonElement
 import com.norbelia.stub.backend.Backend
 import com.norbelia.total.hander.CrashHandler
-import com.norbelia.total.net.AGOkHttpUtils
-import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
+import com.norbelia.total.tools.ToolsBackend
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,15 +54,9 @@ class TrackerCrashTest {
         until("launch reported") { posted("/api/v1/stat/launch").size > launches }
 
         // The stand-in is down: the page tracks are kept on disk.
-        val up = ServerUrlConfig.INSTANCE.overrideGoBaseUrl
-        ServerUrlConfig.INSTANCE.overrideGoBaseUrl = "http://127.0.0.1:9/"
-        AGOkHttpUtils.syncDomains()
-        try {
+        ToolsBackend.serverDown {
             AppTracker.flushAllQueues()
             until("tracks kept") { app.filesDir.resolve("ag_tracker_offline").list().orEmpty().isNotEmpty() }
-        } finally {
-            ServerUrlConfig.INSTANCE.overrideGoBaseUrl = up
-            AGOkHttpUtils.syncDomains()
         }
 
         // Back in the background and then in front again: what was kept is sent.
