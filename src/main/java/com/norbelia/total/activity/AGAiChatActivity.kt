@@ -240,7 +240,7 @@ internal fun AiChatScreen(activity: AGAiChatActivity, viewModel: AGAiViewModel, 
             IconButton(onClick = { showParams = true }) { Icon(Icons.Default.Tune, stringResource(R.string.ai_params_settings)) }
         }
         if (isLogin) {
-            Text(stringResource(R.string.integral_current) + integral, Modifier.padding(horizontal = 16.dp), fontSize = 12.sp)
+            Text(stringResource(R.string.integral_current) + ": " + integral, Modifier.padding(horizontal = 16.dp), fontSize = 12.sp)
         } else {
             TextButton(onClick = { activity.login() }) {
                 Text(stringResource(R.string.login_to_check_integral), color = MaterialTheme.colorScheme.primary)

@@ -24,22 +24,27 @@ import com.norbelia.total.activity.order.AGOrderListActivity
 import com.norbelia.total.activity.tts.AGTTSActivity
 import com.norbelia.total.account.nodes
 import com.norbelia.total.ai.AiTestSupport
+import com.norbelia.stub.backend.Backend
 import com.norbelia.total.bean.AGV2UserInfo
+import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.bean.JutuikeEntry
 import com.norbelia.total.ui.ScreenNodes
 import com.norbelia.total.utils.AGV2UserUtils
+import com.norbelia.total.utils.click.FastClickUtils
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenu
+import org.robolectric.shadows.ShadowDialog
 import com.norbelia.menstruation.R as MR
 
-/** The shop screens reached from the app's start: main menu and top bar, My account, exit dialog, gate, points centre. */
+/** The shop screens reached from the app's start: main menu and top bar, My account, exit dialog, gate, points centre, points for VIP (J57), buying VIP (J58). */
 @RunWith(RobolectricTestRunner::class)
 class ShopPathsTest {
 
@@ -133,7 +138,7 @@ class ShopPathsTest {
         val centre = Screens.next(main) as IntegralSystemActivity
         val screen = ScreenNodes(centre)
         val tiles = listOf(
-            centre.getString(R.string.recharge) + centre.getString(R.string.integral) to IntegralActivity::class.java,
+            "Buy points" to IntegralActivity::class.java,
             centre.getString(R.string.points_details) to IntegralDetailActivity::class.java,
             centre.getString(R.string.exchange_gifts) to GiftExchangeActivity::class.java,
             centre.getString(R.string.integral_exchange_member) to ExchangeVipActivity::class.java,
@@ -151,5 +156,56 @@ class ShopPathsTest {
         val promotions = shadowOf(centre).nextStartedActivity
         assertEquals(JutuikeActivity::class.java.name, promotions.component!!.className)
         assertEquals("all", (promotions.getSerializableExtra(JutuikeActivity.EXTRA_ENTRY) as JutuikeEntry).code)
+    }
+
+    /** The title of the confirm dialog shown last, after pressing its OK when [confirm]. */
+    private fun dialog(confirm: Boolean): String {
+        val dialog = ShadowDialog.getLatestDialog()
+        val title = dialog.findViewById<android.widget.TextView>(R.id.tv_tip_title)!!.text.toString()
+        if (confirm) dialog.findViewById<View>(R.id.tv_affirm)!!.performClick()
+        return title
+    }
+
+    /** J57: the points centre's exchange gives 3 months of VIP for 15000 points; then 1 month finds too few. */
+    @Test
+    fun pointsExchangeForVipAndTooFewAreRefused() {
+        AiTestSupport.logIn(points = 15000)
+        val main = mainScreen()
+        menuItem(main, R.id.ag_menu_main_integral)
+        val centre = Screens.next(main)!!
+        ScreenNodes(centre).click(centre.getString(R.string.integral_exchange_member))
+        val exchange = Screens.next(centre)!!
+        val screen = ScreenNodes(exchange)
+        AiTestSupport.waitUntil("options") { screen.has("3 months VIP  (15000 points)") && screen.has("Current points: 15000") }
+        // the confirm's debounce may hold a tap of an earlier test, whose clock ran further than this one's
+        FastClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0)
+        screen.click("3 months VIP  (15000 points)")
+        assertEquals("Exchange 15000 points for 3 months VIP?", dialog(confirm = true))
+        AiTestSupport.waitUntil("VIP") { screen.hasContaining(exchange.getString(R.string.vip_valid_until)) && screen.has("Current points: 0") }
+        screen.click("1 month VIP  (6000 points)")
+        assertEquals(exchange.getString(R.string.point_not_enough_integral).format(6000), dialog(confirm = false))
+    }
+
+    /** J58: buying VIP by QR makes an unpaid order; the VIP shows only after the test marks it paid. */
+    @Test
+    fun buyingVipMakesAnUnpaidOrderThatGrantsVipOncePaid() {
+        signedInWithoutVip()
+        val main = mainScreen()
+        menuItem(main, R.id.ag_menu_main_vip)
+        val vip = Screens.next(main)!!
+        val screen = ScreenNodes(vip)
+        val buy = vip.getString(R.string.open_vip_text) + "  \uffe56.0"
+        AiTestSupport.waitUntil("price") { screen.has(buy) }
+        screen.click(vip.getString(R.string.qr_code_pay))
+        if (screen.switches().isNotEmpty()) screen.toggleSwitch(0) // the terms box, hidden on Google Play
+        screen.click(buy)
+        AiTestSupport.waitUntil("QR code") { screen.has(vip.getString(R.string.qr_alipay_tips)) }
+        val order = Backend.lastOrderNo(TokenManager.getToken())
+        assertTrue("not paid" in java.net.URL(Backend.baseUrl() + "pay/" + order).readText())
+        screen.click(vip.getString(R.string.pay_finish_ok))
+        assertTrue(screen.has(vip.getString(R.string.not_vip)))
+        assertTrue(Backend.markPaid(order))
+        screen.click(vip.getString(R.string.pay_finish_ok))
+        AiTestSupport.waitUntil("VIP") { screen.hasContaining(vip.getString(R.string.vip_valid_until)) }
     }
 }

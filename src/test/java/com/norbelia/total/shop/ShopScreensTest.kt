@@ -140,7 +140,7 @@ class ShopScreensTest {
         until("QR code") { screen.nodes().any { "Payment QR Code" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
         assertTrue(screen.has(app.getString(R.string.qr_alipay_tips)))
         val order = java.net.URL(Backend.baseUrl() + "pay/" + Backend.lastOrderNo(token)).readText()
-        assertTrue(order, "15000" in order && "15.0" in order && "not paid" in order)
+        assertTrue(order, "Buy 15000 points" in order && "15.0" in order && "not paid" in order)
         assertEquals(0L, runBlocking { AGIntegralRepository(AGNetModule.provideDefaultApiService()).integralRank() }.data.total_fraction)
         assertTrue(screen.texts().toString(), screen.has("0"))
     }

@@ -24,6 +24,7 @@ import com.norbelia.total.activity.AGCurrencyActivity
 import com.norbelia.total.activity.AGMarketActivity
 import com.norbelia.total.activity.AGMoreFunctionComposeActivity
 import com.norbelia.total.activity.AGWeatherComposeActivity
+import com.norbelia.total.activity.ShowTextActivity
 import com.norbelia.total.activity.AGImagePreviewActivity
 import com.norbelia.total.activity.AGLanguageComposeActivity
 import com.norbelia.total.activity.WebViewActivity
@@ -219,6 +220,13 @@ class ToolsJobsTest {
             Intent(app, AGVideoPlayerActivity::class.java).putExtra("path", "/sdcard/a/clip.mp4")).setup().get()
         val screen = ScreenNodes(video)
         assertTrue(screen.texts().toString(), screen.has("clip.mp4"))
+    }
+
+    @Test
+    fun textPageWithoutASubTextTakesTheDefaultTitle() {
+        val page = Robolectric.buildActivity(ShowTextActivity::class.java, Intent(app, ShowTextActivity::class.java).putExtra("text", "Body")).setup().get()
+        val screen = ScreenNodes(page)
+        assertTrue(screen.texts().toString(), screen.has(app.getString(R.string.view_details)) && screen.has("Body"))
     }
 
     @Test

@@ -154,7 +154,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity() {
                                     scope.launch { GoodsDetailActivityGoodsDetailScreenClosure2x1x1x3x1x1x1x1x1x1x1(pagerState, sub).invoke(this) }
                                 }
                             },
-                            label = { Text("${sub.name}  ${(sub.price * 1000).toLong()}${stringResource(R.string.integral)}") }
+                            label = { Text("${sub.name}  ${(sub.price * 1000).toLong()} ${stringResource(R.string.integral)}") }
                         )
                     }
                 }

@@ -77,7 +77,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
             )
         ) {
             Text(
-                text = "${stringResource(vip.text)}  (${vip.integral}${stringResource(R.string.integral)})",
+                text = "${stringResource(vip.text)}  (${vip.integral} ${stringResource(R.string.integral)})",
                 color = if (hasEnough) COLOR_WHITE else MaterialTheme.colorScheme.onSurface,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold
@@ -124,7 +124,7 @@ class ExchangeVipActivity : Hilt_ExchangeVipActivity() {
             // points total.
             val integralTotal = viewModel.mIntegralTotal.value
             Text(
-                text = "${stringResource(R.string.integral_current)}$integralTotal",
+                text = "${stringResource(R.string.integral_current)}: $integralTotal",
                 modifier = Modifier.fillMaxWidth().padding(start = 20.dp),
                 color = MaterialTheme.colorScheme.onSurface,
                 fontSize = 16.sp,

@@ -223,8 +223,8 @@ class IntegralActivity : Hilt_IntegralActivity() {
 
         // 1000 points cost one yuan, e.g. 5000 points gives 5.0 and 2500 gives 2.5.
         val price = points / 1000.0
-        // The parts are joined without spaces, e.g. the recharge label, 5000 and the points label.
-        val productName = getString(R.string.recharge) + points + getString(R.string.integral)
+        // The recharge label, the points and the points label, e.g. "Buy 5000 points".
+        val productName = getString(R.string.recharge) + " " + points + " " + getString(R.string.integral)
         // Mode and channel are captured here, and the order request and its success handler
         // receive these values.
         val currentMode = paymentModeState

@@ -84,7 +84,7 @@ class IntegralSystemActivity : AGBaseActivity() {
             override fun onFailure(error: LoginFailedStatus) {}
         }
         val tiles = listOf<Pair<String, () -> Unit>>(
-            getString(R.string.recharge) + getString(R.string.integral) to { open(IntegralActivity::class.java) },
+            getString(R.string.recharge) + " " + getString(R.string.integral) to { open(IntegralActivity::class.java) },
             getString(R.string.points_details) to { open(IntegralDetailActivity::class.java) },
             getString(R.string.exchange_gifts) to { open(GiftExchangeActivity::class.java) },
             getString(R.string.integral_exchange_member) to { open(ExchangeVipActivity::class.java) },
