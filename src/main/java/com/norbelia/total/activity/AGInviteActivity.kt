@@ -173,7 +173,7 @@ private fun InviteScreenContent(
                 friends.size,
                 key = AGInviteActivityInviteScreenContentLambdaInlinedItemsDefaultClosure0x0x2({ (it as InvitedFriendItem).user_id }, friends),
                 contentType = AGInviteActivityInviteScreenContentLambdaInlinedItemsDefaultClosure0x0x3(AGInviteActivityInviteScreenContentLambdaInlinedItemsDefaultClosure0x0x1, friends),
-                itemContent = AGInviteActivityInviteScreenContentLambdaInlinedItemsDefaultClosure0x0x4(friends),
+                itemContent = { index -> AGInviteActivityInviteScreenContentLambdaInlinedItemsDefaultClosure0x0x4(friends)(this, index) },
             )
         }
         item { Spacer(Modifier.height(24.dp)) }

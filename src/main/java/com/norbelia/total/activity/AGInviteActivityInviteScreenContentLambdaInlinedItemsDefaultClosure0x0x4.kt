@@ -31,7 +31,7 @@ class AGInviteActivityInviteScreenContentLambdaInlinedItemsDefaultClosure0x0x4(
                 containerColor = MaterialTheme.colorScheme.surface,
             ),
             elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
-            content = InviteFriendCardContent(item),
+            content = { InviteFriendCardContent(item)(this) },
         )
     }
 }

@@ -141,10 +141,10 @@ class AGMarketActivity : Hilt_AGMarketActivity() {
                         count = appList.size,
                         key = AGMarketActivityMarketScreenLambdaInlinedItemsIndexedDefaultClosure18x0x2x0x1({ index, _ -> index }, appList),
                         contentType = AGMarketActivityMarketScreenLambdaInlinedItemsIndexedDefaultClosure18x0x2x0x2(appList),
-                        itemContent = AGMarketActivityMarketScreenLambdaInlinedItemsIndexedDefaultClosure18x0x2x0x3(
+                        itemContent = { index -> AGMarketActivityMarketScreenLambdaInlinedItemsIndexedDefaultClosure18x0x2x0x3(
                             appList, this@AGMarketActivity, { openOrDownload(it) }, { openOrDownload(it) }, appList,
                             refreshTrigger, isLoadingState, liveDataListState, pageState, searchQueryState
-                        )
+                        )(this, index) }
                     )
                 }
             }

@@ -8,10 +8,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.kongzue.dialogx.dialogs.MessageDialog
+import com.kongzue.dialogx.interfaces.BaseDialog
+import com.norbelia.menstruation.Screens
 import com.norbelia.stub.backend.Backend
 import com.norbelia.total.R
 import com.norbelia.total.activity.AGCurrencyActivity
+import com.norbelia.total.activity.AGInviteActivity
 import com.norbelia.total.activity.integral.IntegralActivity
+import com.norbelia.total.activity.integral.IntegralDetailActivity
+import com.norbelia.total.activity.order.AGOrderListActivity
 import com.norbelia.total.activity.order.OrderDetailActivity
 import com.norbelia.total.activity.receipt.AddConsigneeActivity
 import com.norbelia.total.activity.receipt.ReceiptListActivity
@@ -19,16 +25,20 @@ import com.norbelia.total.bean.GoodsOrder
 import com.norbelia.total.bean.Receipt
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.interfacee.net.AGBottomApi
+import com.norbelia.total.interfacee.net.AGInviteApi
+import com.norbelia.total.net.api.BaseApi
 import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGCurrencyRepository
 import com.norbelia.total.repository.AGGoodsRepository
 import com.norbelia.total.repository.AGIntegralRepository
 import com.norbelia.total.repository.AGReceiptRepository
 import com.norbelia.total.ui.ScreenNodes
+import com.norbelia.total.utils.AGSettingPageUtils
 import com.norbelia.total.viewmodel.AGGoodsViewModel
 import com.norbelia.total.viewmodel.AGIntegralViewModel
 import com.norbelia.total.viewmodel.AGReceiptViewModel
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,23 +48,56 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Buying points by QR (J48), the delivery-address form (J54), the goods order detail (J52) and currency conversion (J63) as the app starts them. */
+/**
+ * Buying points by QR (J48), the delivery-address form (J54), the goods order detail (J52), currency conversion (J63), and the
+ * lists with their rows: points history (J49), orders with detail and logistics (J53, J54, J56), addresses (J55), other apps
+ * (J62) and invited friends (J67), as the app starts them.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // a tall screen: the lazy lists compose every row
 class ShopScreensTest {
 
     private lateinit var token: String
 
     @Before
     fun logIn() {
+        token = signIn()
+    }
+
+    @After
+    fun closeDialogs() = BaseDialog.cleanAll()
+
+    /** Signs a new phone user in (bound to [inviteCode] when given) and returns its token. */
+    private fun signIn(inviteCode: String = ""): String {
         val phone = "137" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
-        token = runBlocking {
+        return runBlocking {
             val api = AGNetModule.provideDefaultApiService<AGBottomApi>()
             api.getSms(phone, "86", "login")
-            api.login(phone, Backend.lastCode(phone), "86").data.token
+            api.login(phone, Backend.lastCode(phone), "86", inviteCode).data.token
+        }.also { TokenManager.setToken(it) }
+    }
+
+    /** Buys [points] by QR; only the test's markPaid pays the order. */
+    private fun paidPoints(points: Long) {
+        val integral = AGIntegralViewModel(AGIntegralRepository(AGNetModule.provideDefaultApiService()))
+        await<Any?> { done -> integral.createIntegralOrder("app", points, "1", "id", points / 1000.0, "points", "qr", done, done) }
+        assertTrue(Backend.markPaid(Backend.lastOrderNo(token)))
+    }
+
+    /** Orders [count] of the physical gift to Ann's address; returns the new order. */
+    private fun giftOrder(count: Int): GoodsOrder {
+        val item = await<List<com.norbelia.total.bean.Goods>> { done -> goods.getAllGoods(1, 15, done, done) }.first { it.classification == "physical" }
+        val sub = await<com.norbelia.total.bean.GoodsList> { done -> goods.queryGoodsDetail(item.id, done, done) }.sub.first()
+        val cost = (sub.price * 1000).toLong()
+        await<Any?> { done ->
+            goods.commitOrder(item.name, sub.name, 3, cost, cost * count, count, "", "0", "", item.id, "Ann", "13900000000", "Area", "1 Road",
+                sub.id, { done(Unit) }, done)
         }
-        TokenManager.setToken(token)
+        return await<List<GoodsOrder>> { done -> goods.getAllOrder(mapOf("page" to 1, "size" to 20), done, done) }.first()
     }
 
     private val goods by lazy { AGGoodsViewModel(AGGoodsRepository(AGNetModule.provideDefaultApiService())) }
@@ -104,17 +147,8 @@ class ShopScreensTest {
     @Test
     fun orderDetailShowsTheOrderAndItsAddressCanBeChanged() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val integral = AGIntegralViewModel(AGIntegralRepository(AGNetModule.provideDefaultApiService()))
-        await<Any?> { done -> integral.createIntegralOrder("app", 100_000, "1", "id", 100.0, "points", "qr", done, done) }
-        assertTrue(Backend.markPaid(Backend.lastOrderNo(token)))
-        val item = await<List<com.norbelia.total.bean.Goods>> { done -> goods.getAllGoods(1, 15, done, done) }.first { it.classification == "physical" }
-        val sub = await<com.norbelia.total.bean.GoodsList> { done -> goods.queryGoodsDetail(item.id, done, done) }.sub.first()
-        val cost = (sub.price * 1000).toLong()
-        await<Any?> { done ->
-            goods.commitOrder(item.name, sub.name, 3, cost, cost, 1, "", "0", "", item.id, "Ann", "13900000000", "Area", "1 Road",
-                sub.id, { done(Unit) }, done)
-        }
-        val order = await<List<GoodsOrder>> { done -> goods.getAllOrder(mapOf("page" to 1, "size" to 20), done, done) }.single()
+        paidPoints(100_000)
+        val order = giftOrder(1)
         val activity = Robolectric.buildActivity(OrderDetailActivity::class.java,
             Intent(app, OrderDetailActivity::class.java).putExtra("data", order)).setup().get()
         val screen = ScreenNodes(activity)
@@ -126,6 +160,78 @@ class ShopScreensTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ReceiptListActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("showUse", false))
+    }
+
+    @Test
+    fun pointsHistoryListsItsEntriesAndLoadsTheNextPage() {
+        runBlocking { repeat(16) { BaseApi.getIntegralApi().integralAdd(10L + it, "entry $it") } }
+        val screen = ScreenNodes(Robolectric.buildActivity(IntegralDetailActivity::class.java).setup().get())
+        until("the first page") { screen.has("entry 15") && screen.has("entry 1") }
+        until("the next page") { screen.has("entry 0") } // 15 a page, newest first
+    }
+
+    @Test
+    fun orderListTabsOpenTheDetailAndLogisticsAndReceiptIsConfirmed() {
+        paidPoints(100_000)
+        giftOrder(1)
+        val shipped = giftOrder(2)
+        assertTrue(Backend.shipOrder(shipped.id, "SF", "SF123"))
+        val list = Robolectric.buildActivity(AGOrderListActivity::class.java).setup().get()
+        val screen = ScreenNodes(list)
+        val (one, two) = listOf(" x1", " x2").map { shipped.sub_name + it }
+        until("both orders") { screen.has(one) && screen.has(two) }
+        Screens.click(list, list.getString(R.string.to_be_delivered)) // the tab: it precedes the cards' status labels
+        until("the tab's order") { screen.has(one) && !screen.has(two) }
+        Screens.click(list, list.getString(R.string.all))
+        until("all orders") { screen.has(two) }
+        screen.click(list.getString(R.string.view_logistics))
+        val events = ScreenNodes(Screens.next(list)!!)
+        until("the events") { events.has("Parcel collected") && events.has("Departed sorting centre") }
+        screen.click(two)
+        val detail = Screens.next(list)!!
+        val detailScreen = ScreenNodes(detail)
+        assertTrue(detailScreen.has(detail.getString(R.string.view_logistics)))
+        detailScreen.click(detail.getString(R.string.confirm_the_goods))
+        until("received") { detailScreen.has(detail.getString(R.string.transaction_time_s)) }
+    }
+
+    @Test
+    fun addressListEditsDeletesMovesTheDefaultAndReturnsTheAddressUsed() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val ann: Receipt = await { done -> receipts.receiptAddUpdate("Ann", "13900000000", "1 Road", 1, "Area", -1L, done, done) }
+        await<Receipt> { done -> receipts.receiptAddUpdate("Bob", "13900000001", "2 Road", 1, "Area", -1L, done, done) }
+        val activity = Robolectric.buildActivity(ReceiptListActivity::class.java,
+            Intent(app, ReceiptListActivity::class.java).putExtra("showUse", true)).setup().get()
+        val screen = ScreenNodes(activity)
+        until("both addresses") { screen.has("Ann") && screen.has("Bob") }
+        Screens.click(activity, app.getString(R.string.modify)) // the first row: Bob, the default
+        assertEquals("Bob", (shadowOf(activity).nextStartedActivity.getSerializableExtra("data") as Receipt).name)
+        Screens.click(activity, app.getString(R.string.delete))
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_affirm)!!.performClick()
+        until("Ann the default") { !screen.has("Bob") && screen.has(app.getString(R.string.default_address)) }
+        screen.click(app.getString(R.string.use_this_address))
+        assertEquals(ann.id, (shadowOf(activity).resultIntent.getSerializableExtra("data") as Receipt).id)
+    }
+
+    @Test
+    fun otherAppsListsTheDevelopersAppsAndOffersTheDownload() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AGSettingPageUtils.market(host) // as the more-features hub starts it
+        val market = Screens.next(host)!!
+        val screen = ScreenNodes(market)
+        until("apps") { screen.has("weather") && screen.has("notes") }
+        screen.click(market.getString(R.string.download))
+        val title = market.getString(R.string.app_download_title)
+        until("download prompt") { BaseDialog.getRunningDialogList().any { it is MessageDialog && it.title.toString() == title } }
+    }
+
+    @Test
+    fun inviteListsTheFriendsWhoUsedTheCode() {
+        val code = runBlocking { AGNetModule.provideDefaultApiService<AGInviteApi>().getInviteInfo() }.data.invite_code
+        repeat(2) { signIn(code) }
+        TokenManager.setToken(token)
+        val screen = ScreenNodes(Robolectric.buildActivity(AGInviteActivity::class.java).setup().get())
+        until("both friends") { screen.texts().count { it.matches(Regex("137\\*{4}\\d{4}")) } == 2 }
     }
 
     @Test

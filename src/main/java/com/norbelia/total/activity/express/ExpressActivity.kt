@@ -107,7 +107,7 @@ class ExpressActivity : Hilt_ExpressActivity() {
                 count = traceList.size,
                 key = ExpressActivityExpressScreenContentLambdaInlinedItemsIndexedDefaultClosure3x0x1({ index, _ -> index }, traceList),
                 contentType = ExpressActivityExpressScreenContentLambdaInlinedItemsIndexedDefaultClosure3x0x2(traceList),
-                itemContent = ExpressActivityExpressScreenContentLambdaInlinedItemsIndexedDefaultClosure3x0x3(traceList, this@ExpressActivity, traceList)
+                itemContent = { index -> ExpressActivityExpressScreenContentLambdaInlinedItemsIndexedDefaultClosure3x0x3(traceList, this@ExpressActivity, traceList)(this, index) }
             )
         }
     }

@@ -103,9 +103,9 @@ class IntegralDetailActivity : Hilt_IntegralDetailActivity() {
                         count = historyList.size,
                         key = IntegralDetailActivityIntegralDetailScreenLambdaInlinedItemsIndexedDefaultClosure13x0x1x0x1({ index, _ -> index }, historyList),
                         contentType = IntegralDetailActivityIntegralDetailScreenLambdaInlinedItemsIndexedDefaultClosure13x0x1x0x2(historyList),
-                        itemContent = IntegralDetailActivityIntegralDetailScreenLambdaInlinedItemsIndexedDefaultClosure13x0x1x0x3(
+                        itemContent = { index -> IntegralDetailActivityIntegralDetailScreenLambdaInlinedItemsIndexedDefaultClosure13x0x1x0x3(
                             historyList, this@IntegralDetailActivity, {}, historyList, hasMore, isLoading, page
-                        )
+                        )(this, index) }
                     )
                     if (isLoading.value) {
                         item {

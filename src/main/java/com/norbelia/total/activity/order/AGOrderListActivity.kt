@@ -134,14 +134,14 @@ class AGOrderListActivity : Hilt_AGOrderListActivity() {
                 count = orderList.size,
                 key = AGOrderListActivityOrderTabContentLambdaInlinedItemsIndexedDefaultClosure13x0x1({ _, order -> order.id }, orderList),
                 contentType = AGOrderListActivityOrderTabContentLambdaInlinedItemsIndexedDefaultClosure13x0x2(orderList),
-                itemContent = AGOrderListActivityOrderTabContentLambdaInlinedItemsIndexedDefaultClosure13x0x3(
+                itemContent = { index -> AGOrderListActivityOrderTabContentLambdaInlinedItemsIndexedDefaultClosure13x0x3(
                     orderList, this@AGOrderListActivity,
                     { order -> startActivity(Intent(this@AGOrderListActivity, OrderDetailActivity::class.java).putExtra("data", order)) },
                     { order -> startActivity(Intent(this@AGOrderListActivity, ExpressActivity::class.java).putExtra("data", order)) },
                     { order -> buyAgain(order) },
                     { order, onConfirmed -> confirmReceipt(order, onConfirmed) },
                     orderList, isLoading, context, statusIndex, page, hasMore
-                )
+                )(this, index) }
             )
         }
     }

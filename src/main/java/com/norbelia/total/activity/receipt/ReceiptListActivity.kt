@@ -116,10 +116,10 @@ class ReceiptListActivity : Hilt_ReceiptListActivity() {
                     count = dataList.size,
                     key = ReceiptListActivityReceiptListScreenLambdaInlinedItemsIndexedDefaultClosure14x0x1x0x1({ _, receipt -> receipt.id }, dataList),
                     contentType = ReceiptListActivityReceiptListScreenLambdaInlinedItemsIndexedDefaultClosure14x0x1x0x2(dataList),
-                    itemContent = ReceiptListActivityReceiptListScreenLambdaInlinedItemsIndexedDefaultClosure14x0x1x0x3(
+                    itemContent = { index -> ReceiptListActivityReceiptListScreenLambdaInlinedItemsIndexedDefaultClosure14x0x1x0x3(
                         dataList, this@ReceiptListActivity, showUse, onSelectReceipt, addOrEditLauncher,
                         dataList, pageState, hasMoreState, isLoadingState
-                    )
+                    )(this, index) }
                 )
             }
         }
