@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.norbelia.total.AnGuo
+import com.norbelia.total.activity.AGMoreFunctionComposeActivity
 import com.norbelia.total.activity.base.AGBaseMainActivity
 import com.norbelia.total.ui.compose.components.AGMainScreenKt
 import com.norbelia.total.R as TR
@@ -39,6 +40,7 @@ class MainActivity : AGBaseMainActivity() {
         TR.string.main_pregnancy to PregnancyActivity::class.java,
         TR.string.main_pain_relief to PainReliefActivity::class.java,
         TR.string.main_reminder to ReminderActivity::class.java,
+        TR.string.more_features to AGMoreFunctionComposeActivity::class.java,
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The scanner (J37): a QR code picked from the album is decoded and, for a VIP user, opens the
- * result sheet of its kind (link, Wi-Fi, plain text).
+ * result sheet of its kind (link, Wi-Fi, e-mail, plain text).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -86,11 +86,13 @@ class ScannerTest {
     }
 
     @Test
-    fun linkWifiAndTextCodesOpenTheirSheets() {
+    fun linkWifiMailAndTextCodesOpenTheirSheets() {
         val link = scanFromAlbum("https://example.org/page")
         assertTrue(link.toString(), link.contains("Link") && link.any { "https://example.org/page" in it })
-        val wifi = scanFromAlbum("WIFI:S:HomeNet;T:WPA;P:secret123;;")
-        assertTrue(wifi.toString(), wifi.contains("Wi-Fi") && wifi.any { "secret123" in it })
+        val wifi = scanFromAlbum("WIFI:S:Cafe Lumen;T:WPA;P:brew2024;;")
+        assertTrue(wifi.toString(), wifi.contains("Wi-Fi") && wifi.contains("Network name: Cafe Lumen") && wifi.any { "brew2024" in it })
+        val mail = scanFromAlbum("mailto:bo@example.com?subject=Hello&body=Hi")
+        assertTrue(mail.toString(), mail.contains("Email") && mail.contains("bo@example.com") && mail.contains("Hello"))
         val text = scanFromAlbum("just some words")
         assertTrue(text.toString(), text.contains("Text") && text.any { "just some words" in it })
     }

@@ -1,5 +1,7 @@
 package com.norbelia.total.tools
 
+import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
@@ -9,13 +11,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Data
-import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.gson.Gson
+import com.norbelia.menstruation.MainActivity
+import com.norbelia.menstruation.Screens
 import com.norbelia.stub.backend.Backend
 import com.norbelia.total.R
 import com.norbelia.total.activity.AGAboutActivity
@@ -24,6 +22,7 @@ import com.norbelia.total.activity.AGCurrencyActivity
 import com.norbelia.total.activity.AGMarketActivity
 import com.norbelia.total.activity.AGMoreFunctionComposeActivity
 import com.norbelia.total.activity.AGWeatherComposeActivity
+import com.norbelia.total.activity.SplashWeatherActivity
 import com.norbelia.total.activity.AGImagePreviewActivity
 import com.norbelia.total.activity.AGLanguageComposeActivity
 import com.norbelia.total.activity.WebViewActivity
@@ -33,7 +32,6 @@ import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.interfacee.net.AGUserApi
 import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.ui.ScreenNodes
-import com.norbelia.total.utils.AGSettingPageUtils
 import com.norbelia.total.utils.AGV2UserUtils
 import com.norbelia.total.utils.AGWebPageUtils
 import com.norbelia.total.utils.AppUtils
@@ -41,7 +39,6 @@ import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.utils.AGScanUtils
 import com.norbelia.total.utils.AGScanSecurityUtils
 import com.norbelia.total.bean.TokenManager
-import com.norbelia.total.worker.WeatherWorker
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -49,15 +46,12 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import java.util.UUID
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import com.tencent.mmkv.MMKV
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.norbelia.total.channel.XUpdateServiceImpl
 import com.norbelia.total.xupdate.XUpdate
-import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
 import com.norbelia.total.xupdate.entity.UpdateError
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -111,11 +105,22 @@ class ToolsJobsTest {
         assertEquals(AGAboutActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
+    /** The main screen, reached from the launcher by a user who has agreed to the privacy policy. */
+    private fun mainScreen(): Activity {
+        MMKV.defaultMMKV().encode("agree_privacy", true)
+        return Screens.next(Screens.launch())!!.also { assertTrue(it is MainActivity) }
+    }
+
+    /** The more-features hub, opened from the main screen's card. */
+    private fun hub(): Activity {
+        val main = mainScreen()
+        Screens.click(main, main.getString(R.string.more_features))
+        return Screens.next(main)!!.also { assertTrue(it is AGMoreFunctionComposeActivity) }
+    }
+
     @Test
     fun moreFeaturesOpensWeatherCurrencyAndOtherApps() {
-        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        AGSettingPageUtils.enterMoreFunction(host)
-        val hub = Robolectric.buildActivity(AGMoreFunctionComposeActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val hub = hub()
         val screen = ScreenNodes(hub)
         mapOf(R.string.weather_location to AGWeatherComposeActivity::class.java, R.string.currency_conversion to AGCurrencyActivity::class.java,
             R.string.developers_others_app to AGMarketActivity::class.java).forEach { (label, target) ->
@@ -156,7 +161,7 @@ class ToolsJobsTest {
             config.addProperty("version_code", installed)
             val current = Robolectric.buildActivity(AGAboutActivity::class.java).setup().get()
             val screen = ScreenNodes(current)
-            assertTrue(screen.texts().toString(), screen.has("Version ${AppUtils.getVersionName(app)} ($installed)"))
+            assertTrue(screen.texts().toString(), screen.has("Version 1.0 (1)"))
             eventually("no 'latest version' row", { screen.texts() }) { screen.has(app.getString(R.string.already_exist)) }
 
             config.addProperty("version_code", installed + 1)
@@ -171,17 +176,23 @@ class ToolsJobsTest {
     }
 
     @Test
-    fun dailyWeatherWorkerPostsItsNotification() {
-        ToolsBackend.signIn()
-        // the splash stores the main screen the notification leads back to (AnGuo.startMain)
-        MMKV.defaultMMKV().encode("main_activity_name", com.norbelia.menstruation.MainActivity::class.java.name)
-        val executor = Executors.newSingleThreadExecutor()
-        val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
-            { _, _, _ -> SettableFuture.create<Void>() }, { _, _, _ -> SettableFuture.create<Void>() })
-        assertEquals(ListenableWorker.Result.success(), WeatherWorker(app, parameters).doWork())
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001)
+    fun weatherSwitchTurnsOnTheDailyNotificationWhoseTapOpensTheWeatherScreen() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val hub = hub()
+        ScreenNodes(hub).click(hub.getString(R.string.weather_location))
+        val screen = ScreenNodes(Screens.next(hub)!!)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        // on until first changed, yet nothing scheduled: off, then on again, which runs the worker once now
+        screen.toggleSwitch(0)
+        screen.toggleSwitch(0)
+        eventually("no weather notification") { notifications.getNotification(1001) != null }
+        val notification = notifications.getNotification(1001)
         assertEquals(app.getString(R.string.notification_title), shadowOf(notification).contentTitle)
+        val tap = shadowOf(notification.contentIntent).savedIntents
+        assertEquals(listOf(MainActivity::class.java.name, SplashWeatherActivity::class.java.name), tap.map { it.component!!.className })
+        assertTrue(Screens.next(Screens.start(tap.last())) is AGWeatherComposeActivity)
+        screen.toggleSwitch(0)
+        assertEquals(null, notifications.getNotification(1001))
     }
 
     @Test
@@ -222,30 +233,28 @@ class ToolsJobsTest {
     }
 
     @Test
-    fun updateCheckFindsNoneThenOffersTheNewVersion() {
-        ToolsBackend.signIn()
-        // the check appends its path to the base URL, which the app holds without a trailing slash
-        ServerUrlConfig.INSTANCE.setOverrideGoBaseUrl(Backend.start().trimEnd('/'))
-        MMKV.defaultMMKV().encode("agree_privacy", true)
-        XUpdateServiceImpl.init(app)
+    fun startFindsNoUpdateThenDownloadsTheOfferedOneAndOpensTheInstaller() {
+        XUpdateServiceImpl.init(app) // as initSdk does once the user agrees
         val errors = mutableListOf<Int>()
         XUpdate.get().setOnUpdateFailureListener { errors += it.code }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val config = Backend.config()
-        BaseDialog.cleanAll()
         try {
-            config.addProperty("version_code", AppUtils.getVersionCode(app))
-            XUpdateServiceImpl.update(activity)
+            mainScreen()
             eventually("no 'no new version' answer", { errors }) { UpdateError.CHECK_NO_NEW_VERSION in errors }
             config.addProperty("version_code", AppUtils.getVersionCode(app) + 1)
-            config.addProperty("version_name", "9.9")
-            XUpdateServiceImpl.update(activity)
+            mainScreen()
+            var prompt: MessageDialog? = null
             eventually("no new version offered", { errors }) {
-                BaseDialog.getRunningDialogList().any { it is MessageDialog && it.title.toString() == app.getString(R.string.app_update_title) }
+                prompt = BaseDialog.getRunningDialogList().filterIsInstance<MessageDialog>().lastOrNull { it.title.toString() == app.getString(R.string.app_update_title) }
+                prompt?.dialogImpl?.btnSelectPositive != null
             }
+            prompt!!.dialogImpl.btnSelectPositive.performClick()
+            var install: Intent? = null
+            eventually("no installer", { errors }) { install = shadowOf(app).nextStartedActivity ?: install; install?.action == Intent.ACTION_VIEW }
+            assertEquals("application/vnd.android.package-archive", install!!.type)
         } finally {
             config.addProperty("version_code", 1)
-            config.addProperty("version_name", "1.0.0")
+            BaseDialog.cleanAll()
         }
     }
 

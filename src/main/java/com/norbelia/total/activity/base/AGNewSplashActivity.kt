@@ -36,6 +36,7 @@ import com.norbelia.total.activity.PolicyAgreementActivity
 import com.norbelia.total.bean.ActionBarAndStatusBar
 import com.norbelia.total.utils.AppIconUtils
 import com.norbelia.total.utils.AppUtils
+import com.tencent.mmkv.MMKV
 
 class AGNewSplashActivity : Hilt_AGNewSplashActivity() {
 
@@ -158,6 +159,8 @@ class AGNewSplashActivity : Hilt_AGNewSplashActivity() {
 
 
     private fun next() {
+        // Stored as AnGuo.startMain stores it: AnGuo.getMainActivity reads it (the weather notification's back stack).
+        MMKV.defaultMMKV().encode("main_activity_name", mMainActivity.name)
         // Until the privacy policy is accepted, the target is handed to the policy screen by name
         // instead of being opened here.
         if (!AnGuo.isAgreePrivacyPolicy()) {

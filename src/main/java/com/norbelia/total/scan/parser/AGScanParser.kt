@@ -48,8 +48,10 @@ object AGScanParser {
             val uri = Uri.parse(text)
             // Drops any "?subject=..." query, keeping only the address part of the mailto URI.
             val email = uri.schemeSpecificPart?.substringBefore('?') ?: ""
-            val subject = uri.getQueryParameter("subject") ?: ""
-            val body = uri.getQueryParameter("body") ?: ""
+            // A mailto URI is opaque, which has no query parameters: they are read from its query part.
+            val query = Uri.parse("?" + uri.encodedSchemeSpecificPart.substringAfter('?', ""))
+            val subject = query.getQueryParameter("subject") ?: ""
+            val body = query.getQueryParameter("body") ?: ""
             AGScanParsedResult(
                 text, AGScanType.EMAIL, format,
                 emailDestination = email.trim(), emailSubject = subject.trim(), emailBody = body.trim()
@@ -131,7 +133,8 @@ object AGScanParser {
     private fun parseWifi(text: String, format: BarcodeFormat?): AGScanParsedResult? {
         return try {
             val map = LinkedHashMap<String, String>()
-            for (m in WIFI_PAIR_REGEX.findAll(text)) {
+            // The pairs follow the "WIFI:" prefix that parse checks for.
+            for (m in WIFI_PAIR_REGEX.findAll(text.substring(5))) {
                 val key = m.groupValues[1].uppercase()
                 val value = unescape(m.groupValues[2])
                 // A repeated key overwrites the earlier value, so the last occurrence wins.

@@ -734,6 +734,8 @@ final class Api {
       return o("path", key.replaceFirst("^/+", ""));
     });
     on("DELETE", "/api/files/delete", r -> o("delete", Files.deleteIfExists(stored(r.need("path")))));
+    // the update's and other apps' downloads (down_app_url): a small stand-in APK
+    on("GET", "/files/apk/{name}", r -> new Raw(200, "application/vnd.android.package-archive", ("stand-in " + r.p[0]).getBytes(StandardCharsets.UTF_8)));
     on("GET", "/files/**", r -> {
       Path f = stored(r.p[0]);
       if (!Files.isRegularFile(f)) return new Raw(404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
