@@ -20,12 +20,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenu
 import java.time.Duration
 
-/** The app as a debug build pointed at the stand-in backend (AnGuo.init reads ag_custom_base_url then). */
+/**
+ * The app as a debug build pointed at the stand-in backend (AnGuo.init reads ag_custom_base_url then),
+ * its address stored without the trailing '/', as the app's own hosts are (the update check appends "/api/...").
+ */
 class StandInApp : AppPeriodical() {
     override fun onCreate() {
         applicationInfo.flags = applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         MMKV.initialize(this)
-        MMKV.defaultMMKV().encode("ag_custom_base_url", Backend.start())
+        MMKV.defaultMMKV().encode("ag_custom_base_url", Backend.start().trimEnd('/'))
         super.onCreate()
         com.norbelia.total.account.restartComposeMainDispatcher()
     }

@@ -7,7 +7,7 @@
  * Nothing is paid unless a test calls markPaid; no SMS or mail exists, so codes are logged to stdout and
  * readable through lastCode.
  *
- * From a test:     String base = Backend.start();   // "http://127.0.0.1:PORT"
+ * From a test:     String base = Backend.start();   // "http://127.0.0.1:PORT/"
  *                  ... Backend.lastCode("13800000000"), Backend.markPaid(orderNo) ...; Backend.stop();
  * As a program:    mvn -q -pl stubs/backend compile exec:java [-Dexec.args=PORT]   (prints the base URL)
  *
@@ -76,7 +76,7 @@ public final class Backend {
     current = null;
   }
 
-  /** The base URL ("http://127.0.0.1:PORT", without a trailing slash, as the app holds its hosts), or null when not running. */
+  /** The base URL ("http://127.0.0.1:PORT/"), or null when not running. */
   public static synchronized String baseUrl() {
     return current == null ? null : current.base;
   }
@@ -141,9 +141,9 @@ public final class Backend {
     InetAddress lo = InetAddress.getLoopbackAddress();
     server = HttpServer.create(new InetSocketAddress(lo, port), 0);
     String host = lo instanceof Inet6Address ? "[" + lo.getHostAddress() + "]" : lo.getHostAddress();
-    base = "http://" + host + ":" + server.getAddress().getPort();
+    base = "http://" + host + ":" + server.getAddress().getPort() + "/";
     files = Files.createTempDirectory("backend-stand-in");
-    api = new Api(base + "/", files);
+    api = new Api(base, files);
     server.createContext("/", this::handle);
     server.setExecutor(Executors.newCachedThreadPool(r -> {
       Thread t = new Thread(r, "backend-stand-in");
