@@ -348,7 +348,7 @@ public abstract class PeriodReportScreenKt {
             Modifier buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ButtonColors buttonColors = Buttons.buttonColors(SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, 0L, composer, 24576, 14);
             // The button is disabled while an export is running, so taps cannot start a second
-            // export until finishExport runs.
+            // export until startExport returns.
             boolean enabled = !isExporting(exporting);
             // The click lambda is cached in the slot table and rebuilt only when onExport changes,
             // so the button gets a stable callback.
@@ -372,11 +372,13 @@ public abstract class PeriodReportScreenKt {
     }
 
     /**
-     * Marks the export as running before calling onExport, which completes through finishExport.
+     * Marks the export as running while onExport runs the gate, which completes through finishExport
+     * once passed; a gate closed without passing never calls it, so the flag is cleared on return.
      */
     private static final Unit startExport(Function1 onExport, MutableState exporting, MutableState exportedPath) {
         setExporting(exporting, true);
         onExport.invoke((Function1) (given0) -> finishExport(exporting, exportedPath, (String) given0));
+        setExporting(exporting, false);
         return Unit.INSTANCE;
     }
 

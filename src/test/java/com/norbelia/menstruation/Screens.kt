@@ -54,9 +54,16 @@ object Screens {
     fun next(from: Activity): Activity? = shadowOf(from).nextStartedActivity?.let { start(it) }
 
     /** What the activity's Compose screens show: their texts and content descriptions, in order. */
-    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::labels)
+
+    private fun labels(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Clicks the innermost clickable that shows or is described as [label] (a dialog's card merges its texts). */
+    fun tap(activity: Activity, label: String) {
+        nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && label in labels(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
 
     /** Clicks the clickable element that shows [text]. */

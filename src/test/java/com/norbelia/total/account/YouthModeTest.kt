@@ -1,6 +1,7 @@
 package com.norbelia.total.account
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,8 +14,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.norbelia.total.R
 import com.norbelia.total.activity.YouthModActivity
+import com.norbelia.total.activity.jutuike.JutuikeActivity
+import com.norbelia.total.bean.JutuikeEntry
+import com.norbelia.total.shop.toast
 import com.tencent.mmkv.MMKV
 import com.norbelia.menstruation.StandInApp
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,6 +67,12 @@ class YouthModeTest {
         type(activity, "1234", "1234")
         click(activity, activity.getString(R.string.confirm))
         assertTrue(youthMode())
+        // Promotions (J61) refuse in youth mode: they toast why and close.
+        val promotions = Robolectric.buildActivity(JutuikeActivity::class.java, Intent(activity, JutuikeActivity::class.java)
+            .putExtra(JutuikeActivity.EXTRA_ENTRY, JutuikeEntry(code = "vip_card"))).setup().get()
+        idle()
+        assertEquals(activity.getString(R.string.youth_mode_recharge_disabled), toast())
+        assertTrue(promotions.isFinishing)
 
         toggle(activity)
         type(activity, "9999")

@@ -3,12 +3,10 @@ package com.norbelia.total.shop
 import android.app.Activity
 import android.view.View
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.norbelia.menstruation.MainActivity
 import com.norbelia.menstruation.Screens
+import com.norbelia.stub.backend.Backend
 import com.norbelia.total.R
 import com.norbelia.total.activity.AGAboutComposeActivity
 import com.norbelia.total.activity.AGInviteActivity
@@ -22,7 +20,6 @@ import com.norbelia.total.activity.integral.WithDrawActivity
 import com.norbelia.total.activity.jutuike.JutuikeActivity
 import com.norbelia.total.activity.order.AGOrderListActivity
 import com.norbelia.total.activity.tts.AGTTSActivity
-import com.norbelia.total.account.nodes
 import com.norbelia.total.ai.AiTestSupport
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.JutuikeEntry
@@ -31,6 +28,7 @@ import com.norbelia.total.utils.AGV2UserUtils
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,13 +55,6 @@ class ShopPathsTest {
     private fun menuItem(main: Activity, id: Int) = main.onOptionsItemSelected(RoboMenu(main).also { main.onCreateOptionsMenu(it) }.findItem(id))
 
     private fun next(from: Activity) = shadowOf(from).nextStartedActivity.component!!.className
-
-    /** Clicks the innermost clickable showing [text] (the gate's dialog lies in a clickable card that merges its texts). */
-    private fun tap(activity: Activity, text: String) {
-        nodes(activity).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        Screens.idle()
-    }
 
     /** A signed-in user who is no VIP and has no points. */
     private fun signedInWithoutVip() {
@@ -114,14 +105,14 @@ class ShopPathsTest {
         Screens.click(report, export)
         val openVip = report.getString(R.string.open_vip_text)
         AiTestSupport.waitUntil("gate") { Screens.texts(report).contains(openVip) }
-        tap(report, openVip)
+        Screens.tap(report, openVip)
         assertEquals(VipOpenActivity::class.java.name, next(report))
 
         Screens.click(report, export)
         AiTestSupport.waitUntil("points tab") { Screens.texts(report).contains(report.getString(R.string.cost_integral)) }
-        tap(report, report.getString(R.string.cost_integral))
+        Screens.tap(report, report.getString(R.string.cost_integral))
         AiTestSupport.waitUntil("get points") { Screens.texts(report).contains(report.getString(R.string.go_to_get_integral)) }
-        tap(report, report.getString(R.string.go_to_get_integral))
+        Screens.tap(report, report.getString(R.string.go_to_get_integral))
         assertEquals(IntegralActivity::class.java.name, next(report))
     }
 
@@ -146,7 +137,26 @@ class ShopPathsTest {
             screen.click(tile)
             assertEquals(tile, target.name, next(centre))
         }
+        // Values the screens show (two of each): goods' lowest prices in points (J50), the rate at two withdraw fees (J60), VIP cards (J61).
+        screen.click(centre.getString(R.string.exchange_gifts))
+        val gifts = Screens.next(centre)!!
+        val points = " " + centre.getString(R.string.integral)
+        AiTestSupport.waitUntil("goods") { ScreenNodes(gifts).texts().containsAll(listOf("10000$points", "29900$points")) }
+        try {
+            for ((fee, cost) in listOf(0.0 to "1000", 0.5 to "2000")) {
+                Backend.config().addProperty("withdrawal_fee", fee)
+                screen.click(centre.getString(R.string.withdraw))
+                val withdraw = ScreenNodes(Screens.next(centre)!!)
+                AiTestSupport.waitUntil("fee $fee") { withdraw.has(centre.getString(R.string.withdraw_rate_desc, "1", cost)) }
+                assertTrue(withdraw.has("Withdraw 1 to 200 yuan"))
+            }
+        } finally {
+            Backend.config().addProperty("withdrawal_fee", 0.0)
+        }
         AiTestSupport.waitUntil("promotion entries") { screen.has("All deals") }
+        screen.click("VIP cards")
+        val cards = ScreenNodes(Screens.next(centre)!!)
+        AiTestSupport.waitUntil("VIP cards") { cards.texts().containsAll(listOf("Video VIP card deals", "Music VIP card deals")) }
         screen.click("All deals")
         val promotions = shadowOf(centre).nextStartedActivity
         assertEquals(JutuikeActivity::class.java.name, promotions.component!!.className)

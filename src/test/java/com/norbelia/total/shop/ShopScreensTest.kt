@@ -69,9 +69,6 @@ class ShopScreensTest {
         return result as T
     }
 
-    /** The text of the last toast: ToastUtils shows it in its own view's android.R.id.message. */
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
-
     @Test
     fun addressFormRefusesAnEmptyNameOrPhoneAndSavesAnEdit() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -158,6 +155,9 @@ class ShopScreensTest {
         assertTrue(screen.texts().toString(), screen.has(app.getString(R.string.result) + ": " + expected))
     }
 }
+
+/** The text of the last toast: ToastUtils shows it in its own view's android.R.id.message. */
+internal fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
 /** Runs the main looper until [done] holds, for at most 8 s. */
 internal fun until(what: String, done: () -> Boolean) {

@@ -377,10 +377,9 @@ class GiftExchangeActivity : Hilt_GiftExchangeActivity() {
                     color = MaterialTheme.colorScheme.onSurface,
                 )
                 Spacer(modifier = Modifier.height(6.dp))
-                // The price is cut to a whole number by toLong, so a fractional value such as 99.9
-                // shows as 99.
+                // The lowest price in points, 1000 a unit of money, as the detail screen counts it.
                 Text(
-                    text = "${goods.lowest_price.toLong()} ${stringResource(R.string.integral)}",
+                    text = "${(goods.lowest_price * 1000).toLong()} ${stringResource(R.string.integral)}",
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
                     color = MaterialTheme.colorScheme.primary,

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.norbelia.menstruation.Screens
 import com.norbelia.stub.backend.Backend
 import com.norbelia.total.AGBase
 import com.norbelia.total.R
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J60 withdraw: the withdraw screen on the stand-in backend binds an Alipay account, then withdraws points. */
+/** J60 withdraw: the withdraw screen on the stand-in backend binds an Alipay account, withdraws points twice, and the history lists both. */
 @RunWith(RobolectricTestRunner::class)
 class WithDrawScreenTest {
 
@@ -58,12 +59,18 @@ class WithDrawScreenTest {
         screen.click(activity.getString(R.string.bind))
         until("bound") { model.withDrawCheck.value?.accounts != null }
         assertEquals("Ann", model.withDrawCheck.value!!.accounts!!.name)
-        until("withdraw form") { screen.hasContaining("ann@example.com") }
 
-        // 5000 points allow up to 5; 3 typed, confirmed in the dialog, costs 3000 points.
-        screen.type(0, "3")
-        screen.click(activity.getString(R.string.withdraw))
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_affirm)!!.performClick()
-        until("withdrawn") { model.mIntegralTotal.value == 2000L }
+        // 5000 points allow up to 5; 3 typed shows and, confirmed in the dialog, costs 3000 points; then 2 costs 2000.
+        for ((amount, left) in listOf(3 to 2000L, 2 to 0L)) {
+            until("withdraw form") { screen.hasContaining("ann@example.com") }
+            screen.type(0, "$amount")
+            assertTrue(screen.has("${amount * 1000} points"))
+            screen.click(activity.getString(R.string.withdraw))
+            ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_affirm)!!.performClick()
+            until("withdrawn") { model.mIntegralTotal.value == left }
+        }
+        // Each withdrawal opens the history, which lists both.
+        val history = Screens.next(activity) as WithdrawHistoryActivity
+        until("history") { ScreenNodes(history).texts().containsAll(listOf(history.getString(R.string.withdraw_hsitory), "\uffe53.0", "\uffe52.0")) }
     }
 }

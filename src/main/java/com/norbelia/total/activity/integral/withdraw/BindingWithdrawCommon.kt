@@ -12,13 +12,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.norbelia.total.R
 import com.norbelia.total.bean.WithDrawMethod
+import com.norbelia.total.extension.convertMoneyToPoints
 import com.norbelia.total.extension.roundToTwoDecimalPlaces
 import com.norbelia.total.ui.SizeBox
 import com.norbelia.total.ui.compose.AGTextKt
 
 /**
  * The method's tips (red, if any), its min/max amounts and its rate: 1 - withdrawal_fee, and the
- * points min_amount costs (min_amount * 1000 / withdrawal_fee). Replaces BindingWithdrawCommonKt.java.
+ * points min_amount costs (convertMoneyToPoints). Replaces BindingWithdrawCommonKt.java.
  */
 @Composable
 fun BindingWithdrawCommon(method: WithDrawMethod) {
@@ -34,7 +35,7 @@ fun BindingWithdrawCommon(method: WithDrawMethod) {
                 AGTextKt.AGText33(rate, null, top, currentComposer, 0, 2)
                 SizeBox(15)
                 val desc = stringResource(R.string.withdraw_rate_desc).format(method.min_amount.toString(),
-                    (method.min_amount * 1000 / method.withdrawal_fee).toInt().toString())
+                    method.convertMoneyToPoints(method.min_amount.toFloat()).toString())
                 AGTextKt.AGText66(desc, null, top, currentComposer, 0, 2)
             }
         }

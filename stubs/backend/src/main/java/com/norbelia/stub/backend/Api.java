@@ -389,7 +389,7 @@ final class Api {
     JsonParser.parseString("{'name':'Menstruation','version_code':1,'version_name':'1.0.0','update_str':'','apk_file_size':0,"
         + "'month_price_1':6.0,'month_price_3':15.0,'month_price_12':48.0,'permanent_price':98.0,'track_switch':1,'startup_strategy':1,"
         + "'supportWechatLogin':true,'open_help':0,'qq':'10000','wechat':'support_wechat','email':'support@app.example',"
-        + "'invite_reward_vip_days':0,'invite_needed_for_permanent':6}").getAsJsonObject().entrySet().forEach(e -> config.add(e.getKey(), e.getValue()));
+        + "'invite_reward_vip_days':0,'invite_needed_for_permanent':6,'withdrawal_fee':0.0}").getAsJsonObject().entrySet().forEach(e -> config.add(e.getKey(), e.getValue()));
     // The shop's catalogue: the server's own data, kept in memory like everything else.
     String[][] g = {{"Phone top-up card", "virtual", "10", "20", "50"}, {"Canvas tote bag", "physical", "29.9"},
         {"Video VIP month card", "virtual", "15", "25"}};
@@ -405,8 +405,9 @@ final class Api {
     }
     String[][] acts = {{"Takeaway coupons", "food"}, {"Ride discounts", "travel"}, {"Video VIP card deals", "vip_card"},
         {"Music VIP card deals", "vip_card"}};
+    int[] actIds = {1, 2, 50, 98}; // the app shows act_id 50 and 98 as its VIP cards
     for (int i = 0; i < acts.length; i++) {
-      activities.add(o("act_id", i + 1, "act_name", acts[i][0], "desc", acts[i][0], "img", img("act" + (i + 1)),
+      activities.add(o("act_id", actIds[i], "act_name", acts[i][0], "desc", acts[i][0], "img", img("act" + (i + 1)),
           "icon", img("act_icon" + (i + 1)), "poster", img("act_poster" + (i + 1)), "cate_name", acts[i][1]));
     }
   }
@@ -803,7 +804,7 @@ final class Api {
       double amount = r.d("amount", 0);
       JsonObject m = withdrawMethod();
       if (amount < l(m, "min_amount") || amount > l(m, "max_amount")) throw fail("the amount must be between " + l(m, "min_amount") + " and " + l(m, "max_amount"));
-      long points = Math.round(amount * 1000);
+      long points = Math.round(amount * 1000 / (1 - m.get("withdrawal_fee").getAsDouble()));
       addPoints(r.user, -points, "withdraw " + amount, 5, r);
       withdrawals.add(o("id", nextId(), "user_id", r.user.id, "amount", amount, "points", points, "status", "pending",
           "created_at", now(), "updated_at", now(), "replay_msg", ""));
@@ -1042,8 +1043,8 @@ final class Api {
     return true;
   }
 
-  private static JsonObject withdrawMethod() {
-    return o("id", 1, "max_amount", 200, "method_name", "Alipay", "min_amount", 1, "withdrawal_fee", 0.0f,
+  private JsonObject withdrawMethod() {
+    return o("id", 1, "max_amount", 200, "method_name", "Alipay", "min_amount", 1, "withdrawal_fee", config.get("withdrawal_fee").getAsFloat(),
         "tips", "1000 points = 1 yuan; reviewed within 3 working days");
   }
 

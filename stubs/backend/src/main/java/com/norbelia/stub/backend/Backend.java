@@ -126,7 +126,7 @@ public final class Backend {
     return api().posted(path);
   }
 
-  /** The live app settings (prices, version, contact, invite reward...) handed out by the admin endpoints. */
+  /** The live app settings (prices, version, contact, invite reward, withdraw fee...) handed out by the admin endpoints. */
   public static JsonObject config() {
     return api().config;
   }
