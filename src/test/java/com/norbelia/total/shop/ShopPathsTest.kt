@@ -21,7 +21,6 @@ import com.norbelia.total.activity.jutuike.JutuikeActivity
 import com.norbelia.total.activity.order.AGOrderListActivity
 import com.norbelia.total.activity.tts.AGTTSActivity
 import com.norbelia.total.ai.AiTestSupport
-import com.norbelia.stub.backend.Backend
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.bean.JutuikeEntry
