@@ -124,7 +124,8 @@ object AGPhotoPicker {
             modifyDate = modifyDate,
             mimeType = mimeType,
             type = if (isVideo) "3" else "1",
-            origin = "PhotoPicker"
+            origin = "PhotoPicker",
+            pickedUri = uri
         )
         // Single conversion always reports index 1 and selected; batch conversion overrides the
         // index.

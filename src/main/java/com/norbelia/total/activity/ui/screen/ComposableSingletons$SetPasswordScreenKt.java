@@ -2,7 +2,7 @@ package com.norbelia.total.activity.ui.screen;
 
 import com.norbelia.total.R;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +30,7 @@ public final class ComposableSingletons$SetPasswordScreenKt {
 
     private static Function3 _lambda$_1514431314 =
             ComposableLambdaKt.composableLambdaInstance(-1514431314, false,
-                    (Function3) (columnScope, composer, i) -> ComposableSingletons$SetPasswordScreenKt.lambda__1514431314$lambda$2((ColumnScope) columnScope, (Composer) composer, (Integer) i)
+                    (Function3) (rowScope, composer, i) -> ComposableSingletons$SetPasswordScreenKt.lambda__1514431314$lambda$2((RowScope) rowScope, (Composer) composer, (Integer) i)
             );
 
     public final Function2 getLambda$_628797224$anguo() {
@@ -49,7 +49,7 @@ public final class ComposableSingletons$SetPasswordScreenKt {
     /**
      * The receiver goes unused; the lambda only renders the confirm text.
      */
-    public static Unit lambda__1514431314$lambda$2(ColumnScope OutlinedTextField, Composer composer, int i) {
+    public static Unit lambda__1514431314$lambda$2(RowScope OutlinedTextField, Composer composer, int i) {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1514431314, i, -1, "com.norbelia.total.activity.ui.screen.ComposableSingletons$SetPasswordScreenKt.lambda$-1514431314.<anonymous> (SetPasswordScreen.kt:97)");

@@ -65,7 +65,7 @@ fun ForgotPasswordScreen(
     val newPassword = remember { mutableStateOf("") }
     val confirmPassword = remember { mutableStateOf("") }
     val verificationCode = remember { mutableStateOf("") }
-    val phone = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf(userModel.userLiveData.value?.phone_number.orEmpty()) }
     val passwordVisible = remember { mutableStateOf(false) }
     val countDown = remember { mutableIntStateOf(0) }
     // The setter is passed down so sendSmsCode can drive the countdown without taking Compose
