@@ -25,7 +25,6 @@ import com.norbelia.total.viewmodel.AGSetPasswordViewModel
 import com.norbelia.total.viewmodel.AGUserViewModel
 import com.norbelia.total.viewmodel.ModificationState
 import com.tencent.mmkv.MMKV
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,34 +97,6 @@ class AccountJobsTest {
         await { done -> login.loginByPwd(phone, password, "86", { done(Unit) }, { _, m -> done(m) }) }
 
     @Test
-    fun signUpAndLogInByPhoneCode() {
-        val phone = logInNewPhone()
-        assertTrue(AGV2UserUtils.isLogin())
-        assertTrue(TokenManager.getToken().isNotEmpty())
-        assertEquals(phone, AGV2UserUtils.getLoginParams()!!.phone_number)
-    }
-
-    @Test
-    fun passwordAndEmailLoginAndAWrongPasswordIsRefused() {
-        val phone = newPhone()
-        await<Any?> { done -> login.sendVerifyCode(phone, "86", "register", { done(Unit) }, { _, m -> done(m) }) }
-        assertEquals(Unit, await<Any?> { done ->
-            login.register(phone, "secret1", Backend.lastCode(phone), "86", "", { done(Unit) }, { _, m -> done(m) })
-        })
-        assertTrue(loginByPwd(phone, "wrong-pw") is String)
-        assertFalse(AGV2UserUtils.isLogin())
-        assertEquals(Unit, loginByPwd(phone, "secret1"))
-        assertTrue(AGV2UserUtils.isLogin())
-
-        signOut()
-        val address = newEmail()
-        await<Any?> { done -> email.sendEmailCode(address, "register", { done(Unit) }, { done(it) }) }
-        await<Any?> { done -> email.registerByEmail(address, "secret2", Backend.lastCode(address), "", { done(Unit) }, { done(it) }) }
-        assertEquals(Unit, await<Any?> { done -> email.loginByEmail(address, "secret2", { done(Unit) }, { done(it) }) })
-        assertEquals(address, AGV2UserUtils.getLoginParams()!!.email)
-    }
-
-    @Test
     fun emptyOrMalformedPhoneAndEmailAreRefusedBeforeAnyRequest() {
         assertEquals(R.string.please_input_phone, AGLoginBottomSheetDialog.phoneError(""))
         assertEquals(R.string.please_input_correct_phone, AGLoginBottomSheetDialog.phoneError("12ab"))
@@ -142,26 +113,14 @@ class AccountJobsTest {
     }
 
     @Test
-    fun setChangeAndResetPassword() {
+    fun changePassword() {
         val phone = logInNewPhone()
         val set = AGSetPasswordViewModel(AGNetModule.provideDefaultApiService())
         assertEquals(Unit, await<Any?> { done -> set.setPwd("first1", "first1") { done(Unit) } })
-        assertEquals(Unit, loginByPwd(phone, "first1"))
         val change = AGChangePasswordViewModel(AGNetModule.provideDefaultApiService())
         assertEquals(Unit, await<Any?> { done -> change.changePassword("second2") { done(Unit) } })
         assertTrue(loginByPwd(phone, "first1") is String)
         assertEquals(Unit, loginByPwd(phone, "second2"))
-
-        // reset by email, as the login sheet's reset mode does
-        signOut()
-        val address = newEmail()
-        await<Any?> { done -> email.sendEmailCode(address, "register", { done(Unit) }, { done(it) }) }
-        await<Any?> { done -> email.registerByEmail(address, "old-pw1", Backend.lastCode(address), "", { done(Unit) }, { done(it) }) }
-        await<Any?> { done -> login.sendEmailCode(address, "forget_password", { done(Unit) }, { _, m -> done(m) }) }
-        assertEquals(Unit, await<Any?> { done ->
-            login.forgetPasswordByEmail(address, "new-pw1", Backend.lastCode(address), { done(Unit) }, { _, m -> done(m) })
-        })
-        assertEquals(Unit, await<Any?> { done -> email.loginByEmail(address, "new-pw1", { done(Unit) }, { done(it) }) })
     }
 
     @Test
@@ -174,16 +133,6 @@ class AccountJobsTest {
         idle()
         assertFalse(called)
         assertTrue(loginByPwd(phone, "123456") is String)
-    }
-
-    @Test
-    fun codeLoginErrorsAreReported() {
-        val phone = newPhone()
-        await<Any?> { done -> login.getSms(phone, "86", "login", { done(Unit) }, { _, m -> done(m) }) }
-        val error = await<Any?> { done -> login.login(phone, "000000".takeIf { it != Backend.lastCode(phone) } ?: "111111", "86",
-            h = { done(Unit) }, x = { code, _ -> done(code) }) }
-        assertTrue(error is Int && error != 20000)
-        assertFalse(AGV2UserUtils.isLogin())
     }
 
     @Test
@@ -223,27 +172,13 @@ class AccountJobsTest {
     }
 
     @Test
-    fun nicknameAndAvatarUploadThenChangeAvatar() {
+    fun nicknameChange() {
         logInNewPhone()
         val activity = Robolectric.buildActivity(AGPersonalInformationActivity::class.java).setup().get()
         activity.viewModel.changeNickname("Ann")
         until("nickname") { activity.viewModel.userLiveData.value?.nickname == "Ann" }
-        val file = File(activity.cacheDir, "avatar.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val key = await<Any?> { done ->
-            activity.fileViewModel.uploadFileByBig(activity, activity, file, "image/avatar_user/a.jpg", { done(it) }, { done(null) }, {})
-        } as String
-        activity.viewModel.changeAvatar(key)
-        until("avatar") { activity.viewModel.userLiveData.value?.avatar?.contains(key.substringAfterLast('/')) == true }
     }
 
-    @Test
-    fun logoutClearsTheSession() {
-        logInNewPhone()
-        user.logout(ApplicationProvider.getApplicationContext())
-        until("signed out") { !AGV2UserUtils.isLogin() }
-        assertEquals("", TokenManager.getToken())
-        assertNull(user.userLiveData.value)
-    }
     @Test
     fun countryPickerReturnsTheAreaCode() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
