@@ -21,7 +21,7 @@ object AiTestSupport {
     /** Points the app at the stand-in and logs a new user in (with [points] added); returns the phone. */
     fun logIn(points: Long = 0): String {
         MMKV.initialize(ApplicationProvider.getApplicationContext())
-        ServerUrlConfig.INSTANCE.setOverrideGoBaseUrl(Backend.start())
+        ServerUrlConfig.INSTANCE.setOverrideGoBaseUrl(Backend.start().trimEnd('/'))
         AGOkHttpUtils.syncDomains()
         val phone = "137" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
         runBlocking {

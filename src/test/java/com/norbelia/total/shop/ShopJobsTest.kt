@@ -57,7 +57,7 @@ class ShopJobsTest {
     @Before
     fun logIn() {
         MMKV.initialize(ApplicationProvider.getApplicationContext())
-        ServerUrlConfig.INSTANCE.setOverrideGoBaseUrl(Backend.start())
+        ServerUrlConfig.INSTANCE.setOverrideGoBaseUrl(Backend.start().trimEnd('/'))
         phone = "139" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
         token = runBlocking {
             val api = AGNetModule.provideDefaultApiService<AGBottomApi>()
