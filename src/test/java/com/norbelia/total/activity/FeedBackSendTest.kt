@@ -6,12 +6,15 @@ import android.content.Intent
 import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.norbelia.total.R
 import com.norbelia.total.account.click
 import com.norbelia.total.bean.FeedbackFilesType
+import com.norbelia.total.image.compose.AGComposeGalleryActivity
+import com.norbelia.total.image.picker.AGMediaType
 import com.norbelia.total.image.picker.AGPhotoPicker
 import com.norbelia.total.net.api.BaseApi
 import com.norbelia.total.net.module.AGNetModule
@@ -34,7 +37,7 @@ import java.io.ByteArrayInputStream
 import java.io.FileNotFoundException
 import java.net.URL
 
-/** Send feedback (J64) on AGFeedBackActivity against the stand-in: text + picture (from the system photo picker, J45), the limits, backing out. */
+/** Send feedback (J64) on AGFeedBackActivity against the stand-in: text + picture (from the system photo picker or the app's own gallery, J45), the limits, backing out. */
 @RunWith(RobolectricTestRunner::class)
 class FeedBackSendTest {
     private val picture = byteArrayOf(7, 1, 2, 3, 4, 5)
@@ -135,5 +138,30 @@ class FeedBackSendTest {
         until("picked picture uploaded") { uploaded().isNotEmpty() }
         assertArrayEquals(picture, URL(com.norbelia.stub.backend.Backend.baseUrl() + "files/" + uploaded().single().qiniuKey).readBytes())
         assertTrue(screen.has("1/5"))
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun twoPicturesPickedInTheAppsGalleryAreUploaded() {
+        for (name in listOf("one.jpg", "two.jpg")) {
+            val values = ContentValues().apply {
+                put(MediaStore.MediaColumns.DISPLAY_NAME, name); put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+            }
+            val item = activity.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+            shadowOf(activity.contentResolver).registerInputStreamSupplier(item) { ByteArrayInputStream(picture) }
+        }
+        // What selectMedia does once the gallery permission is granted and no system photo picker is there.
+        val launcher = AGFeedBackActivity::class.java.getDeclaredField("galleryLauncher").apply { isAccessible = true }.get(activity)
+        AGComposeGalleryActivity.start(activity, launcher as ActivityResultLauncher<Intent>, 5, false, AGMediaType.ImageOnly)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val gallery = Robolectric.buildActivity(AGComposeGalleryActivity::class.java, request.intent).setup().get()
+        val grid = ScreenNodes(gallery)
+        until("pictures listed") { grid.has("All (2)") }
+        grid.nodes().filter { it.parent?.config?.getOrNull(SemanticsActions.OnClick) != null } // the cells' select circles
+            .forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
+        grid.click("2/5")
+        shadowOf(activity).receiveResult(request.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+        until("both pictures uploaded") { uploaded().size == 2 }
+        assertTrue(screen.has("2/5"))
     }
 }

@@ -1,22 +1,33 @@
 package com.norbelia.total.ai
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.norbelia.total.R
 import com.norbelia.total.activity.AGAiChatActivity
 import com.norbelia.total.activity.AGAiChatHistoryActivity
+import com.norbelia.total.account.click
+import com.norbelia.total.account.nodes
 import com.norbelia.total.ai.AiTestSupport.logIn
 import com.norbelia.total.ai.AiTestSupport.waitUntil
 import com.norbelia.total.ui.ScreenNodes
+import com.norbelia.total.utils.AGAiImageHelper
+import com.norbelia.total.utils.AGAiTextHelper
+import com.norbelia.total.utils.AGSettingPageUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The AI chat screen (J30) and its history screen (J31) as the user drives them. */
+/** The AI chat screen (J30), its history screen (J31), and the text-optimise (J32) and image-to-text (J33) sheets as a screen opens them. */
 @RunWith(RobolectricTestRunner::class)
 class AiScreensTest {
 
@@ -40,5 +51,46 @@ class AiScreensTest {
         val result = shadowOf(history).resultIntent
         shadowOf(chat).receiveResult(started.intent, Activity.RESULT_OK, result)
         waitUntil("session reopened") { chat.viewModel.currentSessionId.value == result.getLongExtra("session_id", -1) }
+    }
+
+    /** Runs the AI sheet [host] shows (once its models are listed) and applies the streamed answer. */
+    private fun runSheet(host: Activity, model: String) {
+        val texts = { nodes(host).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
+        waitUntil("models listed") { model in texts() }
+        click(host, host.getString(R.string.ai_start))
+        waitUntil("answered") { host.getString(R.string.ai_start) in texts() && host.getString(R.string.ai_optimize_apply) in texts() }
+        click(host, host.getString(R.string.ai_optimize_apply))
+    }
+
+    @Test
+    fun optimiseDialogRewritesTheSelectionOrElseTheWholeField() {
+        logIn()
+        val host = Robolectric.buildActivity(AGAiChatActivity::class.java).setup().get()
+        val field = EditText(host).apply { setText("Keep this. Fix this") }
+        field.setSelection(11, 19)
+        AGAiTextHelper.showOptimizeDialog(host, field)
+        runSheet(host, "Qwen2.5-7B-Instruct")
+        assertTrue(field.text.toString(), field.text.startsWith("Keep this. You asked: ") && "Fix this" in field.text)
+        field.setSelection(0)
+        AGAiTextHelper.showOptimizeDialog(host, field)
+        runSheet(host, "Qwen2.5-7B-Instruct")
+        assertTrue(field.text.toString(), field.text.startsWith("You asked: ") && "Keep this. You asked: " in field.text)
+    }
+
+    @Test
+    fun imageToTextDescribesAGivenOrATakenPicture() {
+        logIn(points = 20)
+        val host = Robolectric.buildActivity(AGAiChatActivity::class.java).setup().get()
+        val answers = mutableListOf<String>()
+        AGAiImageHelper.showImageToTextDialog(host, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)) { answers += it }
+        runSheet(host, "Qwen2.5-VL-72B-Instruct")
+        AGSettingPageUtils.openAIImageToText(host) { answers += it as String }
+        click(host, host.getString(R.string.ai_image_take_photo))
+        val request = shadowOf(host).nextStartedActivityForResult
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putExtra("data", Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888)))
+        runSheet(host, "Qwen2.5-VL-72B-Instruct")
+        assertEquals(answers.toString(), 2, answers.distinct().size)
+        assertTrue(answers.toString(), answers.all { "1 image(s)" in it })
     }
 }

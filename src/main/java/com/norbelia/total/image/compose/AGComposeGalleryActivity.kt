@@ -122,10 +122,11 @@ class AGComposeGalleryActivity : ComponentActivity() {
                         AGComposeGalleryActivityGalleryScreenLambdaInlinedItemsDefaultClosure27x0x5x0x0x4<AGMediaItem>(
                             AGComposeGalleryActivityGalleryScreenLambdaInlinedItemsDefaultClosure27x0x5x0x0x1, currentMedia
                         ),
+                    ) { index ->
                         AGComposeGalleryActivityGalleryScreenLambdaInlinedItemsDefaultClosure27x0x5x0x0x5(
                             currentMedia, selectedItems, this@AGComposeGalleryActivity, currentMedia, previewItems, previewInitialIndex
-                        ),
-                    )
+                        ).invoke(this, index)
+                    }
                 }
             }
         }

@@ -5,7 +5,6 @@ package com.norbelia.total.activity.tts.screen
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -103,8 +103,7 @@ fun AGTimbreItemBySelect(
             Card(onClick = { onItemSelect(item) }, colors = androidx.compose.material3.CardDefaults.cardColors(
                 containerColor = MaterialTheme.colorScheme.primary, contentColor = MaterialTheme.colorScheme.onPrimary)) {
                 Column(Modifier.padding(horizontal = 14.dp, vertical = 8.dp)) {
-                    (`ComposableSingletons$AGTimbreListScreenKt`.INSTANCE.`getLambda$1008992224$anguo`()
-                        as @Composable ColumnScope.() -> Unit)(this)
+                    `ComposableSingletons$AGTimbreListScreenKt`.INSTANCE.`getLambda$1008992224$anguo`().invoke(this, currentComposer, 0)
                 }
             }
         }

@@ -1193,7 +1193,8 @@ final class Api {
         JsonObject msg = e.getAsJsonObject();
         if (!s(msg, "role").equals("user")) continue;
         images.clear();
-        JsonElement c = msg.get("content");
+        JsonElement c = msg.get("content"), urls = msg.get("imageUrls");
+        if (urls != null && urls.isJsonArray()) urls.getAsJsonArray().forEach(u -> images.add(u.getAsString()));
         if (c != null && c.isJsonArray()) {
           for (JsonElement part : c.getAsJsonArray()) {
             JsonObject p = part.getAsJsonObject();
@@ -1219,7 +1220,7 @@ final class Api {
     String words = question.isBlank() ? "0" : String.valueOf(question.trim().split("\\s+").length);
     String reasoning = m[2].equals("reasoning") ? "The question has " + question.length() + " characters; answering it plainly." : "";
     String answer = "You asked: \"" + question + "\" (" + words + " words, " + question.length() + " characters"
-        + (images.isEmpty() ? "" : ", " + images.size() + " image(s)") + "). This reply comes from the backend stand-in using " + model + ".";
+        + (images.isEmpty() ? "" : ", " + images.size() + " image(s) of " + images.stream().mapToInt(String::length).sum() + " characters") + "). This reply comes from the backend stand-in using " + model + ".";
     if (cost > 0) addPoints(r.user, -cost, "AI chat " + model, 7, r);
     long id = l(session, "id");
     chatMessages.add(chatMessage(id, "user", question, "", images));
