@@ -93,6 +93,8 @@ class ScannerTest {
         assertTrue(wifi.toString(), wifi.contains("Wi-Fi") && wifi.contains("Network name: Cafe Lumen") && wifi.any { "brew2024" in it })
         val mail = scanFromAlbum("mailto:bo@example.com?subject=Hello&body=Hi")
         assertTrue(mail.toString(), mail.contains("Email") && mail.contains("bo@example.com") && mail.contains("Hello"))
+        val sms = scanFromAlbum("sms:5550100?body=Running%20late")
+        assertTrue(sms.toString(), sms.contains("SMS") && sms.any { "5550100" in it } && sms.any { "Running late" in it })
         val text = scanFromAlbum("just some words")
         assertTrue(text.toString(), text.contains("Text") && text.any { "just some words" in it })
     }

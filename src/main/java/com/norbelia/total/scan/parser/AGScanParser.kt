@@ -48,8 +48,7 @@ object AGScanParser {
             val uri = Uri.parse(text)
             // Drops any "?subject=..." query, keeping only the address part of the mailto URI.
             val email = uri.schemeSpecificPart?.substringBefore('?') ?: ""
-            // A mailto URI is opaque, which has no query parameters: they are read from its query part.
-            val query = Uri.parse("?" + uri.encodedSchemeSpecificPart.substringAfter('?', ""))
+            val query = queryOf(uri)
             val subject = query.getQueryParameter("subject") ?: ""
             val body = query.getQueryParameter("body") ?: ""
             AGScanParsedResult(
@@ -82,6 +81,9 @@ object AGScanParser {
         } catch (e: Exception) { null }
     }
 
+    /** The query part of an opaque URI (mailto:, sms:), which itself has no query parameters. */
+    private fun queryOf(uri: Uri): Uri = Uri.parse("?" + uri.encodedSchemeSpecificPart.substringAfter('?', ""))
+
     private fun parseSms(text: String, format: BarcodeFormat?): AGScanParsedResult? {
         return try {
             if (text.startsWith("smsto:", ignoreCase = true)) {
@@ -95,7 +97,7 @@ object AGScanParser {
             } else {
                 val uri = Uri.parse(text)
                 val number = uri.schemeSpecificPart?.substringBefore('?') ?: ""
-                val body = uri.getQueryParameter("body") ?: ""
+                val body = queryOf(uri).getQueryParameter("body") ?: ""
                 AGScanParsedResult(text, AGScanType.SMS, format,
                     smsTo = number.trim(), smsBody = body.trim())
             }
