@@ -3,13 +3,15 @@ package com.norbelia.menstruation
 import android.view.Choreographer
 import android.view.ViewRootImpl
 import android.view.WindowManagerGlobal
+import com.norbelia.total.utils.click.FastClickUtils
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 /**
  * Robolectric keeps an ended test's windows alive: its activities are never destroyed. Work that ends
  * late (a network answer, an upload) still changes their screens, and the frame this schedules would
  * run while the next test sets up, before its application exists. So each test starts by removing
- * the windows the one before it left open.
+ * the windows the one before it left open, and by making the tap debounce forget its last tap: that
+ * tap's time is on the clock of the test that made it, which may have run further than this one's.
  */
 class StaleWindows : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
@@ -27,6 +29,7 @@ class StaleWindows : TestEnvironmentLifecyclePlugin {
             }
         }
         previous = WindowManagerGlobal.getInstance()
+        FastClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0)
     }
 
     private companion object {

@@ -26,7 +26,6 @@ import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.bean.JutuikeEntry
 import com.norbelia.total.ui.ScreenNodes
 import com.norbelia.total.utils.AGV2UserUtils
-import com.norbelia.total.utils.click.FastClickUtils
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -185,8 +184,6 @@ class ShopPathsTest {
         val exchange = Screens.next(centre)!!
         val screen = ScreenNodes(exchange)
         AiTestSupport.waitUntil("options") { screen.has("3 months VIP  (15000 points)") && screen.has("Current points: 15000") }
-        // the confirm's debounce may hold a tap of an earlier test, whose clock ran further than this one's
-        FastClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0)
         screen.click("3 months VIP  (15000 points)")
         assertEquals("Exchange 15000 points for 3 months VIP?", dialog(confirm = true))
         AiTestSupport.waitUntil("VIP") { screen.hasContaining(exchange.getString(R.string.vip_valid_until)) && screen.has("Current points: 0") }
