@@ -53,10 +53,13 @@ class AiScreensTest {
         waitUntil("session reopened") { chat.viewModel.currentSessionId.value == result.getLongExtra("session_id", -1) }
     }
 
-    /** Runs the AI sheet [host] shows (once its models are listed) and applies the streamed answer. */
+    /** Runs the AI sheet [host] shows (once its chip of [model] is selected) and applies the streamed answer. */
     private fun runSheet(host: Activity, model: String) {
         val texts = { nodes(host).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
-        waitUntil("models listed") { model in texts() }
+        // the chat screen behind shows its own model's name: only the sheet's selected chip tells its list has come
+        waitUntil("model chosen") {
+            nodes(host).any { n -> n.config.getOrNull(SemanticsProperties.Selected) == true && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == model } }
+        }
         click(host, host.getString(R.string.ai_start))
         waitUntil("answered") { host.getString(R.string.ai_start) in texts() && host.getString(R.string.ai_optimize_apply) in texts() }
         click(host, host.getString(R.string.ai_optimize_apply))
