@@ -13,6 +13,7 @@ import com.norbelia.total.activity.AGAiChatActivity
 import com.norbelia.total.activity.AGAiChatHistoryActivity
 import com.norbelia.total.account.click
 import com.norbelia.total.account.nodes
+import com.norbelia.total.account.texts
 import com.norbelia.total.ai.AiTestSupport.logIn
 import com.norbelia.total.ai.AiTestSupport.waitUntil
 import com.norbelia.total.ui.ScreenNodes
@@ -55,13 +56,12 @@ class AiScreensTest {
 
     /** Runs the AI sheet [host] shows (once its chip of [model] is selected) and applies the streamed answer. */
     private fun runSheet(host: Activity, model: String) {
-        val texts = { nodes(host).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
         // the chat screen behind shows its own model's name: only the sheet's selected chip tells its list has come
         waitUntil("model chosen") {
             nodes(host).any { n -> n.config.getOrNull(SemanticsProperties.Selected) == true && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == model } }
         }
         click(host, host.getString(R.string.ai_start))
-        waitUntil("answered") { host.getString(R.string.ai_start) in texts() && host.getString(R.string.ai_optimize_apply) in texts() }
+        waitUntil("answered") { host.getString(R.string.ai_start) in texts(host) && host.getString(R.string.ai_optimize_apply) in texts(host) }
         click(host, host.getString(R.string.ai_optimize_apply))
     }
 
