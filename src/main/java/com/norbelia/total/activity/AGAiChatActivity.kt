@@ -394,7 +394,7 @@ private fun CodeBlock(context: Context, code: MessagePart.Code, onFullscreen: ()
             }
             IconButton(onClick = {
                 val dir = context.getExternalFilesDir("code") ?: context.filesDir
-                val file = File(dir, "code_${System.currentTimeMillis()}.${code.language.ifEmpty { "txt" }}")
+                val file = File(dir, "code_${System.currentTimeMillis()}.${code.language.filter { it.isLetterOrDigit() || it in "+#" }.ifEmpty { "txt" }}")
                 file.writeText(code.content)
                 ToastUtils.showShort(context.getString(R.string.ai_code_saved, file.absolutePath))
             }, Modifier.size(32.dp)) {
