@@ -89,7 +89,7 @@ internal class AGAiChatActivityRoleEditDialogLambdaInlinedItemsDefaultClosure5x0
                 borderWidth,
                 borderColor
             )
-            val modifier = Modifier.size(32.dp)
+            val modifier = Modifier
 
             // The click handler is rebuilt only when the preset changes; the text state is
             // captured by reference and needs no check.
