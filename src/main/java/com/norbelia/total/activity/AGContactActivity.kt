@@ -8,7 +8,9 @@ import androidx.activity.viewModels
 import com.norbelia.total.ui.compose.components.AGThemeCompose
 import com.norbelia.total.utils.AGSettingPageUtils
 import com.norbelia.total.viewmodel.AGContactViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class AGContactActivity : Hilt_AGContactActivity() {
     private val  viewModel : AGContactViewModel by viewModels()
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
