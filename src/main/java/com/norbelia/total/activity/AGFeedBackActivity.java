@@ -51,6 +51,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
@@ -176,6 +177,8 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
 
     private final ArrayList<File> mTempUploadFiles;
 
+    private final HashMap<String, ScanEntity> mNetSources;
+
     private final ActivityResultLauncher galleryLauncher;
     private final ActivityResultLauncher photoPickerLauncher;
 
@@ -202,6 +205,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
         mLocalSelect = SnapshotStateKt.mutableStateListOf();
         mNetSelects = SnapshotStateKt.mutableStateListOf();
         mTempUploadFiles = new ArrayList<>();
+        mNetSources = new HashMap<>();
         // Results from the custom gallery and from the system photo picker both go to the same
         // upload path.
         galleryLauncher = registerForActivityResult(new StartActivityForResult(),
@@ -482,6 +486,7 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
             // Entries are appended in completion order, not selection order, so mNetSelects and
             // mLocalSelect can end up in different orders when several uploads run at once.
             mNetSelects.add(new FeedbackFilesType(item.isVideo(), (String) key));
+            mNetSources.put((String) key, item);
             return Unit.INSTANCE;
         }, error -> {
             dismissLoading();
@@ -495,10 +500,10 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
     }
 
     /**
-     * Only items whose URI is not already present are added to mLocalSelect, yet every item in
-     * rawResources is uploaded, duplicates included.
+     * Only items whose URI is not already present are added to mLocalSelect and uploaded.
      */
     private final void uploadToMyNas(List<ScanEntity> rawResources) {
+        ArrayList<ScanEntity> newItems = new ArrayList<>();
         entities:
         for (ScanEntity item : rawResources) {
             SnapshotStateList<ScanEntity> localList = this.mLocalSelect;
@@ -511,9 +516,13 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
                 }
             }
             this.mLocalSelect.add(item);
+            newItems.add(item);
+        }
+        if (newItems.isEmpty()) {
+            return;
         }
         showLoading();
-        Iterator<ScanEntity> iterator = rawResources.iterator();
+        Iterator<ScanEntity> iterator = newItems.iterator();
         while (iterator.hasNext()) {
             uploadFileToNas(iterator.next());
         }
@@ -1116,21 +1125,24 @@ public final class AGFeedBackActivity extends Hilt_AGFeedBackActivity {
     final void deleteImage(int index) {
         // Uploaded entries are removed only after the server delete succeeds; a local-only entry
         // (upload still pending or failed) is dropped straight away without any network call.
-        if (index >= 0 && index < this.mNetSelects.size()) {
-            FeedbackFilesType file = mNetSelects.get(index);
+        final ScanEntity local = index >= 0 && index < this.mLocalSelect.size() ? this.mLocalSelect.get(index) : null;
+        FeedbackFilesType found = null;
+        for (FeedbackFilesType net : this.mNetSelects) {
+            if (local != null && mNetSources.get(net.getQiniuKey()) == local) {
+                found = net;
+                break;
+            }
+        }
+        if (found != null) {
+            final FeedbackFilesType file = found;
             showLoading(R.string.delete_files);
             getFileViewModel().deleteFile(file.getQiniuKey(), success -> {
                 dismissLoading();
-                // The bounds are checked again inside the callback because the lists may have
-                // shrunk while the delete request was in flight.
-                if (index >= 0 && index < mNetSelects.size()) {
-                    mNetSelects.remove(index);
-                }
-                // mLocalSelect is trimmed at the same index so both lists stay in step; this
-                // relies on uploads finishing in the order they were added.
-                if (index >= 0 && index < mLocalSelect.size()) {
-                    mLocalSelect.remove(index);
-                }
+                // Entries are removed by identity, so the order in which uploads finished does
+                // not matter.
+                mNetSelects.remove(file);
+                mNetSources.remove(file.getQiniuKey());
+                mLocalSelect.remove(local);
                 return Unit.INSTANCE;
             }, error -> {
                 dismissLoading();
