@@ -44,11 +44,13 @@ import com.norbelia.total.common.ApiConstant
 import com.norbelia.total.ui.COLOR_WHITE
 import com.norbelia.total.ui.compose.components.AGThemeCompose
 import com.norbelia.total.viewmodel.AGInviteViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Invite friends (points centre, withdraw page, AGPageUtils.openInvite): the rules, the user's own
  * invite code with copy buttons, binding another user's code once, and the invited friends.
  */
+@AndroidEntryPoint
 class AGInviteActivity : Hilt_AGInviteActivity() {
 
     private val viewModel: AGInviteViewModel by ViewModelLazy(
