@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import unnamed.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -250,10 +251,10 @@ public final class ComposableSingletons$AGInviteActivityKt {
             ComposerKt.traceEventStart(-970694695, $changed, -1, "com.norbelia.total.activity.ComposableSingletons$AGInviteActivityKt.lambda$-970694695.<anonymous> (AGInviteActivity.kt:103)");
         }
 
-        // The same companion feeds both the row padding and the spacer heights below.
+        // The same companion feeds both the column padding and the spacer heights below.
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding(modifierCompanion, DpKt.getDp(16.0F));
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.getStart(), $composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.getStart(), $composer, 0);
         Composer $composer2 = $composer;
         // Long.hashCode reduces the 64-bit compound key to the int stored in the node's key-hash
         // slot.
@@ -267,7 +268,7 @@ public final class ComposableSingletons$AGInviteActivityKt {
         if ($composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
-        // Opens the row's node group. It stays open while the title, spacers and bullet lines are
+        // Opens the column's node group. It stays open while the title, spacers and bullet lines are
         // emitted, and S() closes it.
         $composer2.startReusableNode();
         // The node is created on insertion and reused otherwise, so the updates only apply changed
@@ -283,7 +284,7 @@ public final class ComposableSingletons$AGInviteActivityKt {
         ComposerUpdater.set($composer3, Integer.valueOf(compositeKeyHash), nodeCompanion.getSetCompositeKeyHash());
         ComposerUpdater.changed($composer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
         ComposerUpdater.set($composer3, materializedModifier, nodeCompanion.getSetModifier());
-        ColumnKt columnScope = ColumnKt.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String inviteRuleTitle = StringResources_androidKt.stringResource(R.string.invite_rule_title, $composer, 0);
         Color.a colorCompanion = Color.b;
         Color colorWhite = colorCompanion.a();
@@ -299,7 +300,7 @@ public final class ComposableSingletons$AGInviteActivityKt {
         TextKt.Text("• " + StringResources_androidKt.stringResource(R.string.invite_benefit_permanent, $composer, 0), null, ColorKt.d(4292039680L), null, TextUnitKt.getSp(14), null, colorCompanion.f(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
         SpacerKt.Spacer(SizeKt.height(modifierCompanion, DpKt.getDp(4.0F)), $composer, 6);
         TextKt.Text("• " + StringResources_androidKt.stringResource(R.string.invite_benefit_commission, $composer, 0), null, ColorUtilsKt.p(MaterialTheme.INSTANCE.a($composer, 6).z(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
-        // Closes the row node opened by s(), after all five children have been emitted.
+        // Closes the column node opened by s(), after all five children have been emitted.
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
