@@ -60,7 +60,7 @@ public final class ComposableSingletons$VipOpenActivityKt {
 
     /**
      * Header shown to permanent members: a 42 sp emoji, then a bold title and a subtitle, spaced
-     * 10 dp and 6 dp apart, all inside a Row-measured node with 24 dp padding.
+     * 10 dp and 6 dp apart, all inside a Column-measured node with 24 dp padding.
      */
     public static Unit permanentMemberHeader(Composer $composer, int $changed) {
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
@@ -70,9 +70,9 @@ public final class ComposableSingletons$VipOpenActivityKt {
             Modifier.a modifierCompanion = Modifier.a_4;
             Modifier modifier = PaddingKt.m(SizeKt.h(modifierCompanion, 0.0F, 1, null), DpKt.j(24.0F));
             Alignment.b horizontalAlignment = Alignment.a_4.g();
-            // The measure policy is built with RowKt while the scope object comes from ColumnKt;
+            // The measure policy is built with ColumnKt, as is the scope object;
             // the alignment passed to it decides how the three texts are placed.
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.h(), horizontalAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), horizontalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode(ComposeRuntimeKt.b($composer, 0));
             CompositionLocalMap compositionLocalMap = $composer.H();
             Modifier materializedModifier = ModifierLayoutKt.f($composer, modifier);
