@@ -150,6 +150,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity() {
                             selected = selectedSubGoodsState.value?.id == sub.id,
                             onClick = {
                                 selectedSubGoodsState.value = sub
+                                count.intValue = 1
                                 if (sub.publicity_map_index in images.indices) {
                                     scope.launch { GoodsDetailActivityGoodsDetailScreenClosure2x1x1x3x1x1x1x1x1x1x1(pagerState, sub).invoke(this) }
                                 }
