@@ -162,7 +162,7 @@ public final class VideoFullScreenActivity extends AGBaseActivity {
             }
             Context context = (Context) restartComposer.consume(CompositionLocalsKt.localContext());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierFillMaxSize = SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 0.0f, 1, null);
             Color.Companion colorCompanion = Color.Companion;
             Modifier modifierBackground = BackgroundKt.background(modifierFillMaxSize, colorCompanion.getBlack(), null, 2, null);
 
@@ -211,11 +211,11 @@ public final class VideoFullScreenActivity extends AGBaseActivity {
                 restartComposer.updateRememberedValue(f);
             }
             Function1 function1 = (Function1) f;
-            Modifier modifierFillMaxSize2 = SizeKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+            Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(modifierCompanion, 0.0f, 1, null);
             AndroidViewKt.AndroidView(function1, modifierFillMaxSize2, null, restartComposer, 48, 4);
 
             // Semi-transparent back button overlay
-            Modifier modifierPadding = PaddingKt.padding(BoxScopeInstance.matchParentSize(modifierCompanion), DpKt.dp(16.0f), DpKt.dp(16.0f), 0.0f, 0.0f, 12, null);
+            Modifier modifierPadding = PaddingKt.padding(modifierCompanion, DpKt.dp(16.0f), DpKt.dp(16.0f), 0.0f, 0.0f, 12, null);
             SurfaceKt.surface(modifierPadding, RoundedCornerShapeKt.roundedCornerShape(),
                     Color.copy(colorCompanion.getBlack(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(140177143, true,
