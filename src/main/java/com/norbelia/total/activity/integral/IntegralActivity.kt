@@ -128,9 +128,19 @@ class IntegralActivity : Hilt_IntegralActivity() {
         }
 
         override fun onSuccess(info: AGV2UserInfo) {
-            // After a successful login the flow goes straight to payment. Both the app-pay button
-            // and the login button on the user card use this callback.
+            // After a successful login the flow goes straight to payment. The app-pay button uses
+            // this callback.
             onCommitClick()
+        }
+    }
+    private val userCardLoginCallback = object : LoginCallback {
+        override fun onFailure(status: LoginFailedStatus) {
+            ToastUtils.showShort(R.string.login_cancel)
+        }
+
+        override fun onSuccess(info: AGV2UserInfo) {
+            mAGUserViewModel.getUserInfo()
+            initTotalFraction()
         }
     }
     private val qrPayLoginCallback = object : LoginCallback {
@@ -566,7 +576,7 @@ class IntegralActivity : Hilt_IntegralActivity() {
                     userInfo = userInfo,
                     points = totalPointsState,
                     onAvatarClick = { if (AGV2UserUtils.isLogin()) AGSettingPageUtils.openAbout(this@IntegralActivity) },
-                    onLogin = { AGLoginManager.with(this@IntegralActivity).callback(appPayLoginCallback).execute() }
+                    onLogin = { AGLoginManager.with(this@IntegralActivity).callback(userCardLoginCallback).execute() }
                 )
                 Spacer(modifier = Modifier.height(14.dp))
                 IntegralActionEntries(
@@ -604,7 +614,7 @@ class IntegralActivity : Hilt_IntegralActivity() {
                             AGLoginMigrationHelper.login(this@IntegralActivity, qrPayLoginCallback::onSuccess, qrPayLoginCallback::onFailure)
                         },
                         onSave = { qrBitmapState?.let { BitmapUtil.saveImageToGallery(this@IntegralActivity, it) } },
-                        onRefresh = { recreate() }
+                        onRefresh = { updateQRPaymentUI() }
                     )
                 } else {
                     Button(
@@ -634,7 +644,7 @@ class IntegralActivity : Hilt_IntegralActivity() {
         }
         if (showCustomDialogState) {
             CustomIntegralDialog(onDismiss = { showCustomDialogState = false },
-                onConfirm = { money -> showCustomDialogState = false; currentCustomIntegralState = (money * 1000).toLong(); updateQRCodeIfNeeded(); if (paymentModeState == "qr") updateQRPaymentUI() })
+                onConfirm = { money -> showCustomDialogState = false; currentCustomIntegralState = (money * 1000).toLong(); if (paymentModeState == "qr") updateQRPaymentUI() })
         }
     }
 
