@@ -48,9 +48,10 @@ private fun amountValue(amount: String) = TextFieldValue(amount, TextRange(amoun
 
 /**
  * The withdraw form: current points; with fewer points than min_amount costs, a hint and an invite
- * button; otherwise the amount field (1000 points per unit, kept between min_amount and what the
- * points and max_amount allow), its cost in points and the withdraw button, which confirms through
- * AGDialogUtils.withDrawDialog before onWithdraw(amount). Replaces WithDrawApplyKt.java.
+ * button; otherwise the amount field (1000 points per unit, kept within what the points and
+ * max_amount allow), its cost in points and the withdraw button (enabled from min_amount), which
+ * confirms through AGDialogUtils.withDrawDialog before onWithdraw(amount). Replaces
+ * WithDrawApplyKt.java.
  */
 @Composable
 fun WithDrawApply(
@@ -123,7 +124,7 @@ fun WithDrawApply(
                         val amount = typed.text.toIntOrNull()
                         amountState.value = if (amount == null) amountValue("") else {
                             val upper = maxAmount.coerceAtMost(byPoints).coerceAtLeast(minAmount)
-                            amountValue(amount.coerceIn(minAmount, upper).toString())
+                            amountValue(amount.coerceAtMost(upper).toString())
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),
@@ -143,7 +144,7 @@ fun WithDrawApply(
                         AGDialogUtils.withDrawDialog(context, method.convertMoneyToPoints(amount), amount) { onWithdraw(amount) }
                     },
                     modifier = Modifier.fillMaxWidth(),
-                    enabled = amount > 0f
+                    enabled = amount > 0f && amount >= minAmount
                 ) {
                     AGTextKt.AGTextWhite(R.string.withdraw, TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold),
                         vertical8, currentComposer, 0, 0)
