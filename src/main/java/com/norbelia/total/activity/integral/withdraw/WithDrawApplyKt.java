@@ -155,7 +155,7 @@ public final class WithDrawApplyKt {
         return Unit.INSTANCE;
     }
 
-    // Keeps the typed amount between the minimum and what the points and the maximum allow
+    // Keeps the typed amount within what the points and the maximum allow
     private static final Unit WithDrawApply$lambda$1$4$0(MutableState amountState, int maxAmount, long points,
             int minAmount, TextFieldValue textFieldValue) {
         // Text that does not parse as an integer, including an empty field, clears the field
@@ -165,10 +165,11 @@ public final class WithDrawApplyKt {
             amountState.setValue(new TextFieldValue("", TextRangeKt.a(0), null, 4, null));
             return Unit.INSTANCE;
         }
-        // The lower limit is minAmount. For example, with minAmount 10 and 2500 points, the points
-        // allow only 2, and the clamp still lands on an amount the user may submit.
+        // The upper limit is never below minAmount. For example, with minAmount 10 and 2500 points,
+        // the points allow only 2, and the limit is still an amount the user may submit. Smaller
+        // amounts are kept while typing, and the button stays disabled for them.
         int upperBound = PointsMath.e(PointsMath.j(maxAmount, (int) (points / 1000L)), minAmount);
-        int n = PointsMath.n(typedAmount, minAmount, upperBound);
+        int n = PointsMath.j(typedAmount, upperBound);
         // Writing the clamped text back replaces what was typed. The cursor is moved to the end,
         // so edits in the middle of the text jump the cursor.
         amountState.setValue(new TextFieldValue(String.valueOf(n), TextRangeKt.a(String.valueOf(n).length()), null, 4,
@@ -436,9 +437,9 @@ public final class WithDrawApplyKt {
                 }
                 Function0 onWithDraw = (Function0) withdrawAction;
                 Modifier withdrawModifier = SizeKt.h(companion, 0.0F, 1, null);
-                // A zero, negative or unparsable amount disables the button, so the dialog is
-                // never opened with 0.
-                boolean withdrawEnabled = floatValue > 0.0F;
+                // A zero, negative, unparsable or below-minimum amount disables the button, so the
+                // dialog is never opened with 0.
+                boolean withdrawEnabled = floatValue > 0.0F && floatValue >= minAmount;
                 ButtonKt.e(onWithDraw, withdrawModifier, withdrawEnabled, null, null, null, null, null, null,
                         singletons.getLambda$_768965823$anguo(), composer, 805306416, 504);
                 SpacerKt.a(SizeKt.i(companion, Dp.j(12.0F)), composer, 6);
