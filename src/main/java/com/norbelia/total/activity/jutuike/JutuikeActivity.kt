@@ -112,10 +112,17 @@ class JutuikeActivity : Hilt_JutuikeActivity() {
                 rawList.addAll(loadedActivities)
                 // 只有一个活动且未搜索时直接打开并关闭列表
                 if (loadedActivities.size == 1 && searchQuery.isEmpty()) {
-                    onItemClick(loadedActivities[0], resolvedEntry)
-                    // The list screen closes right after the link request starts. The request's
-                    // result is handled in loadLink's callbacks.
-                    finish()
+                    val only = loadedActivities[0]
+                    onItemClick(only, resolvedEntry)
+                    // Unless the item may show the phone-bind or copy-link dialog, the list screen
+                    // closes right after the link request starts. The request's result is handled
+                    // in loadLink's callbacks.
+                    val mayShowDialog = only.act_id == 50 || only.act_id == 98 ||
+                            (AGV2UserUtils.getLoginPhone().isEmpty() &&
+                                    (only.cate_name.contains("卡券") || only.cate_name.contains("会员")))
+                    if (!mayShowDialog) {
+                        finish()
+                    }
                 }
             }
         }
