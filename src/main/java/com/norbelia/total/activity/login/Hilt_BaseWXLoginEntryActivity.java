@@ -43,6 +43,9 @@ public abstract class Hilt_BaseWXLoginEntryActivity extends AGBaseActivity imple
 
     private void initSavedStateHandleHolders() {
         savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override
