@@ -279,7 +279,7 @@ public final class LanguageActionButtonsKt {
                 composer.endReplaceGroup();
                 background = 0L;
             }
-            long defaultTitleColor = SchemeColors.onPrimary(theme.getColorScheme(composer, 6));
+            long defaultTitleColor = SchemeColors.onSurface(theme.getColorScheme(composer, 6));
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(529298530);
