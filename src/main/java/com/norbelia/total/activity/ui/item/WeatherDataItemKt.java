@@ -57,8 +57,8 @@ public final class WeatherDataItemKt {
          Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), DpKt.getDp(16.0F));
 
          Modifier modifier2 = modifier;
-         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerWeb, 48);
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerWeb, 0);
          // The composite key hash is narrowed to an int, because the node setter below takes an
          // int.
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerWeb, 0));
@@ -219,7 +219,7 @@ public final class WeatherDataItemKt {
             composerWeb.endReplaceGroup();
          }
 
-         // endNode closes the Row node that startReusableNode opened, so every group opened in
+         // endNode closes the Column node that startReusableNode opened, so every group opened in
          // between must be closed before this call.
          composerWeb.endNode();
 
