@@ -77,7 +77,7 @@ public final class AGWeatherScreenWeatherCitySelectorBarLambdaInlinedItemsDefaul
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(-1678075258);
-                contentColor = SchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+                contentColor = SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             } else {
                 composer.startReplaceGroup(-1678073939);
                 contentColor = SchemeColors.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
