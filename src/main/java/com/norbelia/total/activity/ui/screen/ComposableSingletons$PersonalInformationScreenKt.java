@@ -3,6 +3,7 @@ package com.norbelia.total.activity.ui.screen;
 import com.norbelia.total.R;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -98,7 +99,7 @@ public final class ComposableSingletons$PersonalInformationScreenKt {
             // whatever container hosts it.
             Painter painter = PainterResources_androidKt.c(R.drawable.ic_scan_white, composer, 0);
             String title = StringResources_androidKt.a(R.string.ag_scan_title, composer, 0);
-            long contentColor = ((ColorKt) composer.A(LocalContentColor.a())).z();
+            long contentColor = ((Color) composer.A(LocalContentColor.a())).z();
             // 384 marks the modifier argument as static, and Painter.g supplies the painter's own
             // stability bit.
             IconKt.e(painter, title, SizeKt.p(Modifier.a_4, DpKt.j(22.0F)), contentColor, composer, Painter.g | 384, 0);
