@@ -38,7 +38,7 @@ public final class AGAiChatMessageAdapter implements JsonSerializer<AGAiChatMess
             role = "user";
         }
         JsonElement reasoningElem = obj.get("reasoning_content");
-        String reasoning = reasoningElem != null ? reasoningElem.getAsString() : null;
+        String reasoning = reasoningElem != null && !reasoningElem.isJsonNull() ? reasoningElem.getAsString() : null;
         if (reasoning == null) {
             reasoning = "";
         }
