@@ -176,7 +176,7 @@ class AGBindEmailBottomSheetDialog(
                                 email = email,
                                 type = "bind_email",
                                 onSuccess = {
-                                    ToastUtils.showShort(getString(R.string.send_success))
+                                    ToastUtils.showShort(R.string.send_success)
                                     viewModel.countDownCoroutines(60, {
                                         setTimeSecond(it)
                                     }, {
