@@ -159,11 +159,12 @@ public final class BaseUserPagerItemListKt {
                     ComposerUpdater.set(updater2, materialized2, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     $composer2.startReplaceGroup(1601390489);
-                    // Iterates the snapshot list directly, so items not yet loaded appear as null
-                    // and no further page load is triggered by index access.
-                    Iterable items = pagingItems.getItemSnapshotList().getItems();
+                    // Reads each item through the paging items by index, so access near the end
+                    // triggers the next page load.
+                    int count = pagingItems.getItemCount();
                     int index = 0;
-                    for (Object item : items) {
+                    while (index < count) {
+                        Object item = pagingItems.get(index);
                         int nextIndex = index + 1;
                         // Guards against the index wrapping past Integer.MAX_VALUE, which would
                         // make it negative.
