@@ -240,7 +240,7 @@ class AGScanLoginDialog(
                         defaultElevation = 0.dp,
                         pressedElevation = 0.dp
                     )
-                ) { Text("") }
+                ) { Text(stringResource(id = R.string.cancel)) }
                 Spacer(Modifier.height(16.dp))
             }
         }
