@@ -5,6 +5,7 @@ import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.utils.AGLoginManager
 import com.norbelia.total.utils.AGV2UserUtils
 import com.norbelia.total.utils.QRCodeUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -119,9 +120,11 @@ internal class AGScanLoginDialogBottomContentClosure1x1x1(
                 delay(1500)
                 checkResponse = dialog.repository.checkAppScanSession(createData.ticket)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
-            // Any exception from creation, QR generation or polling shows the expired view; the
-            // flow never retries on its own.
+            // Any other exception from creation, QR generation or polling shows the expired view;
+            // the flow never retries on its own.
             isExpired.value = true
             qrLoading.value = false
         }
