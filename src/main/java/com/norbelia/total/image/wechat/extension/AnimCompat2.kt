@@ -22,11 +22,11 @@ class AnimCompat2(private val height: Int) {
 
     /**
      * Shrinks the view's height to 0 over 300 ms, then hides it and runs action. It starts from
-     * view.width, not the current height.
+     * the view's current height.
      */
     fun closeAnimate( view: View, action: () -> Unit = {}) {
 
-        val createDropAnimator = createDropAnimator(view, view.width, 0)
+        val createDropAnimator = createDropAnimator(view, view.height, 0)
         createDropAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 // GONE is set only after the animation ends, so the view stays visible while it
