@@ -3,8 +3,10 @@ package com.norbelia.total.lificycler;
 import android.content.Context;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Build;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -22,15 +24,26 @@ public final class MyLocationObserver implements DefaultLifecycleObserver {
         this.listener = listener;
     }
 
+    @Override
+    public void onCreate(LifecycleOwner owner) {
+        startGetLocation();
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        stopGetLocation();
+    }
+
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     private final void startGetLocation() {
         // The manager is stored before the permission check, so it is set on every ON_CREATE even
         // when no updates are requested.
         Object systemService = this.context.getSystemService("location");
         setLocationManager((LocationManager) systemService);
-        // Either fine or coarse permission is enough to register; without both, no updates are
-        // requested, and ON_DESTROY still calls removeUpdates on a listener that was never added.
-        if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        // Before Android 11 the GPS provider needs fine permission; from Android 11 coarse is enough
+        // (its fixes arrive coarsened). Without it, no updates are requested, and ON_DESTROY still
+        // calls removeUpdates on a listener that was never added.
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
             // Updates from the GPS provider arrive no more often than every 1000 ms and only after
             // the device moves at least 100 metres.
             getLocationManager().requestLocationUpdates("gps", 1000L, 100.0f, this.listener);
