@@ -13,10 +13,12 @@ class ConversionListSource(
 ) : PagingSource<Int, Any>() {
 
     /**
-     * The refresh key is the raw anchor item position, not a page number, so a refresh after
-     * scrolling asks the server for that position as a page.
+     * The refresh key is the page number of the page closest to the anchor item position, so a
+     * refresh after scrolling reloads that page.
      */
-    override fun getRefreshKey(state: PagingState<Int, Any>) = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, Any>) = state.anchorPosition?.let { anchor ->
+        state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+    }
     override suspend fun load(
         params: LoadParams<Int>
     ): LoadResult<Int, Any> {
