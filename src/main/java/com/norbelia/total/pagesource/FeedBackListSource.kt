@@ -20,9 +20,9 @@ class FeedBackListSource(
         val anchorPosition = state.anchorPosition ?: return null
         val anchorPage = state.closestPageToPosition(anchorPosition)
 
-        // 如果有上一页，返回上一页的 key 减 1；如果没有，返回下一页的 key 加 1
-        return anchorPage?.prevKey?.minus(1)
-            ?: state.closestPageToPosition(anchorPosition)?.nextKey?.plus(1)
+        // 如果有上一页，返回上一页的 key 加 1；如果没有，返回下一页的 key 减 1
+        return anchorPage?.prevKey?.plus(1)
+            ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
