@@ -11,10 +11,13 @@ class WithdrawHistoryPagingSource(
 ) : PagingSource<Int, Any>() {
 
     /**
-     * Returns an item position as the page key, so a refresh may request a page number equal to
-     * that position.
+     * Returns the page number of the page closest to the anchor position, derived from the keys
+     * of its neighbouring pages.
      */
-    override fun getRefreshKey(state: PagingState<Int, Any>) = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, Any>) = state.anchorPosition?.let { anchor ->
+        val page = state.closestPageToPosition(anchor)
+        page?.prevKey?.plus(1) ?: page?.nextKey?.minus(1)
+    }
 
     override suspend fun load(
         params: LoadParams<Int>
