@@ -143,7 +143,8 @@ object AGScanParser {
                 map[key] = value
             }
             AGScanParsedResult(text, AGScanType.WIFI, format,
-                wifiSsid = map["S"] ?: "", wifiPassword = map["P"] ?: "", wifiEncryption = map["T"] ?: "WPA")
+                wifiSsid = map["S"] ?: "", wifiPassword = map["P"] ?: "",
+                wifiEncryption = map["T"] ?: if (map["P"].isNullOrEmpty()) "nopass" else "WPA")
         } catch (e: Exception) { null }
     }
 
