@@ -19,13 +19,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
- * Stateless singleton that joins a Wi-Fi network by SSID, picking the request path by Android
+ * Singleton that joins a Wi-Fi network by SSID, picking the request path by Android
  * version and falling back to the system Wi-Fi settings screen on failure.
  */
 public final class AGWifiConnector {
 
     public static final int $stable = 0;
     public static final AGWifiConnector INSTANCE = new AGWifiConnector();
+
+    // The network request currently held on Android 10 and later, released before a new one is made.
+    private static ConnectivityManager.NetworkCallback activeCallback;
 
     private AGWifiConnector() {
     }
@@ -128,7 +131,7 @@ public final class AGWifiConnector {
 
             // The callback can fire after this method has returned, so onSuccess and onError may
             // run on a different thread from the caller.
-            connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
+            ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
 
                 @Override
                 public void onAvailable(Network network) {
@@ -142,9 +145,29 @@ public final class AGWifiConnector {
                 @Override
                 public void onUnavailable() {
                     super.onUnavailable();
+                    synchronized (AGWifiConnector.class) {
+                        if (activeCallback == this) {
+                            activeCallback = null;
+                        }
+                    }
+                    try {
+                        connectivityManager.unregisterNetworkCallback(this);
+                    } catch (IllegalArgumentException ignored) {
+                    }
                     onError.invoke("Wi-Fi network unavailable");
                 }
-            });
+            };
+            synchronized (AGWifiConnector.class) {
+                if (activeCallback != null) {
+                    try {
+                        connectivityManager.unregisterNetworkCallback(activeCallback);
+                    } catch (IllegalArgumentException ignored) {
+                    }
+                    connectivityManager.bindProcessToNetwork(null);
+                }
+                activeCallback = callback;
+                connectivityManager.requestNetwork(request, callback);
+            }
         } catch (Exception e) {
             openWifiSettings(context);
             String msg = e.getMessage();
