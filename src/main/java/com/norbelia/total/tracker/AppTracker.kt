@@ -252,7 +252,8 @@ object AppTracker : Application.ActivityLifecycleCallbacks {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    // Neither callback closes the response body.
+                    // Only the status is read, so the response body is closed straight away.
+                    response.close()
                     if (response.isSuccessful) {
                         LL.d(TAG, "Report launch successful: app=$pkgName, channel=$channel")
                     } else {
@@ -750,6 +751,7 @@ object AppTracker : Application.ActivityLifecycleCallbacks {
                     }
 
                     override fun onResponse(call: Call, response: Response) {
+                        response.close()
                         if (response.isSuccessful) {
                             LL.d(TAG, "Post ${pages.size} page tracks successfully")
                         } else {
@@ -921,6 +923,7 @@ object AppTracker : Application.ActivityLifecycleCallbacks {
                     }
 
                     override fun onResponse(call: Call, response: Response) {
+                        response.close()
                         if (response.isSuccessful) {
                             LL.d(TAG, "Post ${events.size} events batch successfully")
                         } else {
@@ -1183,14 +1186,13 @@ object AppTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
     override fun onActivityStarted(activity: Activity) {
+        val startedCount = startedActivityCount.incrementAndGet()
         if (!isTrackingEnabled.get() || !AnGuo.isAgreePrivacyPolicy) return
 
         // Only the 0 -> 1 transition counts as entering the foreground; later starts of further
-        // activities leave the session untouched. Because the increment sits after the tracking
-        // and privacy early return, while onActivityStopped always decrements, the count can go
-        // negative if tracking or consent is switched on while activities are already started.
-        // isForeground() then stays false until enough starts bring it back above zero.
-        if (startedActivityCount.incrementAndGet() == 1) {
+        // activities leave the session untouched. The increment sits before the tracking and
+        // privacy early return, matching the unconditional decrement in onActivityStopped.
+        if (startedCount == 1) {
             val now = System.currentTimeMillis()
             // The difference is only used when lastBackgroundTime > 0, so the huge value it takes
             // on the first start is harmless.
@@ -1205,6 +1207,8 @@ object AppTracker : Application.ActivityLifecycleCallbacks {
             // session is always created.
             if (lastBackgroundTime > 0 && diffSeconds < SESSION_TIMEOUT_MS) {
                 LL.d(TAG, "Quick resume detected (${diffSeconds}ms < 30s), keep current session: $currentSessionId")
+                // The earlier stay is already stored, so the next stay is measured from now
+                sessionStartTime = now
             } else {
                 // Generate a brand new session ID
                 currentSessionId = UUID.randomUUID().toString()
@@ -1284,9 +1288,8 @@ object AppTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStopped(activity: Activity) {
-        // The decrement runs with no tracking or privacy guard, unlike the increment in
-        // onActivityStarted. The two sides are therefore not symmetric, and nowCount can drop
-        // below zero and then never equal 0 again for that cycle.
+        // The decrement runs with no tracking or privacy guard, like the increment in
+        // onActivityStarted, so the two sides stay symmetric.
         val nowCount = startedActivityCount.decrementAndGet()
         if (nowCount == 0) {
             val now = System.currentTimeMillis()
