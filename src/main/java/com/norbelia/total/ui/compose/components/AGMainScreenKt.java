@@ -532,12 +532,12 @@ public final class AGMainScreenKt {
          // The app name is read from the context on every execution of this group.
          String appName = DeviceUtils.INSTANCE.getAppName(context);
          FontWeight fontWeight = FontWeight.Companion.getBold();
-         // The title is 20 sp bold in onPrimary, centered. The style's bit mask marks only color,
-         // size and weight as set.
+         // The title is 20 sp bold, centered, in the bar's local content color. The style's bit
+         // mask marks only size and weight as set, so the color is left unspecified.
          long fontSize = TextUnitKt.getSp(20);
          long color = SchemeColors.onPrimary(MaterialTheme.INSTANCE.getColors(composer, 6));
          TextStyle style = TextStyles.TextStyle(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
-               null, null, null, 0, 0, null, 16777208, null);
+               null, null, null, 0, 0, null, 16777209, null);
          Material2TextKt.Text(appName, null, 0L, 0L, null, null, null, 0L, null, Material2Bars.textAlignCenter(), 0L, 0, false, 0, 0, null, style,
                composer, 0, 0, 65022);
          if (ComposerKt.isTraceInProgress()) {
