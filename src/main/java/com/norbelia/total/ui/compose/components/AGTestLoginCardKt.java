@@ -106,7 +106,7 @@ public final class AGTestLoginCardKt {
          }
          // 1794048 is the packed changed mask for the Card's own parameters. The content lambda is
          // keyed, so its captures are refreshed whenever it recomposes.
-         CardKt.Card(SemanticsModifierKt.semantics$default(cardModifier, false, (Function1) cardSemantics, 1, null), RoundedCornerShapeKt.roundedCornerShape(Dp.of(14.0F)), ColorKt.color(isDark ? 4294965734L : 4281214490L), 0L,
+         CardKt.Card(SemanticsModifierKt.semantics$default(cardModifier, false, (Function1) cardSemantics, 1, null), RoundedCornerShapeKt.roundedCornerShape(Dp.of(14.0F)), ColorKt.color(isDark ? 4281214490L : 4294965734L), 0L,
                BorderStrokeKt.borderStroke(Dp.of(1.0F), ColorKt.color(4294618388L)), Dp.of(2.0F),
                ComposableLambdaKt.rememberComposableLambda(-985969239, true, (Function2) (contentComposer, contentChanged) -> cardContent(onVipClick, isDark, onNormalClick, (Composer) contentComposer, (Integer) contentChanged), $composer,
                54), $composer, 1794048, 8);
@@ -182,7 +182,7 @@ public final class AGTestLoginCardKt {
          FontWeight labelWeight = FontWeight.Companion.getMedium();
          // The label is limited to one line with an ellipsis so it cannot push the 42dp-tall
          // button taller.
-         TextKt.Text(label, null, ColorKt.color(isDark ? 4278808025L : 4285120767L), labelSize, null, labelWeight, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(),
+         TextKt.Text(label, null, ColorKt.color(isDark ? 4285120767L : 4278808025L), labelSize, null, labelWeight, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(),
                false, 1, 0, null, null, $composer, 199680, 3120, 120786);
          $composer.endNode();
          if (ComposerTraceKt.isTraceInProgress()) {
@@ -296,13 +296,13 @@ public final class AGTestLoginCardKt {
          String title = StringResourcesKt.stringResource(R.string.test_env_ai_channel, $composer, 0);
          long titleSize = TextUnitKt.sp(13);
          FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-         TextKt.Text(title, null, ColorKt.color(isDark ? 4292111112L : 4294951017L), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+         TextKt.Text(title, null, ColorKt.color(isDark ? 4294951017L : 4292111112L), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, $composer, 199680, 0, 131026);
          // This closes the title row, so the tip becomes the header's second child.
          $composer.endNode();
          String tip = StringResourcesKt.stringResource(R.string.test_env_direct_login_tip, $composer, 0);
          long tipSize = TextUnitKt.sp(11);
-         TextKt.Text(tip, null, ColorKt.color(isDark ? 4287401100L : 4289111718L), tipSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+         TextKt.Text(tip, null, ColorKt.color(isDark ? 4289111718L : 4287401100L), tipSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, null, $composer, 3072, 0, 131058);
          // This closes the header row, so the buttons after it stack as children of the column.
          $composer.endNode();
@@ -332,7 +332,7 @@ public final class AGTestLoginCardKt {
          BorderStroke normalBorder = BorderStrokeKt.borderStroke(Dp.of(1.0F), ColorKt.color(4279800063L));
          // In both themes the text and border use the same fixed colour, and only the container
          // colour switches with isDark.
-         ButtonColors normalColors = buttonDefaults.simpleButtonColors(ColorKt.color(isDark ? 4293326847L : 4279313980L), ColorKt.color(4279800063L), 0L, $composer, 3120, 4);
+         ButtonColors normalColors = buttonDefaults.simpleButtonColors(ColorKt.color(isDark ? 4279313980L : 4293326847L), ColorKt.color(4279800063L), 0L, $composer, 3120, 4);
          PaddingValues normalPadding = PaddingKt.paddingValues(Dp.of(8.0F), Dp.of(0.0F));
          // The content lambda captures isDark, so it is keyed and remembered rather than taken
          // from the static singletons.
