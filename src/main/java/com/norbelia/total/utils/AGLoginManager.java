@@ -108,7 +108,7 @@ public final class AGLoginManager {
    private static void dispatchLoginSuccess(AGV2UserInfo userInfo) {
       synchronized (globalCallbacks) {
          CollectionsKt.removeAll(globalCallbacks, reference -> reference.get() == null);
-         for (WeakReference<LoginCallback> reference : globalCallbacks) {
+         for (WeakReference<LoginCallback> reference : new ArrayList<>(globalCallbacks)) {
             LoginCallback callback = reference.get();
             if (callback != null) {
                callback.onSuccess(userInfo);
@@ -123,7 +123,7 @@ public final class AGLoginManager {
    private static void dispatchLoginFailure(LoginFailedStatus failedStatus) {
       synchronized (globalCallbacks) {
          CollectionsKt.removeAll(globalCallbacks, reference -> reference.get() == null);
-         for (WeakReference<LoginCallback> reference : globalCallbacks) {
+         for (WeakReference<LoginCallback> reference : new ArrayList<>(globalCallbacks)) {
             LoginCallback callback = reference.get();
             if (callback != null) {
                callback.onFailure(failedStatus);
