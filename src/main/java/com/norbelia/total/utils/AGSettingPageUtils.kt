@@ -309,8 +309,9 @@ object AGSettingPageUtils {
     fun startGooglePlayByMarketUrl(context: Context, packageName: String) {
         // If the target is already installed, its launch intent is started;
         // getLaunchIntentForPackage may return null for apps without a launcher activity.
-        if (isInstalled(context, packageName)) {
-            context.startActivity(context.packageManager.getLaunchIntentForPackage(packageName))
+        val launchIntent = context.packageManager.getLaunchIntentForPackage(packageName)
+        if (isInstalled(context, packageName) && launchIntent != null) {
+            context.startActivity(launchIntent)
         } else {
             if (isInstalled(context, "com.android.vending")) {
                 val uri =
