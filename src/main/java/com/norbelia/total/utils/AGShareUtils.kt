@@ -90,13 +90,11 @@ object AGShareUtils {
                 "${activity.packageName}.fileprovider",
                 file
             )
-            authFile(uri)
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             putExtra(Intent.EXTRA_STREAM, uri)
             type = "*/*"
-            // Assigning flags here replaces the read-grant flag added above, so only the explicit
-            // authFile grants give receivers access.
-            flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            // Added alongside the read-grant flag above, so the receiver keeps its access.
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         activity.startActivity(intent)
     }
@@ -119,7 +117,6 @@ object AGShareUtils {
             )
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.putExtra(Intent.EXTRA_STREAM, fileUri)
-            authFile(fileUri)
 
             // 指定蓝牙应用包名
             intent.setPackage("com.android.bluetooth")
@@ -158,7 +155,6 @@ object AGShareUtils {
 
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                 type = fileType
-                authFile(processedUri)
                 putExtra(Intent.EXTRA_STREAM, processedUri)
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
@@ -318,8 +314,7 @@ object AGShareUtils {
         }
         val uris = ArrayList<Uri>()
         for (f in files) {
-            // One missing file cancels the whole batch, but grants already made for earlier files
-            // are kept.
+            // One missing file cancels the whole batch.
             if (!f.exists()) {
                 ToastUtils.showShort(R.string.file_paths_not_exist)
                 return
@@ -330,14 +325,12 @@ object AGShareUtils {
                 f
             )
             uris.add(uri)
-            authFile(uri)
         }
         val shareIntent = Intent(Intent.ACTION_SEND_MULTIPLE).apply {
             type = "*/*"
             putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
-            // Replaces all flags, so no read-grant flag travels with the intent; receivers rely on
-            // authFile, which covers only the listed packages.
-            flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            // The read-grant flag travels with the intent, so the chosen receiver can read the files.
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION
         }
         context.startActivity(shareIntent)
     }
