@@ -343,6 +343,9 @@ public final class LoadingLayout extends FrameLayout {
 
     private final void setContentView(View view) {
         this.mContentId = view.getId();
+        if (this.mContentId == View.NO_ID) {
+            this.mContentId = View.generateViewId();
+        }
         this.mLayouts.put(Integer.valueOf(this.mContentId), view);
     }
 
