@@ -353,7 +353,6 @@ class AGAiViewModel @Inject constructor(
             AGLoginManager.with(activity).callback(callback).execute()
             // The login flow is started without waiting for a result, and this send is dropped.
             // The user has to send again after logging in.
-            AGLoginManager.with(activity).execute()
             return
         }
 
