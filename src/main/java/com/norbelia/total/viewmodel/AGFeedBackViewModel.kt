@@ -190,8 +190,7 @@ class AGFeedBackViewModel @Inject constructor(
     /**
      * 对话列表分页 Pager
      */
-    val conversionPager
-        get() = Pager(
+    val conversionPager = Pager(
             config = PagingConfig(pageSize = 20),
             pagingSourceFactory = {
                 conversionListSource = ConversionListSource(
@@ -203,7 +202,7 @@ class AGFeedBackViewModel @Inject constructor(
         ).flow.cachedIn(viewModelScope)
 
     /**
-     * Each access to conversionPager builds a new Pager. Its source reads the selection when it is
+     * conversionPager is built once. Its source reads the selection when it is
      * created, and falls back to parentId 0 when nothing is selected. Set the selection before
      * collecting the pager.
      */
