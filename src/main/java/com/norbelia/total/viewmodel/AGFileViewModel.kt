@@ -25,6 +25,7 @@ import net.gotev.uploadservice.observer.request.RequestObserver
 import net.gotev.uploadservice.observer.request.RequestObserverDelegate
 import net.gotev.uploadservice.protocols.multipart.MultipartUploadRequest
 
+import org.json.JSONException
 import org.json.JSONObject
 
 class AGFileViewModel @Inject constructor(
@@ -163,11 +164,18 @@ class AGFileViewModel @Inject constructor(
                 uploadInfo: UploadInfo,
                 serverResponse: ServerResponse,
             ) {
-                val responseJson = JSONObject(serverResponse.bodyString)
+                val responseJson = try {
+                    JSONObject(serverResponse.bodyString)
+                } catch (e: JSONException) {
+                    Handler(Looper.getMainLooper()).post {
+                        onFailed(context.getString(R.string.uc_upload_fail))
+                    }
+                    return
+                }
                 val code = responseJson.optInt("code", 0)
                 // Only a body code of 20000 counts as success; a missing "code" reads as 0 and is
                 // treated as a failure even when the HTTP call itself succeeded. A body that is
-                // not valid JSON makes the JSONObject constructor throw here.
+                // not valid JSON is reported through onFailed with the localized failure text.
                 if (code == 20000) {
                     val data = responseJson.optJSONObject("data")
                     if (data != null) {
