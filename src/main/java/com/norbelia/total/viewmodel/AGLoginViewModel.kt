@@ -245,8 +245,8 @@ class AGLoginViewModel @Inject constructor(
             return ArrayList()
         }
         val jsonInit = JsonUtils.getJsonInit()
-        // The text is serialised to a JSON string and then parsed back into ListMobileCountry.
-        val jsonString = jsonInit.toJson(content)
+        // The text is parsed directly into ListMobileCountry.
+        val jsonString = content
         val countryInfo: ListMobileCountry = jsonInit.fromJson(jsonString, ListMobileCountry::class.java)
         return countryInfo.list
     }
