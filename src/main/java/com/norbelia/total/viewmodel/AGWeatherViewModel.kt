@@ -144,6 +144,7 @@ class AGWeatherViewModel @Inject constructor(
                 }
 
                 if (currentKey == CURRENT_LOCATION_KEY &&
+                    city == null &&
                     currentLocationCityName.value.isNullOrEmpty() &&
                     weather.city.isNotEmpty()
                 ) {
