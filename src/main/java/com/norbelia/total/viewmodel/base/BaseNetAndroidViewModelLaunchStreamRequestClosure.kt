@@ -3,6 +3,7 @@ package com.norbelia.total.viewmodel.base
 import com.norbelia.total.utils.LL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -127,7 +128,7 @@ internal class BaseNetAndroidViewModelLaunchStreamRequestClosure(
             )
         } finally {
             withContext(
-                Dispatchers.Main,
+                NonCancellable + Dispatchers.Main,
                 BaseNetAndroidViewModelLaunchStreamRequestClosure1x5(onComplete)
             )
         }
