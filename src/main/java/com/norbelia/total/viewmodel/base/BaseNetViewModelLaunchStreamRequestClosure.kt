@@ -4,6 +4,7 @@ import com.norbelia.total.utils.LL
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -130,7 +131,7 @@ internal class BaseNetViewModelLaunchStreamRequestClosure(
             // This runs on every path, including the early returns, the Done break and the silent
             // cancellation branch, so onComplete is reached even when no event was delivered.
             withContext(
-                Dispatchers.Main,
+                NonCancellable + Dispatchers.Main,
                 BaseNetViewModelLaunchStreamRequestClosure1x5(onComplete)
             )
         }
