@@ -209,9 +209,9 @@ public final class OKHttpUpdateHttpService implements IUpdateHttpService {
             public void onFailure(Call call, IOException e) {
                 call.getClass();
                 e.getClass();
-                // A network failure against staging is retried on the production host before any
-                // error reaches the callback.
-                if (canRetryWithProd) {
+                // A network failure against staging, unless the call was cancelled, is retried on
+                // the production host before any error reaches the callback.
+                if (canRetryWithProd && !call.isCanceled()) {
                     String prodUrl = StringsKt.replace(url, "staging.updates.example",
                             "prod.updates.example", false);
                     executeDownload(prodUrl, destFile, callback, false);
