@@ -8,6 +8,8 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -26,4 +28,4 @@ fun Card(
     modifier, shape,
     CardDefaults.cardColors(containerColor = Color(backgroundColor.toULong()), contentColor = Color(contentColor.toULong())),
     CardDefaults.cardElevation(defaultElevation = Dp(elevation)), border,
-) { (content as @Composable () -> Unit)() }
+) { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
