@@ -73,7 +73,7 @@ public class ColorPickerBuilder {
 
     private int getSelectedColor(Integer[] presets) {
         Integer selectedIndex = getSelectedIndex(presets);
-        return selectedIndex == null ? Color.WHITE : presets[selectedIndex];
+        return selectedIndex == null || presets[selectedIndex] == null ? Color.WHITE : presets[selectedIndex];
     }
 
     /**
