@@ -100,7 +100,7 @@ public class GridOverlayView extends View {
         super.onLayout(changed, left, top, right, bottom);
 
         // The horizontal line is lineWidth tall. The vertical line is lineWidth wide.
-        leftLine.setBounds(left, 0, right, (int) lineWidth);
-        rightLine.setBounds(0, top, (int) lineWidth, bottom);
+        leftLine.setBounds(0, 0, right - left, (int) lineWidth);
+        rightLine.setBounds(0, 0, (int) lineWidth, bottom - top);
     }
 }
