@@ -86,7 +86,7 @@ public abstract class PrecomputedTextCompat implements Spannable {
          * compared with equals, and two null typefaces count as the same.
          */
         public boolean isSameTextMetricsAs(TextParams other) {
-            if (this.mBreakStrategy != other.getBreakStrategy() || this.mHyphenationFrequency != other.getHyphenationFrequency() || this.mPaint.getTextSize() != other.getTextPaint().getTextSize() || this.mPaint.getTextScaleX() != other.getTextPaint().getTextScaleX() || this.mPaint.getTextSkewX() != other.getTextPaint().getTextSkewX() || this.mPaint.getLetterSpacing() != other.getTextPaint().getLetterSpacing() || !TextUtils.equals(this.mPaint.getFontFeatureSettings(), other.getTextPaint().getFontFeatureSettings()) || this.mPaint.getFlags() != other.getTextPaint().getFlags()) {
+            if (this.mBreakStrategy != other.getBreakStrategy() || this.mHyphenationFrequency != other.getHyphenationFrequency() || this.mPaint.getTextSize() != other.getTextPaint().getTextSize() || this.mPaint.getTextScaleX() != other.getTextPaint().getTextScaleX() || this.mPaint.getTextSkewX() != other.getTextPaint().getTextSkewX() || this.mPaint.getLetterSpacing() != other.getTextPaint().getLetterSpacing() || !TextUtils.equals(this.mPaint.getFontFeatureSettings(), other.getTextPaint().getFontFeatureSettings()) || this.mPaint.getFlags() != other.getTextPaint().getFlags() || this.mPaint.isElegantTextHeight() != other.getTextPaint().isElegantTextHeight()) {
                 return false;
             }
             if (!this.mPaint.getTextLocales().equals(other.getTextPaint().getTextLocales())) {
