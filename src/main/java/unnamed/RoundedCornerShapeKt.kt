@@ -10,7 +10,8 @@ fun RoundedCornerShape(size: Float): RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(Dp(size))
 
 /** The same, as RoundedCornerShapeKt.roundedCornerShape(size). */
-fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size)
+fun roundedCornerShape(size: Float): RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(Dp(size))
 
 fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
