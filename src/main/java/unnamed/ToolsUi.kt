@@ -127,13 +127,35 @@ fun textFieldColors(textColor: Long = U, disabledTextColor: Long = U, background
     fun v(x: Long) = c(x)
     val d = androidx.compose.material.TextFieldDefaults
     val base = androidx.compose.material.MaterialTheme.colors
+    val off = androidx.compose.material.ContentAlpha.disabled
+    val text = c(textColor, androidx.compose.material.LocalContentColor.current)
+    val unfocused = c(unfocusedIndicatorColor, base.onSurface.copy(alpha = d.UnfocusedIndicatorLineOpacity))
+    val leading = c(leadingIconColor, base.onSurface.copy(alpha = d.IconOpacity))
+    val trailing = c(trailingIconColor, base.onSurface.copy(alpha = d.IconOpacity))
+    val unfocusedLabel = c(unfocusedLabelColor, base.onSurface.copy(androidx.compose.material.ContentAlpha.medium))
+    val placeholder = c(placeholderColor, base.onSurface.copy(androidx.compose.material.ContentAlpha.medium))
     return d.textFieldColors(
-        textColor = c(textColor, androidx.compose.material.LocalContentColor.current),
+        textColor = text,
+        disabledTextColor = c(disabledTextColor, text.copy(off)),
         backgroundColor = c(backgroundColor, base.onSurface.copy(alpha = d.BackgroundOpacity)),
         cursorColor = c(cursorColor, base.primary),
+        errorCursorColor = c(errorCursorColor, base.error),
         focusedIndicatorColor = c(focusedIndicatorColor, base.primary.copy(alpha = androidx.compose.material.ContentAlpha.high)),
-        unfocusedIndicatorColor = c(unfocusedIndicatorColor, base.onSurface.copy(alpha = d.UnfocusedIndicatorLineOpacity)),
-        placeholderColor = c(placeholderColor, base.onSurface.copy(androidx.compose.material.ContentAlpha.medium)),
+        unfocusedIndicatorColor = unfocused,
+        disabledIndicatorColor = c(disabledIndicatorColor, unfocused.copy(alpha = off)),
+        errorIndicatorColor = c(errorIndicatorColor, base.error),
+        leadingIconColor = leading,
+        disabledLeadingIconColor = c(disabledLeadingIconColor, leading.copy(alpha = off)),
+        errorLeadingIconColor = c(errorLeadingIconColor, leading),
+        trailingIconColor = trailing,
+        disabledTrailingIconColor = c(disabledTrailingIconColor, trailing.copy(alpha = off)),
+        errorTrailingIconColor = c(errorTrailingIconColor, base.error),
+        focusedLabelColor = c(focusedLabelColor, base.primary.copy(alpha = androidx.compose.material.ContentAlpha.high)),
+        unfocusedLabelColor = unfocusedLabel,
+        disabledLabelColor = c(disabledLabelColor, unfocusedLabel.copy(off)),
+        errorLabelColor = c(errorLabelColor, base.error),
+        placeholderColor = placeholder,
+        disabledPlaceholderColor = c(disabledPlaceholderColor, placeholder.copy(off)),
     )
 }
 
