@@ -40,6 +40,9 @@ public abstract class Hilt_AGAboutActivity extends AGBaseActivity implements Gen
 
     private void initSavedStateHandleHolders() {
         savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     public final ActivityComponentManager componentManager() {
