@@ -45,6 +45,9 @@ public abstract class Hilt_AGBaseMainActivity extends AGBaseActivity implements 
 
     private void initSavedStateHandleHolders() {
         savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     /**
