@@ -42,6 +42,9 @@ public abstract class Hilt_AGNewSplashActivity extends AGBaseActivity implements
 
     private void initSavedStateHandleHolders() {
         savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     /**
