@@ -62,6 +62,9 @@ public abstract class Hilt_ExpressActivity extends AGBaseActivity implements Gen
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     @Override
