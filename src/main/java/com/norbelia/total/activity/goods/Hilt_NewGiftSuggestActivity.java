@@ -47,6 +47,9 @@ public abstract class Hilt_NewGiftSuggestActivity extends AGBaseActivity impleme
   
   private void initSavedStateHandleHolders() {
     savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   /**
