@@ -43,6 +43,9 @@ public abstract class Hilt_IntegralDetailActivity extends AGBaseActivity impleme
 
     private void initSavedStateHandleHolders() {
         savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     /**
