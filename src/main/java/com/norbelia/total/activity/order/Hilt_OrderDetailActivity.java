@@ -44,6 +44,9 @@ public abstract class Hilt_OrderDetailActivity extends AGBaseActivity implements
 
   private void initSavedStateHandleHolders() {
     savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   public final ActivityComponentManager componentManager() {
