@@ -37,6 +37,9 @@ public abstract class Hilt_BaseWXPayActivity extends AGBaseActivity implements G
 
     private void initSavedStateHandleHolders() {
         savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     public final ActivityComponentManager componentManager() {
