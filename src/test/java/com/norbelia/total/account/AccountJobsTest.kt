@@ -217,6 +217,16 @@ class AccountJobsTest {
         assertEquals(phone, AGV2UserUtils.getLoginParams()!!.phone_number)
     }
 
+    @Test
+    fun qrLoginSheetClosesByItsCancelButton() {
+        restartComposeMainDispatcher()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        AGScanLoginDialog.show(activity.supportFragmentManager)
+        idle()
+        click(activity, activity.getString(R.string.cancel))
+        until("sheet closed") { activity.supportFragmentManager.findFragmentByTag("AGScanLoginDialog") == null }
+    }
+
     private companion object {
         val NONE = Any()
     }
