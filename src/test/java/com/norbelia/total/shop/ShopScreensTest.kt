@@ -21,6 +21,7 @@ import com.norbelia.total.activity.order.AGOrderListActivity
 import com.norbelia.total.activity.order.OrderDetailActivity
 import com.norbelia.total.activity.receipt.AddConsigneeActivity
 import com.norbelia.total.activity.receipt.ReceiptListActivity
+import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.GoodsOrder
 import com.norbelia.total.bean.Receipt
 import com.norbelia.total.bean.TokenManager
@@ -34,6 +35,7 @@ import com.norbelia.total.repository.AGIntegralRepository
 import com.norbelia.total.repository.AGReceiptRepository
 import com.norbelia.total.ui.ScreenNodes
 import com.norbelia.total.utils.AGSettingPageUtils
+import com.norbelia.total.utils.AGV2UserUtils
 import com.norbelia.total.viewmodel.AGGoodsViewModel
 import com.norbelia.total.viewmodel.AGIntegralViewModel
 import com.norbelia.total.viewmodel.AGReceiptViewModel
@@ -246,6 +248,19 @@ class ShopScreensTest {
         assertTrue(order, "Buy 15000 points" in order && "15.0" in order && "not paid" in order)
         assertEquals(0L, runBlocking { AGIntegralRepository(AGNetModule.provideDefaultApiService()).integralRank() }.data.total_fraction)
         assertTrue(screen.texts().toString(), screen.has("0"))
+    }
+
+    @Test
+    fun loginOnTheUserCardMakesNoOrder() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        AGV2UserUtils.signOut()
+        val screen = ScreenNodes(Robolectric.buildActivity(IntegralActivity::class.java).setup().get())
+        if (screen.switches().isNotEmpty()) screen.toggleSwitch(0) // terms agreed: a payment would make its order at once
+        TokenManager.setToken(token) // logged in meanwhile; the card still offers the login
+        AGV2UserUtils.saveLoginParams(AGV2UserInfo())
+        screen.click(app.getString(R.string.please_login_first))
+        until("user or order") { screen.has(app.getString(R.string.integral_current) + ": ") || Backend.lastOrderNo(token) != null }
+        assertEquals(null, Backend.lastOrderNo(token))
     }
 
     @Test
