@@ -2,6 +2,7 @@ package com.norbelia.total.activity.integral
 
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,7 +13,10 @@ import com.norbelia.stub.backend.Backend
 import com.norbelia.total.AGBase
 import com.norbelia.total.R
 import com.norbelia.total.activity.base.AGBaseActivity
+import com.norbelia.total.activity.integral.withdraw.WithDrawApply
 import com.norbelia.total.activity.ui.screen.WithDrawScreen
+import com.norbelia.total.bean.WithDrawAccount
+import com.norbelia.total.bean.WithDrawMethod
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.interfacee.net.AGBottomApi
 import com.norbelia.total.net.module.AGNetModule
@@ -72,5 +76,24 @@ class WithDrawScreenTest {
         // Each withdrawal opens the history, which lists both.
         val history = Screens.next(activity) as WithdrawHistoryActivity
         until("history") { ScreenNodes(history).texts().containsAll(listOf(history.getString(R.string.withdraw_hsitory), "\uffe53.0", "\uffe52.0")) }
+    }
+
+    @Test
+    fun anAmountBelowTheMinimumStaysWhileTypedButCannotBeSent() {
+        MMKV.initialize(ApplicationProvider.getApplicationContext())
+        AGBase.mContext = ApplicationProvider.getApplicationContext()
+        val activity = Robolectric.buildActivity(AGBaseActivity::class.java).setup().get()
+        val method = WithDrawMethod(1, 200, "Alipay", 10, 0f, null)
+        val account = WithDrawAccount(1, "1", 1, "ann@example.com", "Ann", "app", created_at = "", updated_at = "")
+        activity.setContent { WithDrawApply(account, method, activity, mutableStateOf(50_000L)) {} }
+        val screen = ScreenNodes(activity)
+        screen.type(0, "1") // the first digit of 15
+        assertTrue(screen.texts().toString(), screen.has("1000 points"))
+        val withdraw = activity.getString(R.string.withdraw)
+        assertTrue(SemanticsProperties.Disabled in screen.nodes().first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == withdraw }
+        }.config)
+        screen.type(0, "15")
+        assertTrue(screen.has("15000 points"))
     }
 }
