@@ -14,6 +14,7 @@ import com.norbelia.total.R
 import com.norbelia.total.account.click
 import com.norbelia.total.bean.FeedbackFilesType
 import com.norbelia.total.image.compose.AGComposeGalleryActivity
+import com.norbelia.total.image.gallery.entity.ScanEntity
 import com.norbelia.total.image.picker.AGMediaType
 import com.norbelia.total.image.picker.AGPhotoPicker
 import com.norbelia.total.net.api.BaseApi
@@ -120,6 +121,22 @@ class FeedBackSendTest {
         until("closed") { activity.isFinishing }
         assertTrue(uploaded().isEmpty())
         assertTrue(runCatching { stored.readBytes() }.exceptionOrNull() is FileNotFoundException)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun thePicturePickedAgainIsNotUploadedAgain() {
+        pickPicture()
+        val picked = AGFeedBackActivity::class.java.getDeclaredField("mLocalSelect").apply { isAccessible = true }.get(activity) as List<ScanEntity>
+        shadowOf(activity.contentResolver).registerInputStream(picked[0].uri, ByteArrayInputStream(picture))
+        AGFeedBackActivity::class.java.getDeclaredMethod("onGalleryResources", List::class.java)
+            .apply { isAccessible = true }.invoke(activity, picked.toList())
+        val deadline = System.currentTimeMillis() + 2000
+        while (uploaded().size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, uploaded().size)
     }
 
     @Test
