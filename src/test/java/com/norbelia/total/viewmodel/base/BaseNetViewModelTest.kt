@@ -3,7 +3,11 @@ package com.norbelia.total.viewmodel.base
 import android.os.Looper
 import com.norbelia.total.bean.NetResponse
 import java.io.IOException
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,5 +63,22 @@ class BaseNetViewModelTest {
     @Test
     fun thrownErrorsBecomeMinus9() {
         assertEquals("failure -9 timeout", outcomeOf { throw IOException("timeout") })
+    }
+
+    @Test
+    fun aStreamCancelledWhileWaitingStillCompletes() {
+        val started = CountDownLatch(1)
+        var completed = false
+        val job = object : BaseNetViewModel() {
+            fun stream() = launchStreamRequest({ started.countDown(); awaitCancellation() }, {}, { completed = true })
+        }.stream()
+        assertTrue(started.await(5, TimeUnit.SECONDS))
+        job.cancel()
+        val deadline = System.currentTimeMillis() + 5000
+        while (!completed && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(completed)
     }
 }
