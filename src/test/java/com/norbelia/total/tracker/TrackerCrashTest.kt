@@ -68,6 +68,16 @@ class TrackerCrashTest {
     }
 
     @Test
+    fun agreeingWhileAScreenIsOpenLeavesTheAppInFrontOnItsNextStart() {
+        MMKV.defaultMMKV().encode("agree_privacy", false)
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        MMKV.defaultMMKV().encode("agree_privacy", true)
+        screen.pause().stop()
+        screen.start()
+        assertTrue(AppTracker.isForeground())
+    }
+
+    @Test
     fun anUncaughtExceptionsLogReachesTheStandInOnTheNextStart() {
         CrashHandler(app).uncaughtException(Thread.currentThread(), IllegalStateException("chart crashed"))
         assertTrue(posted("/api/v1/admin/logsV2").none { "chart crashed" in it })
