@@ -3,14 +3,17 @@ package com.norbelia.total.tools
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -21,11 +24,13 @@ import com.norbelia.total.interfacee.net.AGUserApi
 import com.norbelia.total.interfacee.net.AGVipApi
 import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.scan.dialog.AGScanResultBottomSheetDialog
+import com.norbelia.total.scan.utils.AGWifiConnector
 import com.norbelia.total.utils.AGV2UserUtils
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,7 +73,10 @@ class ScannerTest {
     }
 
     /** Picks the image of [text] in the scanner's album and returns the texts of the sheet that opens. */
-    private fun scanFromAlbum(text: String): List<String> {
+    private fun scanFromAlbum(text: String): List<String> = texts(scanSheet(text).requireDialog().window!!.decorView)
+
+    /** Picks the image of [text] in the scanner's album and returns the sheet that opens. */
+    private fun scanSheet(text: String): AGScanResultBottomSheetDialog {
         val activity = Robolectric.buildActivity(AGScanActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.ll_scan_album)!!.performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
@@ -82,7 +90,7 @@ class ScannerTest {
         }
         assertTrue("no result sheet for $text", sheet != null)
         shadowOf(Looper.getMainLooper()).idle()
-        return texts(sheet!!.requireDialog().window!!.decorView)
+        return sheet!!
     }
 
     @Test
@@ -97,5 +105,22 @@ class ScannerTest {
         assertTrue(sms.toString(), sms.contains("SMS") && sms.any { "5550100" in it } && sms.any { "Running late" in it })
         val text = scanFromAlbum("just some words")
         assertTrue(text.toString(), text.contains("Text") && text.any { "just some words" in it })
+    }
+
+    @Test
+    fun joiningAnotherWifiNetworkReleasesTheRequestForTheFirst() {
+        for (code in listOf("WIFI:S:Cafe Lumen;T:WPA;P:brew2024;;", "WIFI:S:Library;T:WPA;P:quiet2024;;")) {
+            findRoot(scanSheet(code).requireDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+                .last { "Connect to Wi-Fi" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        val connectivity = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)
+        assertEquals(1, shadowOf(connectivity).networkCallbacks.count { it.javaClass.enclosingClass == AGWifiConnector::class.java })
+    }
+
+    private fun findRoot(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
+        else -> null
     }
 }
