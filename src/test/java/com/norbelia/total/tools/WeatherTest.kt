@@ -1,17 +1,20 @@
 package com.norbelia.total.tools
 
 import android.app.Application
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGWeatherRepository
 import com.norbelia.total.viewmodel.AGWeatherViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Weather (J35): a city added gets the stand-in's weather and is kept; deleting it drops it again. */
@@ -38,5 +41,21 @@ class WeatherTest {
 
         again.removeCity("Hangzhou")
         assertFalse(newViewModel(activity).apply { initViewModel(activity) }.customCities.value.contains("Hangzhou"))
+    }
+
+    @Test
+    fun aCitysWeatherArrivingAfterSwitchingToTheLocationDoesNotNameTheLocation() {
+        ToolsBackend.signIn()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val vm = newViewModel(activity)
+        vm.selectCityByKey("Hangzhou")
+        vm.selectCityByKey(AGWeatherViewModel.CURRENT_LOCATION_KEY)
+        val deadline = System.currentTimeMillis() + 8000
+        while (vm.weatherCache.size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(2, vm.weatherCache.size)
+        assertNull(vm.currentLocationCityName.value)
     }
 }
