@@ -76,7 +76,7 @@ public final class LanguageSearchBarKt {
             long transparentColor = 0L;
             long transparentColor2 = 0L;
             long transparentColor3 = 0L;
-            TextFieldColors fieldColors = ToolsUi.textFieldColors(SchemeColors.onPrimary(theme.getColorScheme(composer, 6)), 0L, transparentColor, 0L, 0L, transparentColor2, transparentColor3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 1769856, 0, 48, 2097050);
+            TextFieldColors fieldColors = ToolsUi.textFieldColors(SchemeColors.onSurface(theme.getColorScheme(composer, 6)), 0L, transparentColor, 0L, 0L, transparentColor2, transparentColor3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 1769856, 0, 48, 2097050);
             // the callback slot is bits 1-3 of the flags; 4 means it changed
             boolean callbackChanged = (i & 14) == 4;
             Object rememberedOnChange = composer.rememberedValue();
