@@ -54,6 +54,23 @@ class AiScreensTest {
         waitUntil("session reopened") { chat.viewModel.currentSessionId.value == result.getLongExtra("session_id", -1) }
     }
 
+    @Test
+    fun rolePresetChipIsWiderThanASmallSquare() {
+        logIn()
+        val chat = Robolectric.buildActivity(AGAiChatActivity::class.java).setup().get()
+        val screen = ScreenNodes(chat)
+        waitUntil("role row shown") {
+            screen.nodes().any { chat.getString(R.string.ai_edit_role) in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }
+        screen.clickDescribed(chat.getString(R.string.ai_edit_role))
+        val name = chat.getString(R.string.ai_role_translator)
+        val chip = nodes(chat).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name }
+        }
+        click(chat, chat.getString(R.string.ui_cancel))
+        assertTrue(chip.size.toString(), chip.size.width > 32 * chat.resources.displayMetrics.density)
+    }
+
     /** Runs the AI sheet [host] shows (once its chip of [model] is selected) and applies the streamed answer. */
     private fun runSheet(host: Activity, model: String) {
         // the chat screen behind shows its own model's name: only the sheet's selected chip tells its list has come
