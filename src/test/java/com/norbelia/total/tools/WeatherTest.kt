@@ -2,9 +2,17 @@ package com.norbelia.total.tools
 
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
+import com.norbelia.total.activity.ui.item.WeatherDataItemKt
+import com.norbelia.total.bean.FreeWeather
 import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGWeatherRepository
+import com.norbelia.total.ui.ScreenNodes
 import com.norbelia.total.viewmodel.AGWeatherViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,5 +65,15 @@ class WeatherTest {
         }
         assertEquals(2, vm.weatherCache.size)
         assertNull(vm.currentLocationCityName.value)
+    }
+
+    @Test
+    fun detailsStackTheirLines() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val weather = FreeWeather("", "Hangzhou", "", "", "", "", "10:00", "", "", "", "", "", 0, "", "")
+        activity.setContent { WeatherDataItemKt.WeatherDetails(weather, currentComposer, 0) }
+        val nodes = ScreenNodes(activity).nodes()
+        fun line(part: String) = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { part in it.text } }.boundsInRoot
+        assertTrue(line("Hangzhou").top >= line("10:00").bottom)
     }
 }
