@@ -1,17 +1,28 @@
 package com.norbelia.total.tools
 
 import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
+import com.norbelia.total.activity.ui.item.WeatherDataItemKt
+import com.norbelia.total.bean.FreeWeather
 import com.norbelia.total.net.module.AGNetModule
 import com.norbelia.total.repository.AGWeatherRepository
+import com.norbelia.total.ui.ScreenNodes
 import com.norbelia.total.viewmodel.AGWeatherViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Weather (J35): a city added gets the stand-in's weather and is kept; deleting it drops it again. */
@@ -38,5 +49,31 @@ class WeatherTest {
 
         again.removeCity("Hangzhou")
         assertFalse(newViewModel(activity).apply { initViewModel(activity) }.customCities.value.contains("Hangzhou"))
+    }
+
+    @Test
+    fun aCitysWeatherArrivingAfterSwitchingToTheLocationDoesNotNameTheLocation() {
+        ToolsBackend.signIn()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val vm = newViewModel(activity)
+        vm.selectCityByKey("Hangzhou")
+        vm.selectCityByKey(AGWeatherViewModel.CURRENT_LOCATION_KEY)
+        val deadline = System.currentTimeMillis() + 8000
+        while (vm.weatherCache.size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(2, vm.weatherCache.size)
+        assertNull(vm.currentLocationCityName.value)
+    }
+
+    @Test
+    fun detailsStackTheirLines() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val weather = FreeWeather("", "Hangzhou", "", "", "", "", "10:00", "", "", "", "", "", 0, "", "")
+        activity.setContent { WeatherDataItemKt.WeatherDetails(weather, currentComposer, 0) }
+        val nodes = ScreenNodes(activity).nodes()
+        fun line(part: String) = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { part in it.text } }.boundsInRoot
+        assertTrue(line("Hangzhou").top >= line("10:00").bottom)
     }
 }
