@@ -47,7 +47,7 @@ import com.norbelia.total.viewmodel.AGAiViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * AI chat history (J31): the account's sessions, a page at a time; a session is deleted after a
+ * AI chat history: the account's sessions, a page at a time; a session is deleted after a
  * confirmation, and a tapped one is returned to AGAiChatActivity as session_id / session_title.
  */
 @AndroidEntryPoint

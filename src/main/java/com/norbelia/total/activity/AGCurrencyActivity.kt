@@ -10,7 +10,7 @@ import com.norbelia.total.viewmodel.AGCurrencyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Currency conversion (J63): the currencies and their USD rates
+ * Currency conversion: the currencies and their USD rates
  * (api/v1/admin/currency/queryCurrencyName) in CurrencyScreen.
  */
 @AndroidEntryPoint

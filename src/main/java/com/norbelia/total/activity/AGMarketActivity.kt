@@ -57,7 +57,7 @@ import com.norbelia.total.viewmodel.AGViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Other apps (J62): the developer's other apps (api/v1/admin/app/list, this app left out), searched
+ * Other apps: the developer's other apps (api/v1/admin/app/list, this app left out), searched
  * by name and paged; an installed app opens, any other is downloaded.
  */
 @AndroidEntryPoint

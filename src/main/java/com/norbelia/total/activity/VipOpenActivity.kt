@@ -68,7 +68,7 @@ import com.norbelia.total.viewmodel.AGViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Buy VIP (J58): the plans (1, 3, 12 months, permanent, priced by the admin params), paid in the
+ * Buy VIP: the plans (1, 3, 12 months, permanent, priced by the admin params), paid in the
  * app (Alipay or WeChat through AGPayUtils) or by a QR code of the order; VIP is granted by the
  * server once it records the payment, which "I have paid" reads back from the user info.
  */

@@ -46,7 +46,7 @@ import com.norbelia.total.viewmodel.AGExpressViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Logistics (J56): the order ("data", a GoodsOrder) is looked up at api/v2/express/getExpress by
+ * Logistics: the order ("data", a GoodsOrder) is looked up at api/v2/express/getExpress by
  * the receiver's phone, the courier code and the tracking number; the events show as a timeline,
  * newest first as the server gives them.
  */

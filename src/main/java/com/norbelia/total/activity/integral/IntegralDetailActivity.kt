@@ -49,7 +49,7 @@ import com.norbelia.total.viewmodel.AGIntegralViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Points details (J49): the user's points history (api/v2/integral/historyList), 15 entries a
+ * Points details: the user's points history (api/v2/integral/historyList), 15 entries a
  * page, the next page loading when the last card shows.
  */
 @AndroidEntryPoint

@@ -57,7 +57,7 @@ import com.norbelia.total.ui.compose.components.AGThemeCompose
 import com.norbelia.total.utils.AGLoginMigrationHelper
 
 /**
- * The points centre (J47), opened from the gift entries (AGSettingPageUtils.openIntegral): tiles to
+ * The points centre, opened from the gift entries (AGSettingPageUtils.openIntegral): tiles to
  * buy points, the points details, gifts, points for VIP, orders, withdraw, earning points and text
  * to speech; the promotion entries (Jutuike, not in youth mode or where ads are restricted) and the
  * weather where location is allowed.

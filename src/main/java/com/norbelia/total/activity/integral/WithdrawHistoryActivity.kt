@@ -40,7 +40,7 @@ import com.norbelia.total.viewmodel.AGWithdrawHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Withdraw history (J60): the user's withdrawals (api/v2/withdraw/listV2, paged) with their amount,
+ * Withdraw history: the user's withdrawals (api/v2/withdraw/listV2, paged) with their amount,
  * status (pending, rejected with the reply, completed) and time.
  */
 @AndroidEntryPoint

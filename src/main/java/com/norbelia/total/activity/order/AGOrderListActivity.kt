@@ -59,7 +59,7 @@ import com.norbelia.total.viewmodel.AGGoodsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * My orders (J53): tabs by status (all, 1 waiting to ship, 2 waiting for receipt, 3 completed, as
+ * My orders: tabs by status (all, 1 waiting to ship, 2 waiting for receipt, 3 completed, as
  * OrderDetailActivity reads them), each a
  * paged list from api/v2/goods/order/getAllAppV2; a card opens the order detail, the logistics,
  * buys the goods again or confirms receipt.

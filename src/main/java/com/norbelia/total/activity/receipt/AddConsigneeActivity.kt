@@ -58,7 +58,7 @@ import com.norbelia.total.viewmodel.AGReceiptViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Add or edit a delivery address (J54), written in Kotlin from the decompiled
+ * Add or edit a delivery address, written in Kotlin from the decompiled
  * AddConsigneeActivity.java (which stays out of the build). Started with a Receipt as "data" it
  * edits that address; the saved Receipt is returned as "data" with RESULT_OK.
  */

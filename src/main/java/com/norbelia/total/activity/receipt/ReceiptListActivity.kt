@@ -53,7 +53,7 @@ import com.norbelia.total.viewmodel.AGReceiptViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Delivery addresses (J55): the user's addresses (the default first), added or edited in
+ * Delivery addresses: the user's addresses (the default first), added or edited in
  * AddConsigneeActivity and deleted after a confirmation. Started with "showUse" it returns the
  * address picked under "data".
  */

@@ -1,5 +1,5 @@
 /*
- * A stand-in for the app's backend server, for tests and local runs (issue 6). The real server can't be
+ * A stand-in for the app's backend server, for tests and local runs. The real server can't be
  * had, so this program serves every endpoint the app's Retrofit interfaces and plain OkHttp calls use
  * (see ../shared/notes/backend.md) over HTTP on a free loopback port, with all state kept in memory while
  * it runs: accounts, verification codes, tokens, VIP, points, goods and orders, addresses, feedback and
