@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import unnamed.LazyListScopeDefaults;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.LoadState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -156,7 +156,7 @@ public final class AGSwipeRefreshListKt {
                         listContent = (Function1) scope -> lazyColumnContent(lazyPagingItems, footer, lazyItem, (LazyListScope) scope);
                         startRestartGroup.updateRememberedValue(listContent);
                     }
-                    LazyListScopeDefaults.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, startRestartGroup, 6, 510);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, startRestartGroup, 6, 510);
                     startRestartGroup.endReplaceGroup();
                 }
                 startRestartGroup.endReplaceGroup();

@@ -15,11 +15,11 @@ import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Dp;
-import unnamed.ImageDefaults;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeKt;
@@ -70,7 +70,7 @@ public final class HaiveEmptyListFullKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The image is fixed at 120 dp and uses the no-more-data string as its content
             // description for accessibility.
-            ImageKt.Image(PainterResourcesKt.painterResource(R.mipmap.default_img_list, $composer2, 0), StringResourcesKt.stringResource(R.string.no_more_data, $composer2, 0), boxScope.align(SizeKt.size(Modifier.Companion, Dp.constructor(120.0f)), alignment.getCenter()), null, null, 0.0f, null, $composer2, ImageDefaults.PAINTER_CHANGED_FLAGS, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.default_img_list, $composer2, 0), StringResourcesKt.stringResource(R.string.no_more_data, $composer2, 0), boxScope.align(SizeKt.size(Modifier.Companion, Dp.constructor(120.0f)), alignment.getCenter()), null, null, 0.0f, null, $composer2, Painter.$stable, 120);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

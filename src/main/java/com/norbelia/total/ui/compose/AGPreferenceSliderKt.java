@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import unnamed.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.ranges.RangesKt;
 import unnamed.RecomposeScopeUtilsKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -174,7 +174,7 @@ public final class AGPreferenceSliderKt {
             }
             // Shifting dirty moves the parameter's slot down to bits 1-3, the form the callee
             // expects. For example, iconRes sits at bits 4-6, so >>3 & 0xe gives its flags.
-            Painter icon = PainterResourcesKt.painterResource(iconRes, restartComposer, dirty >> 3 & 0xe);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, restartComposer, dirty >> 3 & 0xe);
             String title = StringResourcesKt.stringResource(titleRes, restartComposer, dirty >> 9 & 0xe);
             String labelText;
             // When labelResArg is non-null, the string resource wins over the plain label

@@ -25,13 +25,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import unnamed.IconKt;
-import unnamed.InteractionSourceKt;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 import unnamed.MaterialThemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierLayoutKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import unnamed.MutableInteractionSourceKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import unnamed.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -128,11 +128,11 @@ public final class AGOneKeyLoginButtonKt {
          // the Button reports presses.
          Object rememberedValue = $composer.rememberedValue();
          if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = MutableInteractionSourceKt.mutableInteractionSource();
+            rememberedValue = InteractionSourceKt.MutableInteractionSource();
             $composer.updateRememberedValue(rememberedValue);
          }
          MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
-         State isPressed$delegate = InteractionSourceKt.collectIsPressedAsState(interactionSource, $composer, 6);
+         State isPressed$delegate = PressInteractionKt.collectIsPressedAsState(interactionSource, $composer, 6);
          // While pressed, elevation animates from 8dp down to 2dp. The label feeds animation
          // tooling, and 384 is the changed mask that marks it as a static argument.
          State elevation$delegate = AnimateAsStateKt.animateDpAsState(isPressed(isPressed$delegate) ? Dp.of(2.0F) : Dp.of(8.0F), null,

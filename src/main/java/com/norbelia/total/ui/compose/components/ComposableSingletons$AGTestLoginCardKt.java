@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import unnamed.SpUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import unnamed.StringResourcesKt;
 import unnamed.TextKt;
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public final class ComposableSingletons$AGTestLoginCardKt {
         // The crown symbol is joined to the localised text at run time, so translations contain
         // only the words.
         String label = "\ud83d\udc51 " + StringResourcesKt.stringResource(R.string.test_login_vip, composer, 0);
-        long fontSize = SpUnits.sp(12);
+        long fontSize = TextUnitKt.getSp(12);
         FontWeight fontWeight = FontWeight.Companion.getNormal();
         // The label is limited to one line (maxLines 1) at 12 sp in normal weight.
         TextKt.Text(label, null, ColorPalette.Companion.getLabelColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, ValueElement.Companion.getDefault(), false, 1, 0, null, null, composer, 200064, 3120, 120786);

@@ -22,7 +22,7 @@ import unnamed.AsyncImagePainterKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.AndroidCompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.ComposeNodeKt;
 import unnamed.DpKt;
 import unnamed.BoxWithConstraintsKt;
@@ -72,7 +72,7 @@ public final class ConversationItemKt {
             }
 
             AppIconUtils appIconUtils = AppIconUtils.INSTANCE;
-            Context context = (Context) composer1.consume(AndroidCompositionLocalsKt.getLocalContext());
+            Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The app icon is read on every composition because it is the avatar fallback below.
             Drawable appIcon = appIconUtils.getAppIcon(context);
             String avatar = itemData.getAvatar();
