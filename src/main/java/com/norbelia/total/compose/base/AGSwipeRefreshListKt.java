@@ -36,7 +36,7 @@ import unnamed.SwipeRefreshKt;
 import kotlin.Unit;
 import unnamed.ToolsUi;
 import unnamed.Updater;
-import unnamed.WhenKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Paged list with pull-to-refresh. It shows a full-screen loading state, an error state or an
@@ -215,8 +215,7 @@ public final class AGSwipeRefreshListKt {
                 // Append state must be Loading, Error or NotLoading; any other subtype hits the
                 // exhaustive-when failure.
                 if (!(append instanceof LoadState.NotLoading)) {
-                    WhenKt.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 ToolsUi.item(lazyListScope, null, null, ComposableSingletons$AGSwipeRefreshListKt.INSTANCE.getLambda$_473086600$anguo(),
                         3, null);
