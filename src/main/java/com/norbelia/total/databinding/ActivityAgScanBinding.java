@@ -18,7 +18,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code R.layout.activity_ag_scan}.
@@ -154,85 +154,85 @@ public final class ActivityAgScanBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityAgScanBinding bind(@NonNull View rootView) {
-        DecoratedBarcodeView barcodeScanner = (DecoratedBarcodeView) ViewFinder.find(rootView, R.id.barcode_scanner);
+        DecoratedBarcodeView barcodeScanner = (DecoratedBarcodeView) ViewBindings.findChildViewById(rootView, R.id.barcode_scanner);
         if (barcodeScanner == null) {
             reportMissing(rootView, R.id.barcode_scanner);
             return null;
         }
 
-        ConstraintLayout clScanOverlay = (ConstraintLayout) ViewFinder.find(rootView, R.id.cl_scan_overlay);
+        ConstraintLayout clScanOverlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_scan_overlay);
         if (clScanOverlay == null) {
             reportMissing(rootView, R.id.cl_scan_overlay);
             return null;
         }
 
-        FrameLayout flScanTopBar = (FrameLayout) ViewFinder.find(rootView, R.id.fl_scan_top_bar);
+        FrameLayout flScanTopBar = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_scan_top_bar);
         if (flScanTopBar == null) {
             reportMissing(rootView, R.id.fl_scan_top_bar);
             return null;
         }
 
-        ImageView ivScanBack = (ImageView) ViewFinder.find(rootView, R.id.iv_scan_back);
+        ImageView ivScanBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_scan_back);
         if (ivScanBack == null) {
             reportMissing(rootView, R.id.iv_scan_back);
             return null;
         }
 
-        ImageView ivTorchIcon = (ImageView) ViewFinder.find(rootView, R.id.iv_torch_icon);
+        ImageView ivTorchIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_torch_icon);
         if (ivTorchIcon == null) {
             reportMissing(rootView, R.id.iv_torch_icon);
             return null;
         }
 
-        LinearLayout llMyQrCode = (LinearLayout) ViewFinder.find(rootView, R.id.ll_my_qr_code);
+        LinearLayout llMyQrCode = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_my_qr_code);
         if (llMyQrCode == null) {
             reportMissing(rootView, R.id.ll_my_qr_code);
             return null;
         }
 
-        LinearLayout llScanAlbum = (LinearLayout) ViewFinder.find(rootView, R.id.ll_scan_album);
+        LinearLayout llScanAlbum = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_scan_album);
         if (llScanAlbum == null) {
             reportMissing(rootView, R.id.ll_scan_album);
             return null;
         }
 
-        LinearLayout llScanBottomBar = (LinearLayout) ViewFinder.find(rootView, R.id.ll_scan_bottom_bar);
+        LinearLayout llScanBottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_scan_bottom_bar);
         if (llScanBottomBar == null) {
             reportMissing(rootView, R.id.ll_scan_bottom_bar);
             return null;
         }
 
-        LinearLayout llTopBarContainer = (LinearLayout) ViewFinder.find(rootView, R.id.ll_top_bar_container);
+        LinearLayout llTopBarContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_top_bar_container);
         if (llTopBarContainer == null) {
             reportMissing(rootView, R.id.ll_top_bar_container);
             return null;
         }
 
-        LinearLayout llTorchToggle = (LinearLayout) ViewFinder.find(rootView, R.id.ll_torch_toggle);
+        LinearLayout llTorchToggle = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_torch_toggle);
         if (llTorchToggle == null) {
             reportMissing(rootView, R.id.ll_torch_toggle);
             return null;
         }
 
-        AGScanBoxView scanBoxView = (AGScanBoxView) ViewFinder.find(rootView, R.id.scan_box_view);
+        AGScanBoxView scanBoxView = (AGScanBoxView) ViewBindings.findChildViewById(rootView, R.id.scan_box_view);
         if (scanBoxView == null) {
             reportMissing(rootView, R.id.scan_box_view);
             return null;
         }
 
-        TextView tvScanTip = (TextView) ViewFinder.find(rootView, R.id.tv_scan_tip);
+        TextView tvScanTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_scan_tip);
         if (tvScanTip == null) {
             reportMissing(rootView, R.id.tv_scan_tip);
             return null;
         }
 
-        TextView tvScanTitle = (TextView) ViewFinder.find(rootView, R.id.tv_scan_title);
+        TextView tvScanTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_scan_title);
         if (tvScanTitle == null) {
             reportMissing(rootView, R.id.tv_scan_title);
             return null;
         }
 
-        TextView tvTorchText = (TextView) ViewFinder.find(rootView, R.id.tv_torch_text);
+        TextView tvTorchText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_torch_text);
         if (tvTorchText == null) {
             reportMissing(rootView, R.id.tv_torch_text);
             return null;
@@ -240,13 +240,13 @@ public final class ActivityAgScanBinding implements ViewBinding {
 
         // No cast is needed here because the field is declared as a plain View, so any view type
         // carrying this ID is accepted.
-        View vScanFrameAnchor = ViewFinder.find(rootView, R.id.v_scan_frame_anchor);
+        View vScanFrameAnchor = ViewBindings.findChildViewById(rootView, R.id.v_scan_frame_anchor);
         if (vScanFrameAnchor == null) {
             reportMissing(rootView, R.id.v_scan_frame_anchor);
             return null;
         }
 
-        View vStatusBarPlaceholder = ViewFinder.find(rootView, R.id.v_status_bar_placeholder);
+        View vStatusBarPlaceholder = ViewBindings.findChildViewById(rootView, R.id.v_status_bar_placeholder);
         if (vStatusBarPlaceholder == null) {
             reportMissing(rootView, R.id.v_status_bar_placeholder);
             return null;

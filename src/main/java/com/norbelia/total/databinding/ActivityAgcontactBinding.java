@@ -18,7 +18,7 @@ import com.norbelia.total.view.round.RoundTextView;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code R.layout.activity_agcontact}.
@@ -160,115 +160,115 @@ public final class ActivityAgcontactBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityAgcontactBinding bind(@NonNull View rootView) {
-        Toolbar agToolbar = (Toolbar) ViewFinder.find(rootView, R.id.ag_toolbar);
+        Toolbar agToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.ag_toolbar);
         if (agToolbar == null) {
             reportMissing(rootView, R.id.ag_toolbar);
             return null;
         }
 
-        CardView cardViewOnlineChat = (CardView) ViewFinder.find(rootView, R.id.cardViewOnlineChat);
+        CardView cardViewOnlineChat = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardViewOnlineChat);
         if (cardViewOnlineChat == null) {
             reportMissing(rootView, R.id.cardViewOnlineChat);
             return null;
         }
 
-        RoundTextView copyDesc = (RoundTextView) ViewFinder.find(rootView, R.id.copyDesc);
+        RoundTextView copyDesc = (RoundTextView) ViewBindings.findChildViewById(rootView, R.id.copyDesc);
         if (copyDesc == null) {
             reportMissing(rootView, R.id.copyDesc);
             return null;
         }
 
-        RoundTextView copyEmail = (RoundTextView) ViewFinder.find(rootView, R.id.copyEmail);
+        RoundTextView copyEmail = (RoundTextView) ViewBindings.findChildViewById(rootView, R.id.copyEmail);
         if (copyEmail == null) {
             reportMissing(rootView, R.id.copyEmail);
             return null;
         }
 
-        RoundTextView copyQQBtn = (RoundTextView) ViewFinder.find(rootView, R.id.copyQQBtn);
+        RoundTextView copyQQBtn = (RoundTextView) ViewBindings.findChildViewById(rootView, R.id.copyQQBtn);
         if (copyQQBtn == null) {
             reportMissing(rootView, R.id.copyQQBtn);
             return null;
         }
 
-        RoundTextView copyWechatBtn = (RoundTextView) ViewFinder.find(rootView, R.id.copyWechatBtn);
+        RoundTextView copyWechatBtn = (RoundTextView) ViewBindings.findChildViewById(rootView, R.id.copyWechatBtn);
         if (copyWechatBtn == null) {
             reportMissing(rootView, R.id.copyWechatBtn);
             return null;
         }
 
-        CardView cvAG1 = (CardView) ViewFinder.find(rootView, R.id.cvAG1);
+        CardView cvAG1 = (CardView) ViewBindings.findChildViewById(rootView, R.id.cvAG1);
         if (cvAG1 == null) {
             reportMissing(rootView, R.id.cvAG1);
             return null;
         }
 
-        CardView cvAG2 = (CardView) ViewFinder.find(rootView, R.id.cvAG2);
+        CardView cvAG2 = (CardView) ViewBindings.findChildViewById(rootView, R.id.cvAG2);
         if (cvAG2 == null) {
             reportMissing(rootView, R.id.cvAG2);
             return null;
         }
 
-        LinearLayout llMain = (LinearLayout) ViewFinder.find(rootView, R.id.llMain);
+        LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMain);
         if (llMain == null) {
             reportMissing(rootView, R.id.llMain);
             return null;
         }
 
-        RoundLinearLayout onlineChat = (RoundLinearLayout) ViewFinder.find(rootView, R.id.onlineChat);
+        RoundLinearLayout onlineChat = (RoundLinearLayout) ViewBindings.findChildViewById(rootView, R.id.onlineChat);
         if (onlineChat == null) {
             reportMissing(rootView, R.id.onlineChat);
             return null;
         }
 
-        RoundTextView sendEmailBtn = (RoundTextView) ViewFinder.find(rootView, R.id.sendEmailBtn);
+        RoundTextView sendEmailBtn = (RoundTextView) ViewBindings.findChildViewById(rootView, R.id.sendEmailBtn);
         if (sendEmailBtn == null) {
             reportMissing(rootView, R.id.sendEmailBtn);
             return null;
         }
 
-        ScrollView slMain = (ScrollView) ViewFinder.find(rootView, R.id.slMain);
+        ScrollView slMain = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.slMain);
         if (slMain == null) {
             reportMissing(rootView, R.id.slMain);
             return null;
         }
 
-        TextView tvEmailTitle = (TextView) ViewFinder.find(rootView, R.id.tvEmailTitle);
+        TextView tvEmailTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvEmailTitle);
         if (tvEmailTitle == null) {
             reportMissing(rootView, R.id.tvEmailTitle);
             return null;
         }
 
-        TextView tvEmilaContext = (TextView) ViewFinder.find(rootView, R.id.tvEmilaContext);
+        TextView tvEmilaContext = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvEmilaContext);
         if (tvEmilaContext == null) {
             reportMissing(rootView, R.id.tvEmilaContext);
             return null;
         }
 
-        TextView tvQQContext = (TextView) ViewFinder.find(rootView, R.id.tvQQContext);
+        TextView tvQQContext = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvQQContext);
         if (tvQQContext == null) {
             reportMissing(rootView, R.id.tvQQContext);
             return null;
         }
 
-        TextView tvQQTitle = (TextView) ViewFinder.find(rootView, R.id.tvQQTitle);
+        TextView tvQQTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvQQTitle);
         if (tvQQTitle == null) {
             reportMissing(rootView, R.id.tvQQTitle);
             return null;
         }
 
-        TextView tvTips = (TextView) ViewFinder.find(rootView, R.id.tvTips);
+        TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTips);
         if (tvTips == null) {
             reportMissing(rootView, R.id.tvTips);
             return null;
         }
 
-        TextView tvWechatContext = (TextView) ViewFinder.find(rootView, R.id.tvWechatContext);
+        TextView tvWechatContext = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWechatContext);
         if (tvWechatContext == null) {
             reportMissing(rootView, R.id.tvWechatContext);
             return null;
         }
 
-        TextView tvWechatTitle = (TextView) ViewFinder.find(rootView, R.id.tvWechatTitle);
+        TextView tvWechatTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWechatTitle);
         if (tvWechatTitle == null) {
             reportMissing(rootView, R.id.tvWechatTitle);
             return null;

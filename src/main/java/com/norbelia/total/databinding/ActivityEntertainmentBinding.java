@@ -14,7 +14,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code R.layout.activity_entertainment}.
@@ -94,37 +94,37 @@ public final class ActivityEntertainmentBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityEntertainmentBinding bind(@NonNull View rootView) {
-        Toolbar mTLBAe = (Toolbar) ViewFinder.find(rootView, R.id.mTLBAe);
+        Toolbar mTLBAe = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.mTLBAe);
         if (mTLBAe == null) {
             reportMissing(rootView, R.id.mTLBAe);
             return null;
         }
 
-        CardView rvAEBook = (CardView) ViewFinder.find(rootView, R.id.rvAEBook);
+        CardView rvAEBook = (CardView) ViewBindings.findChildViewById(rootView, R.id.rvAEBook);
         if (rvAEBook == null) {
             reportMissing(rootView, R.id.rvAEBook);
             return null;
         }
 
-        CardView rvAEComic = (CardView) ViewFinder.find(rootView, R.id.rvAEComic);
+        CardView rvAEComic = (CardView) ViewBindings.findChildViewById(rootView, R.id.rvAEComic);
         if (rvAEComic == null) {
             reportMissing(rootView, R.id.rvAEComic);
             return null;
         }
 
-        CardView rvAEGetMoney = (CardView) ViewFinder.find(rootView, R.id.rvAEGetMoney);
+        CardView rvAEGetMoney = (CardView) ViewBindings.findChildViewById(rootView, R.id.rvAEGetMoney);
         if (rvAEGetMoney == null) {
             reportMissing(rootView, R.id.rvAEGetMoney);
             return null;
         }
 
-        CardView rvAEVideo = (CardView) ViewFinder.find(rootView, R.id.rvAEVideo);
+        CardView rvAEVideo = (CardView) ViewBindings.findChildViewById(rootView, R.id.rvAEVideo);
         if (rvAEVideo == null) {
             reportMissing(rootView, R.id.rvAEVideo);
             return null;
         }
 
-        CardView rvPlayAppgetMoney = (CardView) ViewFinder.find(rootView, R.id.rvPlayAppgetMoney);
+        CardView rvPlayAppgetMoney = (CardView) ViewBindings.findChildViewById(rootView, R.id.rvPlayAppgetMoney);
         if (rvPlayAppgetMoney == null) {
             reportMissing(rootView, R.id.rvPlayAppgetMoney);
             return null;

@@ -18,7 +18,7 @@ import com.norbelia.total.view.round.RoundTextView;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the activity_feed_back layout that this class looks up by id, so callers
@@ -161,139 +161,139 @@ public final class ActivityFeedBackBinding implements ViewBinding {
         // view is reported even if several are absent.
         missingId: {
             id = R.id.ag_toolbar;
-            Toolbar agToolbar = (Toolbar) ViewFinder.find(rootView, id);
+            Toolbar agToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (agToolbar == null) {
                 break missingId;
             }
 
             id = R.id.btAfbCommit;
-            RoundTextView btAfbCommit = (RoundTextView) ViewFinder.find(rootView, id);
+            RoundTextView btAfbCommit = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (btAfbCommit == null) {
                 break missingId;
             }
 
             id = R.id.edAfbProblem;
-            EditText edAfbProblem = (EditText) ViewFinder.find(rootView, id);
+            EditText edAfbProblem = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edAfbProblem == null) {
                 break missingId;
             }
 
             id = R.id.iv_afb_1;
-            ImageView ivAfb1 = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivAfb1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAfb1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_afb_2;
-            ImageView ivAfb2 = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivAfb2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAfb2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_afb_3;
-            ImageView ivAfb3 = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivAfb3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAfb3 == null) {
                 break missingId;
             }
 
             id = R.id.iv_afb_4;
-            ImageView ivAfb4 = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivAfb4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAfb4 == null) {
                 break missingId;
             }
 
             id = R.id.iv_afb_5;
-            ImageView ivAfb5 = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivAfb5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAfb5 == null) {
                 break missingId;
             }
 
             id = R.id.iv_afb_cancel_1;
-            ImageView ivAfbCancel1 = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivAfbCancel1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAfbCancel1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_afb_cancel_2;
-            ImageView ivAfbCancel2 = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivAfbCancel2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAfbCancel2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_afb_cancel_3;
-            ImageView ivAfbCancel3 = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivAfbCancel3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAfbCancel3 == null) {
                 break missingId;
             }
 
             id = R.id.iv_afb_cancel_4;
-            ImageView ivAfbCancel4 = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivAfbCancel4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAfbCancel4 == null) {
                 break missingId;
             }
 
             id = R.id.iv_afb_cancel_5;
-            ImageView ivAfbCancel5 = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivAfbCancel5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAfbCancel5 == null) {
                 break missingId;
             }
 
             id = R.id.rl_afb_iv_1;
-            RelativeLayout rlAfbIv1 = (RelativeLayout) ViewFinder.find(rootView, id);
+            RelativeLayout rlAfbIv1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlAfbIv1 == null) {
                 break missingId;
             }
 
             id = R.id.rl_afb_iv_2;
-            RelativeLayout rlAfbIv2 = (RelativeLayout) ViewFinder.find(rootView, id);
+            RelativeLayout rlAfbIv2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlAfbIv2 == null) {
                 break missingId;
             }
 
             id = R.id.rl_afb_iv_3;
-            RelativeLayout rlAfbIv3 = (RelativeLayout) ViewFinder.find(rootView, id);
+            RelativeLayout rlAfbIv3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlAfbIv3 == null) {
                 break missingId;
             }
 
             id = R.id.rl_afb_iv_4;
-            RelativeLayout rlAfbIv4 = (RelativeLayout) ViewFinder.find(rootView, id);
+            RelativeLayout rlAfbIv4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlAfbIv4 == null) {
                 break missingId;
             }
 
             id = R.id.rl_afb_iv_5;
-            RelativeLayout rlAfbIv5 = (RelativeLayout) ViewFinder.find(rootView, id);
+            RelativeLayout rlAfbIv5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlAfbIv5 == null) {
                 break missingId;
             }
 
             id = R.id.rvAFB;
-            RelativeLayout rvAFB = (RelativeLayout) ViewFinder.find(rootView, id);
+            RelativeLayout rvAFB = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvAFB == null) {
                 break missingId;
             }
 
             id = R.id.topCard;
-            CardView topCard = (CardView) ViewFinder.find(rootView, id);
+            CardView topCard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (topCard == null) {
                 break missingId;
             }
 
             id = R.id.tv_afb_current_text;
-            TextView tvAfbCurrentText = (TextView) ViewFinder.find(rootView, id);
+            TextView tvAfbCurrentText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAfbCurrentText == null) {
                 break missingId;
             }
 
             id = R.id.tvDesc;
-            TextView tvDesc = (TextView) ViewFinder.find(rootView, id);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
             id = R.id.tvRequired;
-            TextView tvRequired = (TextView) ViewFinder.find(rootView, id);
+            TextView tvRequired = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRequired == null) {
                 break missingId;
             }

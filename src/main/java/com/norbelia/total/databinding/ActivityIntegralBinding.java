@@ -19,7 +19,7 @@ import com.norbelia.total.view.round.RoundTextView;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the activity_integral layout that this class looks up by id. bind()
@@ -209,43 +209,43 @@ public final class ActivityIntegralBinding implements ViewBinding {
             // Views are searched beneath rootView, so a view with a matching id in a different
             // hierarchy does not satisfy a lookup.
             id = R.id.aiIntegral;
-            LinearLayout aiIntegral = (LinearLayout) ViewFinder.find(rootView, id);
+            LinearLayout aiIntegral = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (aiIntegral == null) {
                 break missingId;
             }
 
             id = R.id.aiRG;
-            RadioGroup aiRG = (RadioGroup) ViewFinder.find(rootView, id);
+            RadioGroup aiRG = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (aiRG == null) {
                 break missingId;
             }
 
             id = R.id.aiRGPay;
-            RadioGroup aiRGPay = (RadioGroup) ViewFinder.find(rootView, id);
+            RadioGroup aiRGPay = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (aiRGPay == null) {
                 break missingId;
             }
 
             id = R.id.aiRadio2;
-            RadioButton aiRadio2 = (RadioButton) ViewFinder.find(rootView, id);
+            RadioButton aiRadio2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (aiRadio2 == null) {
                 break missingId;
             }
 
             id = R.id.aiRadio25;
-            RadioButton aiRadio25 = (RadioButton) ViewFinder.find(rootView, id);
+            RadioButton aiRadio25 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (aiRadio25 == null) {
                 break missingId;
             }
 
             id = R.id.aiRadio3;
-            RadioButton aiRadio3 = (RadioButton) ViewFinder.find(rootView, id);
+            RadioButton aiRadio3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (aiRadio3 == null) {
                 break missingId;
             }
 
             id = R.id.aiRadio4;
-            RadioButton aiRadio4 = (RadioButton) ViewFinder.find(rootView, id);
+            RadioButton aiRadio4 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (aiRadio4 == null) {
                 break missingId;
             }
@@ -253,25 +253,25 @@ public final class ActivityIntegralBinding implements ViewBinding {
             // The four pay-method RadioButtons are looked up separately from the groups above. The
             // binding does not tie each button to a particular RadioGroup.
             id = R.id.aviRadioAliPay;
-            RadioButton aviRadioAliPay = (RadioButton) ViewFinder.find(rootView, id);
+            RadioButton aviRadioAliPay = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (aviRadioAliPay == null) {
                 break missingId;
             }
 
             id = R.id.aviRadioAppPay;
-            RadioButton aviRadioAppPay = (RadioButton) ViewFinder.find(rootView, id);
+            RadioButton aviRadioAppPay = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (aviRadioAppPay == null) {
                 break missingId;
             }
 
             id = R.id.aviRadioQRCodePay;
-            RadioButton aviRadioQRCodePay = (RadioButton) ViewFinder.find(rootView, id);
+            RadioButton aviRadioQRCodePay = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (aviRadioQRCodePay == null) {
                 break missingId;
             }
 
             id = R.id.aviRadioWechatPay;
-            RadioButton aviRadioWechatPay = (RadioButton) ViewFinder.find(rootView, id);
+            RadioButton aviRadioWechatPay = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (aviRadioWechatPay == null) {
                 break missingId;
             }
@@ -279,151 +279,151 @@ public final class ActivityIntegralBinding implements ViewBinding {
             // The agree checkbox and its text and container are three separate required ids.
             // Removing any one of them makes the whole binding fail.
             id = R.id.cbAgreeToTermsOfUse;
-            CheckBox cbAgreeToTermsOfUse = (CheckBox) ViewFinder.find(rootView, id);
+            CheckBox cbAgreeToTermsOfUse = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbAgreeToTermsOfUse == null) {
                 break missingId;
             }
 
             id = R.id.idDeviceInfo;
-            TextView idDeviceInfo = (TextView) ViewFinder.find(rootView, id);
+            TextView idDeviceInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (idDeviceInfo == null) {
                 break missingId;
             }
 
             id = R.id.idLoginLogout;
-            RoundTextView idLoginLogout = (RoundTextView) ViewFinder.find(rootView, id);
+            RoundTextView idLoginLogout = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (idLoginLogout == null) {
                 break missingId;
             }
 
             id = R.id.ivAvatar;
-            NiceImageView ivAvatar = (NiceImageView) ViewFinder.find(rootView, id);
+            NiceImageView ivAvatar = (NiceImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
             id = R.id.iv_header_close;
-            ImageView ivHeaderClose = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivHeaderClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeaderClose == null) {
                 break missingId;
             }
 
             id = R.id.ivHistory;
-            ImageView ivHistory = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivHistory = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHistory == null) {
                 break missingId;
             }
 
             id = R.id.ivQRCode;
-            ImageView ivQRCode = (ImageView) ViewFinder.find(rootView, id);
+            ImageView ivQRCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivQRCode == null) {
                 break missingId;
             }
 
             id = R.id.llAgreeToTermsOfUse;
-            LinearLayout llAgreeToTermsOfUse = (LinearLayout) ViewFinder.find(rootView, id);
+            LinearLayout llAgreeToTermsOfUse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAgreeToTermsOfUse == null) {
                 break missingId;
             }
 
             id = R.id.llQr;
-            LinearLayout llQr = (LinearLayout) ViewFinder.find(rootView, id);
+            LinearLayout llQr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llQr == null) {
                 break missingId;
             }
 
             id = R.id.maiLLPAY;
-            LinearLayout maiLLPAY = (LinearLayout) ViewFinder.find(rootView, id);
+            LinearLayout maiLLPAY = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (maiLLPAY == null) {
                 break missingId;
             }
 
             id = R.id.maiTvTitle;
-            TextView maiTvTitle = (TextView) ViewFinder.find(rootView, id);
+            TextView maiTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (maiTvTitle == null) {
                 break missingId;
             }
 
             id = R.id.paymentTypeSelector;
-            RadioGroup paymentTypeSelector = (RadioGroup) ViewFinder.find(rootView, id);
+            RadioGroup paymentTypeSelector = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (paymentTypeSelector == null) {
                 break missingId;
             }
 
             id = R.id.tvAIIntegral;
-            TextView tvAIIntegral = (TextView) ViewFinder.find(rootView, id);
+            TextView tvAIIntegral = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAIIntegral == null) {
                 break missingId;
             }
 
             id = R.id.tvAgreeToTermsOfUse;
-            TextView tvAgreeToTermsOfUse = (TextView) ViewFinder.find(rootView, id);
+            TextView tvAgreeToTermsOfUse = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAgreeToTermsOfUse == null) {
                 break missingId;
             }
 
             id = R.id.tv_custom_recharge_entry;
-            TextView tvCustomRechargeEntry = (TextView) ViewFinder.find(rootView, id);
+            TextView tvCustomRechargeEntry = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCustomRechargeEntry == null) {
                 break missingId;
             }
 
             id = R.id.tvExchangeGift;
-            TextView tvExchangeGift = (TextView) ViewFinder.find(rootView, id);
+            TextView tvExchangeGift = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExchangeGift == null) {
                 break missingId;
             }
 
             id = R.id.tvExchangeVip;
-            TextView tvExchangeVip = (TextView) ViewFinder.find(rootView, id);
+            TextView tvExchangeVip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExchangeVip == null) {
                 break missingId;
             }
 
             id = R.id.tvFinishPay;
-            RoundTextView tvFinishPay = (RoundTextView) ViewFinder.find(rootView, id);
+            RoundTextView tvFinishPay = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinishPay == null) {
                 break missingId;
             }
 
             id = R.id.tv_integral_desc;
-            TextView tvIntegralDesc = (TextView) ViewFinder.find(rootView, id);
+            TextView tvIntegralDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIntegralDesc == null) {
                 break missingId;
             }
 
             id = R.id.tvPay;
-            RoundTextView tvPay = (RoundTextView) ViewFinder.find(rootView, id);
+            RoundTextView tvPay = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPay == null) {
                 break missingId;
             }
 
             id = R.id.tvQRTips;
-            TextView tvQRTips = (TextView) ViewFinder.find(rootView, id);
+            TextView tvQRTips = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQRTips == null) {
                 break missingId;
             }
 
             id = R.id.tvSaveQr;
-            RoundTextView tvSaveQr = (RoundTextView) ViewFinder.find(rootView, id);
+            RoundTextView tvSaveQr = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSaveQr == null) {
                 break missingId;
             }
 
             id = R.id.tvUserAiFunctionUsages;
-            TextView tvUserAiFunctionUsages = (TextView) ViewFinder.find(rootView, id);
+            TextView tvUserAiFunctionUsages = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserAiFunctionUsages == null) {
                 break missingId;
             }
 
             id = R.id.tvVipFunctionUsages;
-            TextView tvVipFunctionUsages = (TextView) ViewFinder.find(rootView, id);
+            TextView tvVipFunctionUsages = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVipFunctionUsages == null) {
                 break missingId;
             }
 
             id = R.id.tvWithDraw;
-            TextView tvWithDraw = (TextView) ViewFinder.find(rootView, id);
+            TextView tvWithDraw = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWithDraw == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the one child view of activity_kuai_show. bind casts the layout root to FrameLayout, so a
@@ -50,7 +50,7 @@ public final class ActivityKuaiShowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flAkS;
-      FrameLayout flAkS = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flAkS = ViewBindings.findChildViewById(rootView, id);
       if (flAkS == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.norbelia.total.view.round.RoundTextView;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of activity_open_vip that has an ID. All are required: if any lookup fails, no
@@ -191,85 +191,85 @@ public final class ActivityOpenVipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.AOVLL;
-      LinearLayout AOVLL = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout AOVLL = ViewBindings.findChildViewById(rootView, id);
       if (AOVLL == null) {
         break missingId;
       }
 
       id = R.id.aovRG;
-      RadioGroup aovRG = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup aovRG = ViewBindings.findChildViewById(rootView, id);
       if (aovRG == null) {
         break missingId;
       }
 
       id = R.id.aovRGPay;
-      RadioGroup aovRGPay = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup aovRGPay = ViewBindings.findChildViewById(rootView, id);
       if (aovRGPay == null) {
         break missingId;
       }
 
       id = R.id.aviRadio1;
-      RadioButton aviRadio1 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton aviRadio1 = ViewBindings.findChildViewById(rootView, id);
       if (aviRadio1 == null) {
         break missingId;
       }
 
       id = R.id.aviRadio2;
-      RadioButton aviRadio2 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton aviRadio2 = ViewBindings.findChildViewById(rootView, id);
       if (aviRadio2 == null) {
         break missingId;
       }
 
       id = R.id.aviRadio3;
-      RadioButton aviRadio3 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton aviRadio3 = ViewBindings.findChildViewById(rootView, id);
       if (aviRadio3 == null) {
         break missingId;
       }
 
       id = R.id.aviRadio4;
-      RadioButton aviRadio4 = ViewFinder.findChildViewById(rootView, id);
+      RadioButton aviRadio4 = ViewBindings.findChildViewById(rootView, id);
       if (aviRadio4 == null) {
         break missingId;
       }
 
       id = R.id.aviRadioAliPay;
-      RadioButton aviRadioAliPay = ViewFinder.findChildViewById(rootView, id);
+      RadioButton aviRadioAliPay = ViewBindings.findChildViewById(rootView, id);
       if (aviRadioAliPay == null) {
         break missingId;
       }
 
       id = R.id.aviRadioAppPay;
-      RadioButton aviRadioAppPay = ViewFinder.findChildViewById(rootView, id);
+      RadioButton aviRadioAppPay = ViewBindings.findChildViewById(rootView, id);
       if (aviRadioAppPay == null) {
         break missingId;
       }
 
       id = R.id.aviRadioQRCodePay;
-      RadioButton aviRadioQRCodePay = ViewFinder.findChildViewById(rootView, id);
+      RadioButton aviRadioQRCodePay = ViewBindings.findChildViewById(rootView, id);
       if (aviRadioQRCodePay == null) {
         break missingId;
       }
 
       id = R.id.aviRadioWechatPay;
-      RadioButton aviRadioWechatPay = ViewFinder.findChildViewById(rootView, id);
+      RadioButton aviRadioWechatPay = ViewBindings.findChildViewById(rootView, id);
       if (aviRadioWechatPay == null) {
         break missingId;
       }
 
       id = R.id.cbAgreeToTermsOfUse;
-      CheckBox cbAgreeToTermsOfUse = ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbAgreeToTermsOfUse = ViewBindings.findChildViewById(rootView, id);
       if (cbAgreeToTermsOfUse == null) {
         break missingId;
       }
 
       id = R.id.idDeviceInfo;
-      TextView idDeviceInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView idDeviceInfo = ViewBindings.findChildViewById(rootView, id);
       if (idDeviceInfo == null) {
         break missingId;
       }
 
       id = R.id.idLoginLogout;
-      RoundTextView idLoginLogout = ViewFinder.findChildViewById(rootView, id);
+      RoundTextView idLoginLogout = ViewBindings.findChildViewById(rootView, id);
       if (idLoginLogout == null) {
         break missingId;
       }
@@ -277,134 +277,134 @@ public final class ActivityOpenVipBinding implements ViewBinding {
       // The IDs iv_avatar, iv_header_close and iv_more are snake case while their fields are camel
       // case. Renaming an ID in the layout means changing the constant here, not the field name.
       id = R.id.iv_avatar;
-      NiceImageView ivAvatar = ViewFinder.findChildViewById(rootView, id);
+      NiceImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_header_close;
-      ImageView ivHeaderClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHeaderClose = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderClose == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.ivQRCode;
-      ImageView ivQRCode = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivQRCode = ViewBindings.findChildViewById(rootView, id);
       if (ivQRCode == null) {
         break missingId;
       }
 
       id = R.id.llAgreeToTermsOfUse;
-      LinearLayout llAgreeToTermsOfUse = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAgreeToTermsOfUse = ViewBindings.findChildViewById(rootView, id);
       if (llAgreeToTermsOfUse == null) {
         break missingId;
       }
 
       id = R.id.llQr;
-      LinearLayout llQr = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llQr = ViewBindings.findChildViewById(rootView, id);
       if (llQr == null) {
         break missingId;
       }
 
       id = R.id.mALLPay;
-      LinearLayout mALLPay = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout mALLPay = ViewBindings.findChildViewById(rootView, id);
       if (mALLPay == null) {
         break missingId;
       }
 
       id = R.id.mAOVTvTitle;
-      TextView mAOVTvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView mAOVTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (mAOVTvTitle == null) {
         break missingId;
       }
 
       id = R.id.mAOVTvVipDays;
-      TextView mAOVTvVipDays = ViewFinder.findChildViewById(rootView, id);
+      TextView mAOVTvVipDays = ViewBindings.findChildViewById(rootView, id);
       if (mAOVTvVipDays == null) {
         break missingId;
       }
 
       id = R.id.paymentTypeSelector;
-      RadioGroup paymentTypeSelector = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup paymentTypeSelector = ViewBindings.findChildViewById(rootView, id);
       if (paymentTypeSelector == null) {
         break missingId;
       }
 
       id = R.id.tvAgreeToTermsOfUse;
-      TextView tvAgreeToTermsOfUse = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAgreeToTermsOfUse = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreeToTermsOfUse == null) {
         break missingId;
       }
 
       id = R.id.tvAgreeToTermsOfUse2;
-      TextView tvAgreeToTermsOfUse2 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAgreeToTermsOfUse2 = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreeToTermsOfUse2 == null) {
         break missingId;
       }
 
       id = R.id.tvFinishPay;
-      RoundTextView tvFinishPay = ViewFinder.findChildViewById(rootView, id);
+      RoundTextView tvFinishPay = ViewBindings.findChildViewById(rootView, id);
       if (tvFinishPay == null) {
         break missingId;
       }
 
       id = R.id.tvIntegralGetVip;
-      TextView tvIntegralGetVip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvIntegralGetVip = ViewBindings.findChildViewById(rootView, id);
       if (tvIntegralGetVip == null) {
         break missingId;
       }
 
       id = R.id.tvInviteGetVip;
-      TextView tvInviteGetVip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInviteGetVip = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteGetVip == null) {
         break missingId;
       }
 
       id = R.id.tvLanguagesSettings;
-      TextView tvLanguagesSettings = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLanguagesSettings = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguagesSettings == null) {
         break missingId;
       }
 
       id = R.id.tvPay;
-      RoundTextView tvPay = ViewFinder.findChildViewById(rootView, id);
+      RoundTextView tvPay = ViewBindings.findChildViewById(rootView, id);
       if (tvPay == null) {
         break missingId;
       }
 
       id = R.id.tvQRTips;
-      TextView tvQRTips = ViewFinder.findChildViewById(rootView, id);
+      TextView tvQRTips = ViewBindings.findChildViewById(rootView, id);
       if (tvQRTips == null) {
         break missingId;
       }
 
       id = R.id.tvSaveQr;
-      RoundTextView tvSaveQr = ViewFinder.findChildViewById(rootView, id);
+      RoundTextView tvSaveQr = ViewBindings.findChildViewById(rootView, id);
       if (tvSaveQr == null) {
         break missingId;
       }
 
       id = R.id.tvThemeSettings;
-      TextView tvThemeSettings = ViewFinder.findChildViewById(rootView, id);
+      TextView tvThemeSettings = ViewBindings.findChildViewById(rootView, id);
       if (tvThemeSettings == null) {
         break missingId;
       }
 
       // Same mapping: tv_vip_desc binds to the field tvVipDesc.
       id = R.id.tv_vip_desc;
-      TextView tvVipDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVipDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvVipDesc == null) {
         break missingId;
       }
 
       id = R.id.vipTips;
-      TextView vipTips = ViewFinder.findChildViewById(rootView, id);
+      TextView vipTips = ViewBindings.findChildViewById(rootView, id);
       if (vipTips == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.norbelia.total.country.SideBar;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four required views of activity_pick. Each is found by ID under the given root; the
@@ -66,25 +66,25 @@ public final class ActivityPickBinding implements ViewBinding {
       // IDs here are snake case (et_search, rv_pick, tv_letter) while fields are camel case. The
       // order of these lookups decides which missing view gets reported.
       id = R.id.et_search;
-      EditText etSearch = ViewFinder.findChildViewById(rootView, id);
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.rv_pick;
-      RecyclerView rvPick = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPick = ViewBindings.findChildViewById(rootView, id);
       if (rvPick == null) {
         break missingId;
       }
 
       id = R.id.side;
-      SideBar side = ViewFinder.findChildViewById(rootView, id);
+      SideBar side = ViewBindings.findChildViewById(rootView, id);
       if (side == null) {
         break missingId;
       }
 
       id = R.id.tv_letter;
-      TextView tvLetter = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLetter = ViewBindings.findChildViewById(rootView, id);
       if (tvLetter == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.norbelia.total.view.round.RoundTextView;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five required views of activity_policy_agreement. bind builds an instance only when
@@ -73,31 +73,31 @@ public final class ActivityPolicyAgreementBinding implements ViewBinding {
     // order is named.
     missingId: {
       id = R.id.ivAppIcon;
-      ImageView ivAppIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAppIcon == null) {
         break missingId;
       }
 
       id = R.id.rtvAPAAgreeAndEnter;
-      RoundTextView rtvAPAAgreeAndEnter = ViewFinder.findChildViewById(rootView, id);
+      RoundTextView rtvAPAAgreeAndEnter = ViewBindings.findChildViewById(rootView, id);
       if (rtvAPAAgreeAndEnter == null) {
         break missingId;
       }
 
       id = R.id.tvAPAInfoStr;
-      TextView tvAPAInfoStr = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAPAInfoStr = ViewBindings.findChildViewById(rootView, id);
       if (tvAPAInfoStr == null) {
         break missingId;
       }
 
       id = R.id.tvAPAUnAgree;
-      TextView tvAPAUnAgree = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAPAUnAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAPAUnAgree == null) {
         break missingId;
       }
 
       id = R.id.tvApaAppname;
-      TextView tvApaAppname = ViewFinder.findChildViewById(rootView, id);
+      TextView tvApaAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvApaAppname == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two required views of activity_show_text. The root is cast to LinearLayout, so a root
@@ -53,7 +53,7 @@ public final class ActivityShowTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llAST;
-      LinearLayout llAST = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAST = ViewBindings.findChildViewById(rootView, id);
       if (llAST == null) {
         break missingId;
       }
@@ -61,7 +61,7 @@ public final class ActivityShowTextBinding implements ViewBinding {
       // The ID is tv_ast_content while the field is tvAstContent; renaming the ID means changing
       // this constant.
       id = R.id.tv_ast_content;
-      TextView tvAstContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAstContent = ViewBindings.findChildViewById(rootView, id);
       if (tvAstContent == null) {
         break missingId;
       }

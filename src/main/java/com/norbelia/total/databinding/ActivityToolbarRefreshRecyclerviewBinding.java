@@ -14,7 +14,7 @@ import com.github.farzadfarazmand.emptystate.EmptyState;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -82,7 +82,7 @@ public final class ActivityToolbarRefreshRecyclerviewBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.agToolbar;
-      View agToolbar = ViewFinder.findChildViewById(rootView, id);
+      View agToolbar = ViewBindings.findChildViewById(rootView, id);
       if (agToolbar == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class ActivityToolbarRefreshRecyclerviewBinding implements ViewBind
       AgToolbarBinding binding_agToolbar = AgToolbarBinding.bind(agToolbar);
 
       id = R.id.atrcLl;
-      LinearLayout atrcLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout atrcLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (atrcLl == null) {
         break missingId;
       }
 
       id = R.id.emptyStateSample;
-      EmptyState emptyStateSample = (EmptyState) ViewFinder.findChildViewById(rootView, id);
+      EmptyState emptyStateSample = (EmptyState) ViewBindings.findChildViewById(rootView, id);
       if (emptyStateSample == null) {
         break missingId;
       }
 
       id = R.id.mAIDRefreshLayout;
-      SmartRefreshLayout mAIDRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout mAIDRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (mAIDRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.mAIDRv;
-      RecyclerView mAIDRv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView mAIDRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mAIDRv == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.norbelia.total.R;
 import com.norbelia.total.view.ProgressX5WebView;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -61,7 +61,7 @@ public final class ActivityX5WebviewBinding implements ViewBinding {
       // The resource id is forum_context while the field is forumContext; the lookup uses the
       // resource id.
       id = R.id.forum_context;
-      ProgressX5WebView forumContext = (ProgressX5WebView) ViewFinder.findChildViewById(rootView, id);
+      ProgressX5WebView forumContext = (ProgressX5WebView) ViewBindings.findChildViewById(rootView, id);
       if (forumContext == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -122,61 +122,61 @@ public final class AnguoDialogActionBinding implements ViewBinding {
     // sequence is reported.
     missingId: {
       id = R.id.dialog_text;
-      TextView dialogText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dialogText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogText == null) {
         break missingId;
       }
 
       id = R.id.fl_adc_ad;
-      FrameLayout flAdcAd = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flAdcAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAdcAd == null) {
         break missingId;
       }
 
       id = R.id.iv_adc_exit;
-      ImageView ivAdcExit = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAdcExit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdcExit == null) {
         break missingId;
       }
 
       id = R.id.iv_adc_gift;
-      ImageView ivAdcGift = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAdcGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdcGift == null) {
         break missingId;
       }
 
       id = R.id.iv_adc_vip;
-      ImageView ivAdcVip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAdcVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdcVip == null) {
         break missingId;
       }
 
       id = R.id.iv_da_share;
-      ImageView ivDaShare = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDaShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDaShare == null) {
         break missingId;
       }
 
       id = R.id.iv_my_account;
-      ImageView ivMyAccount = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMyAccount = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyAccount == null) {
         break missingId;
       }
 
       id = R.id.ll_dialog_menu_content;
-      LinearLayout llDialogMenuContent = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDialogMenuContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDialogMenuContent == null) {
         break missingId;
       }
 
       id = R.id.rl_action_ok;
-      RelativeLayout rlActionOk = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlActionOk = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlActionOk == null) {
         break missingId;
       }
 
       id = R.id.rl_da_about;
-      RelativeLayout rlDaAbout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDaAbout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDaAbout == null) {
         break missingId;
       }
@@ -184,26 +184,26 @@ public final class AnguoDialogActionBinding implements ViewBinding {
       // This id is camelCase while most others use underscores; renaming one in the layout means
       // changing only that line here.
       id = R.id.rlDaGift;
-      RelativeLayout rlDaGift = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDaGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDaGift == null) {
         break missingId;
       }
 
       id = R.id.rl_da_share;
-      RelativeLayout rlDaShare = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDaShare = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDaShare == null) {
         break missingId;
       }
 
       id = R.id.rlDaVip;
-      RelativeLayout rlDaVip = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlDaVip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDaVip == null) {
         break missingId;
       }
 
       id = R.id.viewTop;
       // viewTop stays a plain View, so any widget type in the layout passes without a cast.
-      View viewTop = ViewFinder.findChildViewById(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

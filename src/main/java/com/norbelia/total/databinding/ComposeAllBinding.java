@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -59,7 +59,7 @@ public final class ComposeAllBinding implements ViewBinding {
     missingId: {
       // The ComposeView is required; without it bind reports the id by name and returns null.
       id = R.id.composeView;
-      ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -80,31 +80,31 @@ public final class DialogAnnouncementBinding implements ViewBinding {
     // that view.
     missingId: {
       id = R.id.iv_announcement_close;
-      ImageView ivAnnouncementClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAnnouncementClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnnouncementClose == null) {
         break missingId;
       }
 
       id = R.id.iv_announcement_image;
-      ImageView ivAnnouncementImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAnnouncementImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnnouncementImage == null) {
         break missingId;
       }
 
       id = R.id.tv_announcement_action;
-      TextView tvAnnouncementAction = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnnouncementAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementAction == null) {
         break missingId;
       }
 
       id = R.id.tv_announcement_content;
-      TextView tvAnnouncementContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnnouncementContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementContent == null) {
         break missingId;
       }
 
       id = R.id.tv_announcement_title;
-      TextView tvAnnouncementTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnnouncementTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -83,31 +83,31 @@ public final class DialogConfirmBinding implements ViewBinding {
     // Each lookup sets id before searching, so on a break id names exactly the view not found.
     missingId: {
       id = R.id.iv_dc_bg;
-      ImageView ivDcBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDcBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDcBg == null) {
         break missingId;
       }
 
       id = R.id.iv_tip_icon;
-      ImageView ivTipIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTipIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_affirm;
-      TextView tvAffirm = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAffirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAffirm == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_desc;
-      TextView tvTipDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTipDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_title;
-      TextView tvTipTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipTitle == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class DialogConfirmBinding implements ViewBinding {
       id = R.id.view_bottom;
       // viewBottom is kept as a plain View, so its layout type can change without touching this
       // cast.
-      View viewBottom = ViewFinder.findChildViewById(rootView, id);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }

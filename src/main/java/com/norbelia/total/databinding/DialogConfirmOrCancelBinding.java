@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the confirm-or-cancel dialog layout, resolved once so callers need no
@@ -92,7 +92,7 @@ public final class DialogConfirmOrCancelBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.ivDcocBg;
-      View ivDcocBg = ViewFinder.findChildViewById(rootView, id);
+      View ivDcocBg = ViewBindings.findChildViewById(rootView, id);
       if (ivDcocBg == null) {
         break missingId;
       }
@@ -100,37 +100,37 @@ public final class DialogConfirmOrCancelBinding implements ViewBinding {
       id = R.id.iv_tip_icon;
       // The cast throws ClassCastException rather than reporting, if the view with this id has
       // another type.
-      CircleImageView ivTipIcon = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivTipIcon = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_affirm;
-      RoundTextView tvAffirm = (RoundTextView) ViewFinder.findChildViewById(rootView, id);
+      RoundTextView tvAffirm = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAffirm == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      RoundTextView tvCancel = (RoundTextView) ViewFinder.findChildViewById(rootView, id);
+      RoundTextView tvCancel = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_desc;
-      TextView tvTipDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTipDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_samll;
-      TextView tvTipSamll = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTipSamll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipSamll == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_title;
-      TextView tvTipTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipTitle == null) {
         break missingId;
       }

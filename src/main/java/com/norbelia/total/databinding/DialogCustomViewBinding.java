@@ -13,7 +13,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the view of the custom dialog layout, which has a single required image view.
@@ -61,7 +61,7 @@ public final class DialogCustomViewBinding implements ViewBinding {
     // name.
     missingId: {
       id = R.id.qrCodeImageView;
-      ImageView qrCodeImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView qrCodeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeImageView == null) {
         break missingId;
       }

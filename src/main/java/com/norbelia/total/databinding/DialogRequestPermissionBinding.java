@@ -13,7 +13,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three text views of the permission request dialog layout.
@@ -68,20 +68,20 @@ public final class DialogRequestPermissionBinding implements ViewBinding {
     // Lookups run in order, so only the first missing id is ever reported.
     missingId: {
       id = R.id.tv_da_message;
-      TextView tvDaMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDaMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDaMessage == null) {
         break missingId;
       }
 
       // The id name is kept exactly as the layout declares it; the field name follows from it.
       id = R.id.tv_dso_canel;
-      TextView tvDsoCanel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDsoCanel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDsoCanel == null) {
         break missingId;
       }
 
       id = R.id.tv_dso_ok;
-      TextView tvDsoOk = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDsoOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDsoOk == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the gallery fragment layout; galleryRootView and the root are the same
@@ -70,13 +70,13 @@ public final class GalleryCompatFragmentGalleryBinding implements ViewBinding {
     // The two child lookups may each break out; the root view needs no lookup.
     missingId: {
       id = R.id.gallery_empty_view;
-      AppCompatImageView galleryEmptyView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView galleryEmptyView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (galleryEmptyView == null) {
         break missingId;
       }
 
       id = R.id.gallery_recyclerview;
-      RecyclerView galleryRecyclerview = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView galleryRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (galleryRecyclerview == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the gallery preview fragment layout; preRootView is the root itself.
@@ -71,13 +71,13 @@ public final class GalleryCompatFragmentPreviewBinding implements ViewBinding {
       // The preview checkbox is typed as AppCompatTextView; a view of another type with this id
       // throws on the cast.
       id = R.id.gallery_prev_checkbox;
-      AppCompatTextView galleryPrevCheckbox = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView galleryPrevCheckbox = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (galleryPrevCheckbox == null) {
         break missingId;
       }
 
       id = R.id.gallery_prev_viewpager2;
-      ViewPager2 galleryPrevViewpager2 = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 galleryPrevViewpager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (galleryPrevViewpager2 == null) {
         break missingId;
       }

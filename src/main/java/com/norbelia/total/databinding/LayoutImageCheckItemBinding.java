@@ -14,7 +14,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a checkable image item; llItem is the root LinearLayout.
@@ -78,19 +78,19 @@ public final class LayoutImageCheckItemBinding implements ViewBinding {
     // Lookups run in field order; the first missing one sets the reported id.
     missingId: {
       id = R.id.iv_checkable;
-      ImageView ivCheckable = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCheckable = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheckable == null) {
         break missingId;
       }
 
       id = R.id.iv_item;
-      ImageView ivItem = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItem == null) {
         break missingId;
       }
 
       id = R.id.iv_tip;
-      ImageView ivTip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTip == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class LayoutImageCheckItemBinding implements ViewBinding {
       LinearLayout llItem = (LinearLayout) rootView;
 
       id = R.id.tv_item;
-      TextView tvItem = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }

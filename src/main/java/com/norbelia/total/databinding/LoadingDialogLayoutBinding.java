@@ -15,7 +15,7 @@ import com.wang.avi.AVLoadingIndicatorView;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the indicator, inner layout and text of the loading dialog, rooted in a RelativeLayout.
@@ -71,7 +71,7 @@ public final class LoadingDialogLayoutBinding implements ViewBinding {
       id = R.id.loading_dialog_indicator;
       // The indicator must be an AVLoadingIndicatorView; another type with this id throws on the
       // cast.
-      AVLoadingIndicatorView loadingDialogIndicator = (AVLoadingIndicatorView) ViewFinder.findChildViewById(rootView, id);
+      AVLoadingIndicatorView loadingDialogIndicator = (AVLoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (loadingDialogIndicator == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class LoadingDialogLayoutBinding implements ViewBinding {
       // This inner LinearLayout is a child found by id, unlike layouts in other bindings that
       // reuse the root.
       id = R.id.loading_dialog_layout;
-      LinearLayout loadingDialogLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout loadingDialogLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingDialogLayout == null) {
         break missingId;
       }
 
       id = R.id.loading_dialog_text;
-      TextView loadingDialogText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView loadingDialogText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingDialogText == null) {
         break missingId;
       }

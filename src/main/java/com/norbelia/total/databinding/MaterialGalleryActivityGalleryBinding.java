@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -120,17 +120,17 @@ public final class MaterialGalleryActivityGalleryBinding implements ViewBinding 
                                             // up after a failure.
                                             missingId: {
                                 id = R.id.bottom_view;
-                                RelativeLayout bottomView = ViewFinder.find(rootView, id);
+                                RelativeLayout bottomView = ViewBindings.findChildViewById(rootView, id);
                                 if (bottomView == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.finder_all;
-                                AppCompatTextView finderAll = ViewFinder.find(rootView, id);
+                                AppCompatTextView finderAll = ViewBindings.findChildViewById(rootView, id);
                                 if (finderAll == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.galleryFrame;
-                                FrameLayout galleryFrame = ViewFinder.find(rootView, id);
+                                FrameLayout galleryFrame = ViewBindings.findChildViewById(rootView, id);
                                 if (galleryFrame == null) {
                                     break missingId;
                                 }
@@ -140,17 +140,17 @@ public final class MaterialGalleryActivityGalleryBinding implements ViewBinding 
                                                                                                 // not a LinearLayout.
                                                                                                 LinearLayout galleryRootView = (LinearLayout) rootView;
                                                                                                 id = R.id.open_prev;
-                                AppCompatTextView openPrev = ViewFinder.find(rootView, id);
+                                AppCompatTextView openPrev = ViewBindings.findChildViewById(rootView, id);
                                 if (openPrev == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.select;
-                                AppCompatTextView select = ViewFinder.find(rootView, id);
+                                AppCompatTextView select = ViewBindings.findChildViewById(rootView, id);
                                 if (select == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.toolbar;
-                                Toolbar toolbar = ViewFinder.find(rootView, id);
+                                Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                 if (toolbar == null) {
                                     break missingId;
                                 }

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -101,22 +101,22 @@ public final class MaterialGalleryActivityPreviewBinding implements ViewBinding 
                                             // remaining lookups.
                                             missingId: {
                                 id = R.id.bottom_view;
-                                RelativeLayout bottomView = ViewFinder.find(rootView, id);
+                                RelativeLayout bottomView = ViewBindings.findChildViewById(rootView, id);
                                 if (bottomView == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.bottom_view_select;
-                                AppCompatTextView bottomViewSelect = ViewFinder.find(rootView, id);
+                                AppCompatTextView bottomViewSelect = ViewBindings.findChildViewById(rootView, id);
                                 if (bottomViewSelect == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.count;
-                                AppCompatTextView count = ViewFinder.find(rootView, id);
+                                AppCompatTextView count = ViewBindings.findChildViewById(rootView, id);
                                 if (count == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.preFragment;
-                                FrameLayout preFragment = ViewFinder.find(rootView, id);
+                                FrameLayout preFragment = ViewBindings.findChildViewById(rootView, id);
                                 if (preFragment == null) {
                                     break missingId;
                                 }
@@ -125,7 +125,7 @@ public final class MaterialGalleryActivityPreviewBinding implements ViewBinding 
                                                                                                 // returns.
                                                                                                 LinearLayout preRoot = (LinearLayout) rootView;
                                                                                                 id = R.id.toolbar;
-                                Toolbar toolbar = ViewFinder.find(rootView, id);
+                                Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                 if (toolbar == null) {
                                     break missingId;
                                 }

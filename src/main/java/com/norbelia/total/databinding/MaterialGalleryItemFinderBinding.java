@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -83,17 +83,17 @@ public final class MaterialGalleryItemFinderBinding implements ViewBinding {
                                             // that view for the report below.
                                             missingId: {
                                 id = R.id.iv_gallery_finder_icon;
-                                FrameLayout ivGalleryFinderIcon = ViewFinder.find(rootView, id);
+                                FrameLayout ivGalleryFinderIcon = ViewBindings.findChildViewById(rootView, id);
                                 if (ivGalleryFinderIcon == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.tv_gallery_finder_file_count;
-                                AppCompatTextView tvGalleryFinderFileCount = ViewFinder.find(rootView, id);
+                                AppCompatTextView tvGalleryFinderFileCount = ViewBindings.findChildViewById(rootView, id);
                                 if (tvGalleryFinderFileCount == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.tv_gallery_finder_name;
-                                AppCompatTextView tvGalleryFinderName = ViewFinder.find(rootView, id);
+                                AppCompatTextView tvGalleryFinderName = ViewBindings.findChildViewById(rootView, id);
                                 if (tvGalleryFinderName == null) {
                                     break missingId;
                                 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -82,17 +82,17 @@ public final class PermissionDescriptionPopupBinding implements ViewBinding {
                                             // the block and is reported by its ID.
                                             missingId: {
                                 id = R.id.ll_permission_popup_card;
-                                LinearLayout llPermissionPopupCard = ViewFinder.find(rootView, id);
+                                LinearLayout llPermissionPopupCard = ViewBindings.findChildViewById(rootView, id);
                                 if (llPermissionPopupCard == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.tv_permission_description_message;
-                                TextView tvPermissionDescriptionMessage = ViewFinder.find(rootView, id);
+                                TextView tvPermissionDescriptionMessage = ViewBindings.findChildViewById(rootView, id);
                                 if (tvPermissionDescriptionMessage == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.tv_permission_description_title;
-                                TextView tvPermissionDescriptionTitle = ViewFinder.find(rootView, id);
+                                TextView tvPermissionDescriptionTitle = ViewBindings.findChildViewById(rootView, id);
                                 if (tvPermissionDescriptionTitle == null) {
                                     break missingId;
                                 }

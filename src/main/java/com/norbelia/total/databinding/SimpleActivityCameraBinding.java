@@ -13,7 +13,7 @@ import com.norbelia.total.R;
 import com.otaliastudios.cameraview.CameraView;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -78,12 +78,12 @@ public final class SimpleActivityCameraBinding implements ViewBinding {
                                             // missing the report names camera.
                                             missingId: {
                                 id = R.id.camera;
-                                CameraView camera = ViewFinder.find(rootView, id);
+                                CameraView camera = ViewBindings.findChildViewById(rootView, id);
                                 if (camera == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.cameraOk;
-                                AppCompatButton cameraOk = ViewFinder.find(rootView, id);
+                                AppCompatButton cameraOk = ViewBindings.findChildViewById(rootView, id);
                                 if (cameraOk == null) {
                                     break missingId;
                                 }

@@ -17,7 +17,7 @@ import com.norbelia.total.image.sample.widget.GalleryConfigsSettingView;
 import com.norbelia.total.image.sample.widget.GalleryUiSettingView;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -131,56 +131,56 @@ public final class SimpleActivityMainBinding implements ViewBinding {
                                             // first is reported.
                                             missingId: {
                                 id = R.id.compose_view;
-                                ComposeView composeView = ViewFinder.find(rootView, id);
+                                ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
                                 if (composeView == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.gallery_compose;
-                                Button galleryCompose = ViewFinder.find(rootView, id);
+                                Button galleryCompose = ViewBindings.findChildViewById(rootView, id);
                                 if (galleryCompose == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.gallery_default;
-                                Button galleryDefault = ViewFinder.find(rootView, id);
+                                Button galleryDefault = ViewBindings.findChildViewById(rootView, id);
                                 if (galleryDefault == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.gallery_layout;
-                                Button galleryLayout = ViewFinder.find(rootView, id);
+                                Button galleryLayout = ViewBindings.findChildViewById(rootView, id);
                                 if (galleryLayout == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.gallery_photo_picker;
-                                Button galleryPhotoPicker = ViewFinder.find(rootView, id);
+                                Button galleryPhotoPicker = ViewBindings.findChildViewById(rootView, id);
                                 if (galleryPhotoPicker == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.gallery_root_view;
                                 // Here galleryRootView is a FrameLayout child found by ID, not the
                                 // root as in the gallery activity binding.
-                                FrameLayout galleryRootView = ViewFinder.find(rootView, id);
+                                FrameLayout galleryRootView = ViewBindings.findChildViewById(rootView, id);
                                 if (galleryRootView == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.gallery_wechat;
-                                Button galleryWechat = ViewFinder.find(rootView, id);
+                                Button galleryWechat = ViewBindings.findChildViewById(rootView, id);
                                 if (galleryWechat == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.radio_view;
                                 // radioView is typed RadioGridView; a view with this ID of another
                                 // type would not be assignable to it.
-                                RadioGridView radioView = ViewFinder.find(rootView, id);
+                                RadioGridView radioView = ViewBindings.findChildViewById(rootView, id);
                                 if (radioView == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.setting_configs_view;
-                                GalleryConfigsSettingView settingConfigsView = ViewFinder.find(rootView, id);
+                                GalleryConfigsSettingView settingConfigsView = ViewBindings.findChildViewById(rootView, id);
                                 if (settingConfigsView == null) {
                                     break missingId;
                                 }
                                                                                                 id = R.id.setting_ui_configs_view;
-                                GalleryUiSettingView settingUiConfigsView = ViewFinder.find(rootView, id);
+                                GalleryUiSettingView settingUiConfigsView = ViewBindings.findChildViewById(rootView, id);
                                 if (settingUiConfigsView == null) {
                                     break missingId;
                                 }

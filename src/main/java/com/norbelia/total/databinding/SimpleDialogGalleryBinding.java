@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -70,7 +70,7 @@ public final class SimpleDialogGalleryBinding implements ViewBinding {
                                             // binding and reporting the missing view.
                                             missingId: {
                                 id = R.id.galleryFragment;
-                                FrameLayout galleryFragment = ViewFinder.find(rootView, id);
+                                FrameLayout galleryFragment = ViewBindings.findChildViewById(rootView, id);
                                 if (galleryFragment == null) {
                                     break missingId;
                                 }

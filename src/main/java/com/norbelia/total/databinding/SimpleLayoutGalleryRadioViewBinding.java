@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -72,7 +72,7 @@ public final class SimpleLayoutGalleryRadioViewBinding implements ViewBinding {
                                             // block with id set for the report.
                                             missingId: {
                                 id = R.id.recyclerView;
-                                RecyclerView recyclerView = ViewFinder.find(rootView, id);
+                                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                                 if (recyclerView == null) {
                                     break missingId;
                                 }

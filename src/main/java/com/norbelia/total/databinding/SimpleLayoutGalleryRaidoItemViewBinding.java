@@ -12,7 +12,7 @@ import com.norbelia.total.R;
 import com.norbelia.total.image.compat.widget.GalleryImageView;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -72,7 +72,7 @@ public final class SimpleLayoutGalleryRaidoItemViewBinding implements ViewBindin
                                             // is left and its ID is reported.
                                             missingId: {
                                 id = R.id.radio_view;
-                                GalleryImageView radioView = ViewFinder.find(rootView, id);
+                                GalleryImageView radioView = ViewBindings.findChildViewById(rootView, id);
                                 if (radioView == null) {
                                     break missingId;
                                 }

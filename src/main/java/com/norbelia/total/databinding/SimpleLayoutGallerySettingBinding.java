@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -116,7 +116,7 @@ public final class SimpleLayoutGallerySettingBinding implements ViewBinding {
       id = R.id.include_bool;
       // Plain View here because each include is handed to the child binding, which checks its own
       // views.
-      View includeBool = ViewFinder.findChildViewById(rootView, id);
+      View includeBool = ViewBindings.findChildViewById(rootView, id);
       if (includeBool == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class SimpleLayoutGallerySettingBinding implements ViewBinding {
       // Each later include follows the same pattern: set id, look up, break on null, then bind the
       // child.
       id = R.id.include_camera_info;
-      View includeCameraInfo = ViewFinder.findChildViewById(rootView, id);
+      View includeCameraInfo = ViewBindings.findChildViewById(rootView, id);
       if (includeCameraInfo == null) {
         break missingId;
       }
@@ -136,63 +136,63 @@ public final class SimpleLayoutGallerySettingBinding implements ViewBinding {
       SimpleLayoutGallerySettingCameraInfoBinding binding_includeCameraInfo = SimpleLayoutGallerySettingCameraInfoBinding.bind(includeCameraInfo);
 
       id = R.id.include_crop_picture_name;
-      View includeCropPictureName = ViewFinder.findChildViewById(rootView, id);
+      View includeCropPictureName = ViewBindings.findChildViewById(rootView, id);
       if (includeCropPictureName == null) {
         break missingId;
       }
       SimpleLayoutGallerySettingCropPictureNameBinding binding_includeCropPictureName = SimpleLayoutGallerySettingCropPictureNameBinding.bind(includeCropPictureName);
 
       id = R.id.include_list_orientation;
-      View includeListOrientation = ViewFinder.findChildViewById(rootView, id);
+      View includeListOrientation = ViewBindings.findChildViewById(rootView, id);
       if (includeListOrientation == null) {
         break missingId;
       }
       SimpleLayoutGallerySettingListOrientationBinding binding_includeListOrientation = SimpleLayoutGallerySettingListOrientationBinding.bind(includeListOrientation);
 
       id = R.id.include_picture_out_path;
-      View includePictureOutPath = ViewFinder.findChildViewById(rootView, id);
+      View includePictureOutPath = ViewBindings.findChildViewById(rootView, id);
       if (includePictureOutPath == null) {
         break missingId;
       }
       SimpleLayoutGallerySettingPictureOutPathBinding binding_includePictureOutPath = SimpleLayoutGallerySettingPictureOutPathBinding.bind(includePictureOutPath);
 
       id = R.id.include_scan_type;
-      View includeScanType = ViewFinder.findChildViewById(rootView, id);
+      View includeScanType = ViewBindings.findChildViewById(rootView, id);
       if (includeScanType == null) {
         break missingId;
       }
       SimpleLayoutGallerySettingScanSortTypeBinding binding_includeScanType = SimpleLayoutGallerySettingScanSortTypeBinding.bind(includeScanType);
 
       id = R.id.include_sd_and_all_name;
-      View includeSdAndAllName = ViewFinder.findChildViewById(rootView, id);
+      View includeSdAndAllName = ViewBindings.findChildViewById(rootView, id);
       if (includeSdAndAllName == null) {
         break missingId;
       }
       SimpleLayoutGallerySettingSdAndAllNameBinding binding_includeSdAndAllName = SimpleLayoutGallerySettingSdAndAllNameBinding.bind(includeSdAndAllName);
 
       id = R.id.include_select;
-      View includeSelect = ViewFinder.findChildViewById(rootView, id);
+      View includeSelect = ViewBindings.findChildViewById(rootView, id);
       if (includeSelect == null) {
         break missingId;
       }
       SimpleLayoutGallerySettingSelectDataBinding binding_includeSelect = SimpleLayoutGallerySettingSelectDataBinding.bind(includeSelect);
 
       id = R.id.include_select_max_and_span_count;
-      View includeSelectMaxAndSpanCount = ViewFinder.findChildViewById(rootView, id);
+      View includeSelectMaxAndSpanCount = ViewBindings.findChildViewById(rootView, id);
       if (includeSelectMaxAndSpanCount == null) {
         break missingId;
       }
       SimpleLayoutGallerySettingSelectMaxAndSpanCountBinding binding_includeSelectMaxAndSpanCount = SimpleLayoutGallerySettingSelectMaxAndSpanCountBinding.bind(includeSelectMaxAndSpanCount);
 
       id = R.id.include_select_radio_view;
-      View includeSelectRadioView = ViewFinder.findChildViewById(rootView, id);
+      View includeSelectRadioView = ViewBindings.findChildViewById(rootView, id);
       if (includeSelectRadioView == null) {
         break missingId;
       }
       SimpleLayoutGallerySettingSelectRadioViewBinding binding_includeSelectRadioView = SimpleLayoutGallerySettingSelectRadioViewBinding.bind(includeSelectRadioView);
 
       id = R.id.include_take_picture_name;
-      View includeTakePictureName = ViewFinder.findChildViewById(rootView, id);
+      View includeTakePictureName = ViewBindings.findChildViewById(rootView, id);
       if (includeTakePictureName == null) {
         break missingId;
       }

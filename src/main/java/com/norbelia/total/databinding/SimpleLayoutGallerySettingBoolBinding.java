@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -78,31 +78,31 @@ public final class SimpleLayoutGallerySettingBoolBinding implements ViewBinding 
     // Buttons are looked up in field order; the first one missing is the one named in the error.
     missingId: {
       id = R.id.crop;
-      RadioButton crop = ViewFinder.findChildViewById(rootView, id);
+      RadioButton crop = ViewBindings.findChildViewById(rootView, id);
       if (crop == null) {
         break missingId;
       }
 
       id = R.id.custom_camera;
-      RadioButton customCamera = ViewFinder.findChildViewById(rootView, id);
+      RadioButton customCamera = ViewBindings.findChildViewById(rootView, id);
       if (customCamera == null) {
         break missingId;
       }
 
       id = R.id.hide_camera;
-      RadioButton hideCamera = ViewFinder.findChildViewById(rootView, id);
+      RadioButton hideCamera = ViewBindings.findChildViewById(rootView, id);
       if (hideCamera == null) {
         break missingId;
       }
 
       id = R.id.radio;
-      RadioButton radio = ViewFinder.findChildViewById(rootView, id);
+      RadioButton radio = ViewBindings.findChildViewById(rootView, id);
       if (radio == null) {
         break missingId;
       }
 
       id = R.id.take_picture_crop;
-      RadioButton takePictureCrop = ViewFinder.findChildViewById(rootView, id);
+      RadioButton takePictureCrop = ViewBindings.findChildViewById(rootView, id);
       if (takePictureCrop == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -96,13 +96,13 @@ public final class SimpleLayoutGallerySettingCameraInfoBinding implements ViewBi
     // Eight views are checked in field order; only the first one found missing is reported.
     missingId: {
       id = R.id.camera_bg_color;
-      Button cameraBgColor = ViewFinder.findChildViewById(rootView, id);
+      Button cameraBgColor = ViewBindings.findChildViewById(rootView, id);
       if (cameraBgColor == null) {
         break missingId;
       }
 
       id = R.id.camera_icon;
-      Button cameraIcon = ViewFinder.findChildViewById(rootView, id);
+      Button cameraIcon = ViewBindings.findChildViewById(rootView, id);
       if (cameraIcon == null) {
         break missingId;
       }
@@ -110,38 +110,38 @@ public final class SimpleLayoutGallerySettingCameraInfoBinding implements ViewBi
       id = R.id.camera_name;
       // The lookup result is assigned as AppCompatEditText, so the view with this id must be of
       // that type.
-      AppCompatEditText cameraName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText cameraName = ViewBindings.findChildViewById(rootView, id);
       if (cameraName == null) {
         break missingId;
       }
 
       id = R.id.camera_name_title;
-      TextView cameraNameTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView cameraNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (cameraNameTitle == null) {
         break missingId;
       }
 
       id = R.id.camera_text_color;
-      Button cameraTextColor = ViewFinder.findChildViewById(rootView, id);
+      Button cameraTextColor = ViewBindings.findChildViewById(rootView, id);
       if (cameraTextColor == null) {
         break missingId;
       }
 
       id = R.id.empty_icon;
-      Button emptyIcon = ViewFinder.findChildViewById(rootView, id);
+      Button emptyIcon = ViewBindings.findChildViewById(rootView, id);
       if (emptyIcon == null) {
         break missingId;
       }
 
       id = R.id.title_size;
       // Same type requirement as camera_name: this editor must be an AppCompatEditText.
-      AppCompatEditText titleSize = ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText titleSize = ViewBindings.findChildViewById(rootView, id);
       if (titleSize == null) {
         break missingId;
       }
 
       id = R.id.title_size_title;
-      TextView titleSizeTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView titleSizeTitle = ViewBindings.findChildViewById(rootView, id);
       if (titleSizeTitle == null) {
         break missingId;
       }

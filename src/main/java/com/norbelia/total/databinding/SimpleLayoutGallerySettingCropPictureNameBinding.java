@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -67,13 +67,13 @@ public final class SimpleLayoutGallerySettingCropPictureNameBinding implements V
     // The editor is checked before the title, so if both are missing only the editor is reported.
     missingId: {
       id = R.id.crop_picture_name;
-      AppCompatEditText cropPictureName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText cropPictureName = ViewBindings.findChildViewById(rootView, id);
       if (cropPictureName == null) {
         break missingId;
       }
 
       id = R.id.crop_picture_name_title;
-      TextView cropPictureNameTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView cropPictureNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (cropPictureNameTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -80,13 +80,13 @@ public final class SimpleLayoutGallerySettingListOrientationBinding implements V
     // reported.
     missingId: {
       id = R.id.list_orientation;
-      RadioGroup listOrientation = ViewFinder.findChildViewById(rootView, id);
+      RadioGroup listOrientation = ViewBindings.findChildViewById(rootView, id);
       if (listOrientation == null) {
         break missingId;
       }
 
       id = R.id.list_orientation_title;
-      TextView listOrientationTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView listOrientationTitle = ViewBindings.findChildViewById(rootView, id);
       if (listOrientationTitle == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class SimpleLayoutGallerySettingListOrientationBinding implements V
       id = R.id.orientation_horizontal;
       // Found from the root rather than through listOrientation, so the buttons only need to sit
       // somewhere under the root.
-      RadioButton orientationHorizontal = ViewFinder.findChildViewById(rootView, id);
+      RadioButton orientationHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (orientationHorizontal == null) {
         break missingId;
       }
 
       id = R.id.orientation_vertical;
-      RadioButton orientationVertical = ViewFinder.findChildViewById(rootView, id);
+      RadioButton orientationVertical = ViewBindings.findChildViewById(rootView, id);
       if (orientationVertical == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the picture output path layout, whose root must be a
@@ -75,31 +75,31 @@ public final class SimpleLayoutGallerySettingPictureOutPathBinding implements Vi
     int id;
     missingId: {
       id = R.id.dcim;
-      RadioButton dcim = ViewFinder.find(rootView, id);
+      RadioButton dcim = ViewBindings.findChildViewById(rootView, id);
       if (dcim == null) {
         break missingId;
       }
 
       id = R.id.picture;
-      RadioButton picture = ViewFinder.find(rootView, id);
+      RadioButton picture = ViewBindings.findChildViewById(rootView, id);
       if (picture == null) {
         break missingId;
       }
 
       id = R.id.picture_out_path_title;
-      TextView pictureOutPathTitle = ViewFinder.find(rootView, id);
+      TextView pictureOutPathTitle = ViewBindings.findChildViewById(rootView, id);
       if (pictureOutPathTitle == null) {
         break missingId;
       }
 
       id = R.id.picture_path_suffix;
-      AppCompatEditText picturePathSuffix = ViewFinder.find(rootView, id);
+      AppCompatEditText picturePathSuffix = ViewBindings.findChildViewById(rootView, id);
       if (picturePathSuffix == null) {
         break missingId;
       }
 
       id = R.id.picture_path_title;
-      RadioGroup picturePathTitle = ViewFinder.find(rootView, id);
+      RadioGroup picturePathTitle = ViewBindings.findChildViewById(rootView, id);
       if (picturePathTitle == null) {
         break missingId;
       }

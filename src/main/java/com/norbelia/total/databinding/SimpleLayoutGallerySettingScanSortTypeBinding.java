@@ -12,7 +12,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the scan type and sort order layout, holding two radio groups, their
@@ -85,55 +85,55 @@ public final class SimpleLayoutGallerySettingScanSortTypeBinding implements View
     int id;
     missingId: {
       id = R.id.scan_image;
-      RadioButton scanImage = ViewFinder.find(rootView, id);
+      RadioButton scanImage = ViewBindings.findChildViewById(rootView, id);
       if (scanImage == null) {
         break missingId;
       }
 
       id = R.id.scan_mix;
-      RadioButton scanMix = ViewFinder.find(rootView, id);
+      RadioButton scanMix = ViewBindings.findChildViewById(rootView, id);
       if (scanMix == null) {
         break missingId;
       }
 
       id = R.id.scan_sort_rb;
-      RadioGroup scanSortRb = ViewFinder.find(rootView, id);
+      RadioGroup scanSortRb = ViewBindings.findChildViewById(rootView, id);
       if (scanSortRb == null) {
         break missingId;
       }
 
       id = R.id.scan_sort_type;
-      TextView scanSortType = ViewFinder.find(rootView, id);
+      TextView scanSortType = ViewBindings.findChildViewById(rootView, id);
       if (scanSortType == null) {
         break missingId;
       }
 
       id = R.id.scan_type_rb;
-      RadioGroup scanTypeRb = ViewFinder.find(rootView, id);
+      RadioGroup scanTypeRb = ViewBindings.findChildViewById(rootView, id);
       if (scanTypeRb == null) {
         break missingId;
       }
 
       id = R.id.scan_type_title;
-      TextView scanTypeTitle = ViewFinder.find(rootView, id);
+      TextView scanTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (scanTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.scan_video;
-      RadioButton scanVideo = ViewFinder.find(rootView, id);
+      RadioButton scanVideo = ViewBindings.findChildViewById(rootView, id);
       if (scanVideo == null) {
         break missingId;
       }
 
       id = R.id.sort_asc;
-      RadioButton sortAsc = ViewFinder.find(rootView, id);
+      RadioButton sortAsc = ViewBindings.findChildViewById(rootView, id);
       if (sortAsc == null) {
         break missingId;
       }
 
       id = R.id.sort_desc;
-      RadioButton sortDesc = ViewFinder.find(rootView, id);
+      RadioButton sortDesc = ViewBindings.findChildViewById(rootView, id);
       if (sortDesc == null) {
         break missingId;
       }

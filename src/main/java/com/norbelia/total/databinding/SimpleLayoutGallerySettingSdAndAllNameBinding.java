@@ -12,7 +12,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to two editable name fields and their titles. The root is cast to LinearLayout,
@@ -68,25 +68,25 @@ public final class SimpleLayoutGallerySettingSdAndAllNameBinding implements View
     int id;
     missingId: {
       id = R.id.all_name;
-      AppCompatEditText allName = ViewFinder.find(rootView, id);
+      AppCompatEditText allName = ViewBindings.findChildViewById(rootView, id);
       if (allName == null) {
         break missingId;
       }
 
       id = R.id.all_name_title;
-      TextView allNameTitle = ViewFinder.find(rootView, id);
+      TextView allNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (allNameTitle == null) {
         break missingId;
       }
 
       id = R.id.sd_name;
-      AppCompatEditText sdName = ViewFinder.find(rootView, id);
+      AppCompatEditText sdName = ViewBindings.findChildViewById(rootView, id);
       if (sdName == null) {
         break missingId;
       }
 
       id = R.id.sd_name_title;
-      TextView sdNameTitle = ViewFinder.find(rootView, id);
+      TextView sdNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (sdNameTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the default selection value and its title. Both are plain TextViews, and the
@@ -58,13 +58,13 @@ public final class SimpleLayoutGallerySettingSelectDataBinding implements ViewBi
     int id;
     missingId: {
       id = R.id.default_select_data;
-      TextView defaultSelectData = ViewFinder.find(rootView, id);
+      TextView defaultSelectData = ViewBindings.findChildViewById(rootView, id);
       if (defaultSelectData == null) {
         break missingId;
       }
 
       id = R.id.default_select_data_title;
-      TextView defaultSelectDataTitle = ViewFinder.find(rootView, id);
+      TextView defaultSelectDataTitle = ViewBindings.findChildViewById(rootView, id);
       if (defaultSelectDataTitle == null) {
         break missingId;
       }

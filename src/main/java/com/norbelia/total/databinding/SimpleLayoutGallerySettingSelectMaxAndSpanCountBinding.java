@@ -12,7 +12,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the maximum selection and span count inputs and their titles. Both inputs
@@ -69,25 +69,25 @@ public final class SimpleLayoutGallerySettingSelectMaxAndSpanCountBinding implem
     int id;
     missingId: {
       id = R.id.select_max;
-      AppCompatEditText selectMax = ViewFinder.find(rootView, id);
+      AppCompatEditText selectMax = ViewBindings.findChildViewById(rootView, id);
       if (selectMax == null) {
         break missingId;
       }
 
       id = R.id.select_max_title;
-      TextView selectMaxTitle = ViewFinder.find(rootView, id);
+      TextView selectMaxTitle = ViewBindings.findChildViewById(rootView, id);
       if (selectMaxTitle == null) {
         break missingId;
       }
 
       id = R.id.span_count;
-      AppCompatEditText spanCount = ViewFinder.find(rootView, id);
+      AppCompatEditText spanCount = ViewBindings.findChildViewById(rootView, id);
       if (spanCount == null) {
         break missingId;
       }
 
       id = R.id.span_count_title;
-      TextView spanCountTitle = ViewFinder.find(rootView, id);
+      TextView spanCountTitle = ViewBindings.findChildViewById(rootView, id);
       if (spanCountTitle == null) {
         break missingId;
       }

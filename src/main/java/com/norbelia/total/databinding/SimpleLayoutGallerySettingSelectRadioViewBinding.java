@@ -12,7 +12,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to four radio button choices, their group and its title. The buttons are found
@@ -73,37 +73,37 @@ public final class SimpleLayoutGallerySettingSelectRadioViewBinding implements V
     int id;
     missingId: {
       id = R.id.radio_accent;
-      RadioButton radioAccent = ViewFinder.find(rootView, id);
+      RadioButton radioAccent = ViewBindings.findChildViewById(rootView, id);
       if (radioAccent == null) {
         break missingId;
       }
 
       id = R.id.radio_blue;
-      RadioButton radioBlue = ViewFinder.find(rootView, id);
+      RadioButton radioBlue = ViewBindings.findChildViewById(rootView, id);
       if (radioBlue == null) {
         break missingId;
       }
 
       id = R.id.radio_box;
-      RadioButton radioBox = ViewFinder.find(rootView, id);
+      RadioButton radioBox = ViewBindings.findChildViewById(rootView, id);
       if (radioBox == null) {
         break missingId;
       }
 
       id = R.id.radio_default;
-      RadioButton radioDefault = ViewFinder.find(rootView, id);
+      RadioButton radioDefault = ViewBindings.findChildViewById(rootView, id);
       if (radioDefault == null) {
         break missingId;
       }
 
       id = R.id.select_radio_view;
-      RadioGroup selectRadioView = ViewFinder.find(rootView, id);
+      RadioGroup selectRadioView = ViewBindings.findChildViewById(rootView, id);
       if (selectRadioView == null) {
         break missingId;
       }
 
       id = R.id.select_radio_view_title;
-      TextView selectRadioViewTitle = ViewFinder.find(rootView, id);
+      TextView selectRadioViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (selectRadioViewTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the photo name input and its title. The root must be a LinearLayout.
@@ -59,13 +59,13 @@ public final class SimpleLayoutGallerySettingTakePictureNameBinding implements V
     int id;
     missingId: {
       id = R.id.take_picture_name;
-      AppCompatEditText takePictureName = ViewFinder.find(rootView, id);
+      AppCompatEditText takePictureName = ViewBindings.findChildViewById(rootView, id);
       if (takePictureName == null) {
         break missingId;
       }
 
       id = R.id.take_picture_name_title;
-      TextView takePictureNameTitle = ViewFinder.find(rootView, id);
+      TextView takePictureNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (takePictureNameTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Top binding rooted at a NestedScrollView. Instead of single views it holds four nested bindings,
@@ -68,7 +68,7 @@ public final class SimpleLayoutGalleryUiSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include_home;
-      View includeHome = ViewFinder.find(rootView, id);
+      View includeHome = ViewBindings.findChildViewById(rootView, id);
       if (includeHome == null) {
         break missingId;
       }
@@ -77,21 +77,21 @@ public final class SimpleLayoutGalleryUiSettingBinding implements ViewBinding {
       SimpleLayoutGalleryUiSettingHomeViewBinding binding_includeHome = SimpleLayoutGalleryUiSettingHomeViewBinding.bind(includeHome);
 
       id = R.id.include_home_bottom;
-      View includeHomeBottom = ViewFinder.find(rootView, id);
+      View includeHomeBottom = ViewBindings.findChildViewById(rootView, id);
       if (includeHomeBottom == null) {
         break missingId;
       }
       SimpleLayoutGalleryUiSettingHomeBottomViewBinding binding_includeHomeBottom = SimpleLayoutGalleryUiSettingHomeBottomViewBinding.bind(includeHomeBottom);
 
       id = R.id.include_home_finder;
-      View includeHomeFinder = ViewFinder.find(rootView, id);
+      View includeHomeFinder = ViewBindings.findChildViewById(rootView, id);
       if (includeHomeFinder == null) {
         break missingId;
       }
       SimpleLayoutGalleryUiSettingHomeFinderItemBinding binding_includeHomeFinder = SimpleLayoutGalleryUiSettingHomeFinderItemBinding.bind(includeHomeFinder);
 
       id = R.id.include_prev_bottom;
-      View includePrevBottom = ViewFinder.find(rootView, id);
+      View includePrevBottom = ViewBindings.findChildViewById(rootView, id);
       if (includePrevBottom == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of layout simple_layout_gallery_ui_setting_home_bottom_view, whose root must be
@@ -102,79 +102,79 @@ public final class SimpleLayoutGalleryUiSettingHomeBottomViewBinding implements 
     // ID is named in the report even if several are absent.
     missingId: {
       id = R.id.finder_btn_text;
-      AppCompatEditText finderBtnText = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText finderBtnText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (finderBtnText == null) {
         break missingId;
       }
 
       id = R.id.finder_btn_text_color;
-      Button finderBtnTextColor = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button finderBtnTextColor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (finderBtnTextColor == null) {
         break missingId;
       }
 
       id = R.id.finder_btn_text_size;
-      AppCompatEditText finderBtnTextSize = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText finderBtnTextSize = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (finderBtnTextSize == null) {
         break missingId;
       }
 
       id = R.id.finder_ok_text;
-      AppCompatEditText finderOkText = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText finderOkText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (finderOkText == null) {
         break missingId;
       }
 
       id = R.id.finder_ok_text_color;
-      Button finderOkTextColor = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button finderOkTextColor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (finderOkTextColor == null) {
         break missingId;
       }
 
       id = R.id.finder_ok_text_size;
-      AppCompatEditText finderOkTextSize = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText finderOkTextSize = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (finderOkTextSize == null) {
         break missingId;
       }
 
       id = R.id.finder_ok_text_size_title;
-      TextView finderOkTextSizeTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView finderOkTextSizeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finderOkTextSizeTitle == null) {
         break missingId;
       }
 
       id = R.id.finder_ok_text_title;
-      TextView finderOkTextTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView finderOkTextTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finderOkTextTitle == null) {
         break missingId;
       }
 
       id = R.id.finder_prev_text;
-      AppCompatEditText finderPrevText = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText finderPrevText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (finderPrevText == null) {
         break missingId;
       }
 
       id = R.id.finder_prev_text_color;
-      Button finderPrevTextColor = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button finderPrevTextColor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (finderPrevTextColor == null) {
         break missingId;
       }
 
       id = R.id.finder_prev_text_size;
-      AppCompatEditText finderPrevTextSize = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText finderPrevTextSize = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (finderPrevTextSize == null) {
         break missingId;
       }
 
       id = R.id.finder_prev_text_size_title;
-      TextView finderPrevTextSizeTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView finderPrevTextSizeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finderPrevTextSizeTitle == null) {
         break missingId;
       }
 
       id = R.id.finder_prev_text_title;
-      TextView finderPrevTextTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView finderPrevTextTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finderPrevTextTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of layout simple_layout_gallery_ui_setting_home_finder_item; the root must be a
@@ -70,31 +70,31 @@ public final class SimpleLayoutGalleryUiSettingHomeFinderItemBinding implements 
     // not found; only the first missing one is reported.
     missingId: {
       id = R.id.finder_item_bg_color;
-      Button finderItemBgColor = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button finderItemBgColor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (finderItemBgColor == null) {
         break missingId;
       }
 
       id = R.id.finder_item_hor_offset;
-      AppCompatEditText finderItemHorOffset = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText finderItemHorOffset = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (finderItemHorOffset == null) {
         break missingId;
       }
 
       id = R.id.finder_item_text_color;
-      Button finderItemTextColor = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button finderItemTextColor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (finderItemTextColor == null) {
         break missingId;
       }
 
       id = R.id.finder_item_ver_offset;
-      AppCompatEditText finderItemVerOffset = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText finderItemVerOffset = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (finderItemVerOffset == null) {
         break missingId;
       }
 
       id = R.id.finder_item_width;
-      AppCompatEditText finderItemWidth = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText finderItemWidth = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (finderItemWidth == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of layout simple_layout_gallery_ui_setting_home_view, whose root must be a
@@ -92,67 +92,67 @@ public final class SimpleLayoutGalleryUiSettingHomeViewBinding implements ViewBi
     // this order appears in the report.
     missingId: {
       id = R.id.finder_bg_color;
-      Button finderBgColor = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button finderBgColor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (finderBgColor == null) {
         break missingId;
       }
 
       id = R.id.finder_icon;
-      Button finderIcon = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button finderIcon = (Button) ViewBindings.findChildViewById(rootView, id);
       if (finderIcon == null) {
         break missingId;
       }
 
       id = R.id.root_view_bg_color;
-      Button rootViewBgColor = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button rootViewBgColor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rootViewBgColor == null) {
         break missingId;
       }
 
       id = R.id.status_bar_color;
-      Button statusBarColor = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button statusBarColor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (statusBarColor == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back_icon;
-      Button toolbarBackIcon = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button toolbarBackIcon = (Button) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbar_bg_color;
-      Button toolbarBgColor = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button toolbarBgColor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBgColor == null) {
         break missingId;
       }
 
       id = R.id.toolbar_elevation_et;
-      AppCompatEditText toolbarElevationEt = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText toolbarElevationEt = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (toolbarElevationEt == null) {
         break missingId;
       }
 
       id = R.id.toolbar_elevation_title;
-      TextView toolbarElevationTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView toolbarElevationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarElevationTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar_text_color;
-      Button toolbarTextColor = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button toolbarTextColor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTextColor == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title_et;
-      AppCompatEditText toolbarTitleEt = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText toolbarTitleEt = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleEt == null) {
         break missingId;
       }

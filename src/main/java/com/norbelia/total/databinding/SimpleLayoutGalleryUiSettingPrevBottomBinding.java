@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of layout simple_layout_gallery_ui_setting_prev_bottom; the root must be a
@@ -76,37 +76,37 @@ public final class SimpleLayoutGalleryUiSettingPrevBottomBinding implements View
     // later views are not checked.
     missingId: {
       id = R.id.prev_bottom_select_count_text;
-      AppCompatEditText prevBottomSelectCountText = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText prevBottomSelectCountText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (prevBottomSelectCountText == null) {
         break missingId;
       }
 
       id = R.id.prev_bottom_select_count_text_color;
-      Button prevBottomSelectCountTextColor = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button prevBottomSelectCountTextColor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (prevBottomSelectCountTextColor == null) {
         break missingId;
       }
 
       id = R.id.prev_bottom_select_count_text_size;
-      AppCompatEditText prevBottomSelectCountTextSize = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText prevBottomSelectCountTextSize = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (prevBottomSelectCountTextSize == null) {
         break missingId;
       }
 
       id = R.id.prev_bottom_select_text;
-      AppCompatEditText prevBottomSelectText = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText prevBottomSelectText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (prevBottomSelectText == null) {
         break missingId;
       }
 
       id = R.id.prev_bottom_select_text_color;
-      Button prevBottomSelectTextColor = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button prevBottomSelectTextColor = (Button) ViewBindings.findChildViewById(rootView, id);
       if (prevBottomSelectTextColor == null) {
         break missingId;
       }
 
       id = R.id.prev_bottom_select_text_size;
-      AppCompatEditText prevBottomSelectTextSize = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText prevBottomSelectTextSize = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (prevBottomSelectTextSize == null) {
         break missingId;
       }

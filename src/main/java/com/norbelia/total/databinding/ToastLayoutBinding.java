@@ -11,7 +11,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout toast_layout; toastRoot is the same LinearLayout object as the root, not a separate
@@ -57,7 +57,7 @@ public final class ToastLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toast_icon;
-      ImageView toastIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView toastIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toastIcon == null) {
         break missingId;
       }
@@ -66,7 +66,7 @@ public final class ToastLayoutBinding implements ViewBinding {
       LinearLayout toastRoot = (LinearLayout) rootView;
 
       id = R.id.toast_text;
-      TextView toastText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView toastText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toastText == null) {
         break missingId;
       }

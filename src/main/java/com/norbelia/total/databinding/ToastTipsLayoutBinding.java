@@ -11,7 +11,7 @@ import com.norbelia.total.view.round.RoundRelativeLayout;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout toast_tips_layout, whose root must be a RoundRelativeLayout; ll, tipsMsg and
@@ -57,19 +57,19 @@ public final class ToastTipsLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll;
-      LinearLayout ll = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.tips_msg;
-      TextView tipsMsg = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tipsMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsMsg == null) {
         break missingId;
       }
 
       id = R.id.tips_title;
-      TextView tipsTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tipsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsTitle == null) {
         break missingId;
       }

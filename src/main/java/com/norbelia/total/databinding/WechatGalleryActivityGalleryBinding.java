@@ -19,7 +19,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the wechat_gallery_activity_gallery layout. Instances
@@ -94,7 +94,7 @@ public final class WechatGalleryActivityGalleryBinding implements ViewBinding {
 
   /**
    * Returns null, after reporting the resource name of the first missing ID, if any required view
-   * is absent. A null view is passed on to ViewFinder unchecked, and the report step then calls
+   * is absent. A null view is passed on to ViewBindings unchecked, and the report step then calls
    * view.getResources(), so null input is not handled here.
    */
   @Nullable
@@ -105,37 +105,37 @@ public final class WechatGalleryActivityGalleryBinding implements ViewBinding {
     // ID, which the code after the block turns into a resource name.
     missingId: {
     id = R.id.galleryWeChatBottomView;
-    RelativeLayout galleryWeChatBottomView = (RelativeLayout) ViewFinder.findViewById(view, id);
+    RelativeLayout galleryWeChatBottomView = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatBottomView == null) {
       break missingId;
     }
 
     id = R.id.galleryWeChatFinder;
-    RecyclerView galleryWeChatFinder = (RecyclerView) ViewFinder.findViewById(view, id);
+    RecyclerView galleryWeChatFinder = (RecyclerView) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatFinder == null) {
       break missingId;
     }
 
     id = R.id.galleryWeChatFinderRoot;
-    FrameLayout galleryWeChatFinderRoot = (FrameLayout) ViewFinder.findViewById(view, id);
+    FrameLayout galleryWeChatFinderRoot = (FrameLayout) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatFinderRoot == null) {
       break missingId;
     }
 
     id = R.id.galleryWeChatFragment;
-    FrameLayout galleryWeChatFragment = (FrameLayout) ViewFinder.findViewById(view, id);
+    FrameLayout galleryWeChatFragment = (FrameLayout) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatFragment == null) {
       break missingId;
     }
 
     id = R.id.galleryWeChatFullImage;
-    AppCompatCheckBox galleryWeChatFullImage = (AppCompatCheckBox) ViewFinder.findViewById(view, id);
+    AppCompatCheckBox galleryWeChatFullImage = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatFullImage == null) {
       break missingId;
     }
 
     id = R.id.galleryWeChatPrev;
-    AppCompatTextView galleryWeChatPrev = (AppCompatTextView) ViewFinder.findViewById(view, id);
+    AppCompatTextView galleryWeChatPrev = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatPrev == null) {
       break missingId;
     }
@@ -145,43 +145,43 @@ public final class WechatGalleryActivityGalleryBinding implements ViewBinding {
     // later IDs would be missing.
     rootView =  (LinearLayout) view;
     id = R.id.galleryWeChatTime;
-    TextView galleryWeChatTime = (TextView) ViewFinder.findViewById(view, id);
+    TextView galleryWeChatTime = (TextView) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatTime == null) {
       break missingId;
     }
 
     id = R.id.galleryWeChatToolbar;
-    RelativeLayout galleryWeChatToolbar = (RelativeLayout) ViewFinder.findViewById(view, id);
+    RelativeLayout galleryWeChatToolbar = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatToolbar == null) {
       break missingId;
     }
 
     id = R.id.galleryWeChatToolbarBack;
-    AppCompatImageView galleryWeChatToolbarBack = (AppCompatImageView) ViewFinder.findViewById(view, id);
+    AppCompatImageView galleryWeChatToolbarBack = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatToolbarBack == null) {
       break missingId;
     }
 
     id = R.id.galleryWeChatToolbarFinder;
-    LinearLayout galleryWeChatToolbarFinder = (LinearLayout) ViewFinder.findViewById(view, id);
+    LinearLayout galleryWeChatToolbarFinder = (LinearLayout) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatToolbarFinder == null) {
       break missingId;
     }
 
     id = R.id.galleryWeChatToolbarFinderIcon;
-    AppCompatImageView galleryWeChatToolbarFinderIcon = (AppCompatImageView) ViewFinder.findViewById(view, id);
+    AppCompatImageView galleryWeChatToolbarFinderIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatToolbarFinderIcon == null) {
       break missingId;
     }
 
     id = R.id.galleryWeChatToolbarFinderText;
-    AppCompatTextView galleryWeChatToolbarFinderText = (AppCompatTextView) ViewFinder.findViewById(view, id);
+    AppCompatTextView galleryWeChatToolbarFinderText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatToolbarFinderText == null) {
       break missingId;
     }
 
     id = R.id.galleryWeChatToolbarSend;
-    AppCompatTextView galleryWeChatToolbarSend = (AppCompatTextView) ViewFinder.findViewById(view, id);
+    AppCompatTextView galleryWeChatToolbarSend = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
     if (galleryWeChatToolbarSend == null) {
       break missingId;
     }

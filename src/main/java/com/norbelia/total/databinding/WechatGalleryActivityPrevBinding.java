@@ -19,7 +19,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the wechat_gallery_activity_prev layout. It is created
@@ -93,26 +93,26 @@ public final class WechatGalleryActivityPrevBinding implements ViewBinding {
     LinearLayout rootView;
     missingId: {
     id = R.id.galleryPrevList;
-    RecyclerView galleryPrevList = (RecyclerView) ViewFinder.findViewById(view, id);
+    RecyclerView galleryPrevList = (RecyclerView) ViewBindings.findChildViewById(view, id);
     if (galleryPrevList == null) {
       break missingId;
     }
 
     id = R.id.galleryPrevListLine;
     // No cast is made, so any View type satisfies this ID.
-    View galleryPrevListLine = ViewFinder.findViewById(view, id);
+    View galleryPrevListLine = ViewBindings.findChildViewById(view, id);
     if (galleryPrevListLine == null) {
       break missingId;
     }
 
     id = R.id.galleryPrevVideoTip;
-    TextView galleryPrevVideoTip = (TextView) ViewFinder.findViewById(view, id);
+    TextView galleryPrevVideoTip = (TextView) ViewBindings.findChildViewById(view, id);
     if (galleryPrevVideoTip == null) {
       break missingId;
     }
 
     id = R.id.preWeChatFragment;
-    FrameLayout preWeChatFragment = (FrameLayout) ViewFinder.findViewById(view, id);
+    FrameLayout preWeChatFragment = (FrameLayout) ViewBindings.findChildViewById(view, id);
     if (preWeChatFragment == null) {
       break missingId;
     }
@@ -121,43 +121,43 @@ public final class WechatGalleryActivityPrevBinding implements ViewBinding {
     // LinearLayout fails here with ClassCastException, before the later IDs are checked.
     rootView =  (LinearLayout) view;
     id = R.id.prevWeChatBottomView;
-    RelativeLayout prevWeChatBottomView = (RelativeLayout) ViewFinder.findViewById(view, id);
+    RelativeLayout prevWeChatBottomView = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (prevWeChatBottomView == null) {
       break missingId;
     }
 
     id = R.id.prevWeChatFullImage;
-    AppCompatCheckBox prevWeChatFullImage = (AppCompatCheckBox) ViewFinder.findViewById(view, id);
+    AppCompatCheckBox prevWeChatFullImage = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
     if (prevWeChatFullImage == null) {
       break missingId;
     }
 
     id = R.id.prevWeChatSelect;
-    AppCompatCheckBox prevWeChatSelect = (AppCompatCheckBox) ViewFinder.findViewById(view, id);
+    AppCompatCheckBox prevWeChatSelect = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
     if (prevWeChatSelect == null) {
       break missingId;
     }
 
     id = R.id.prevWeChatToolbar;
-    RelativeLayout prevWeChatToolbar = (RelativeLayout) ViewFinder.findViewById(view, id);
+    RelativeLayout prevWeChatToolbar = (RelativeLayout) ViewBindings.findChildViewById(view, id);
     if (prevWeChatToolbar == null) {
       break missingId;
     }
 
     id = R.id.prevWeChatToolbarBack;
-    AppCompatImageView prevWeChatToolbarBack = (AppCompatImageView) ViewFinder.findViewById(view, id);
+    AppCompatImageView prevWeChatToolbarBack = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
     if (prevWeChatToolbarBack == null) {
       break missingId;
     }
 
     id = R.id.prevWeChatToolbarSend;
-    AppCompatTextView prevWeChatToolbarSend = (AppCompatTextView) ViewFinder.findViewById(view, id);
+    AppCompatTextView prevWeChatToolbarSend = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
     if (prevWeChatToolbarSend == null) {
       break missingId;
     }
 
     id = R.id.prevWeChatToolbarText;
-    AppCompatTextView prevWeChatToolbarText = (AppCompatTextView) ViewFinder.findViewById(view, id);
+    AppCompatTextView prevWeChatToolbarText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
     if (prevWeChatToolbarText == null) {
       break missingId;
     }

@@ -15,7 +15,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the wechat_gallery_item_finder layout, whose root must be a RelativeLayout.
@@ -59,25 +59,25 @@ public final class WechatGalleryItemFinderBinding implements ViewBinding {
     int id;
     missingId: {
     id = R.id.ivGalleryFinderFileCheck;
-    ImageView ivGalleryFinderFileCheck = (ImageView) ViewFinder.findViewById(view, id);
+    ImageView ivGalleryFinderFileCheck = (ImageView) ViewBindings.findChildViewById(view, id);
     if (ivGalleryFinderFileCheck == null) {
       break missingId;
     }
 
     id = R.id.ivGalleryFinderIcon;
-    FrameLayout ivGalleryFinderIcon = (FrameLayout) ViewFinder.findViewById(view, id);
+    FrameLayout ivGalleryFinderIcon = (FrameLayout) ViewBindings.findChildViewById(view, id);
     if (ivGalleryFinderIcon == null) {
       break missingId;
     }
 
     id = R.id.tvGalleryFinderFileCount;
-    AppCompatTextView tvGalleryFinderFileCount = (AppCompatTextView) ViewFinder.findViewById(view, id);
+    AppCompatTextView tvGalleryFinderFileCount = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
     if (tvGalleryFinderFileCount == null) {
       break missingId;
     }
 
     id = R.id.tvGalleryFinderName;
-    AppCompatTextView tvGalleryFinderName = (AppCompatTextView) ViewFinder.findViewById(view, id);
+    AppCompatTextView tvGalleryFinderName = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
     if (tvGalleryFinderName == null) {
       break missingId;
     }

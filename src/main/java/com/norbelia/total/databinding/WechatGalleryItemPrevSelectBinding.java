@@ -12,7 +12,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the wechat_gallery_item_prev_select layout, whose FrameLayout root wraps
@@ -44,7 +44,7 @@ public final class WechatGalleryItemPrevSelectBinding implements ViewBinding {
     int id;
     missingId: {
     id = R.id.prevSelectFrame;
-    FrameLayout prevSelectFrame = (FrameLayout) ViewFinder.findViewById(view, id);
+    FrameLayout prevSelectFrame = (FrameLayout) ViewBindings.findChildViewById(view, id);
     if (prevSelectFrame == null) {
       break missingId;
     }

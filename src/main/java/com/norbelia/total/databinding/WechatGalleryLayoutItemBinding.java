@@ -14,7 +14,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the wechat_gallery_layout_item layout, with a FrameLayout root and five required
@@ -61,31 +61,31 @@ public final class WechatGalleryLayoutItemBinding implements ViewBinding {
     missingId: {
     id = R.id.viewWeChatBackSelect;
     // Kept as a plain View, so this ID may sit on any view type.
-    View viewWeChatBackSelect = ViewFinder.findViewById(view, id);
+    View viewWeChatBackSelect = ViewBindings.findChildViewById(view, id);
     if (viewWeChatBackSelect == null) {
       break missingId;
     }
 
     id = R.id.viewWeChatBottomView;
-    FrameLayout viewWeChatBottomView = (FrameLayout) ViewFinder.findViewById(view, id);
+    FrameLayout viewWeChatBottomView = (FrameLayout) ViewBindings.findChildViewById(view, id);
     if (viewWeChatBottomView == null) {
       break missingId;
     }
 
     id = R.id.viewWeChatGif;
-    AppCompatImageView viewWeChatGif = (AppCompatImageView) ViewFinder.findViewById(view, id);
+    AppCompatImageView viewWeChatGif = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
     if (viewWeChatGif == null) {
       break missingId;
     }
 
     id = R.id.viewWeChatImageView;
-    AppCompatImageView viewWeChatImageView = (AppCompatImageView) ViewFinder.findViewById(view, id);
+    AppCompatImageView viewWeChatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
     if (viewWeChatImageView == null) {
       break missingId;
     }
 
     id = R.id.viewWeChatVideo;
-    AppCompatTextView viewWeChatVideo = (AppCompatTextView) ViewFinder.findViewById(view, id);
+    AppCompatTextView viewWeChatVideo = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
     if (viewWeChatVideo == null) {
       break missingId;
     }

@@ -14,7 +14,7 @@ import com.norbelia.total.R;
 
 import unnamed.BindingErrorReporter;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the wechat_gallery_layout_prev_item layout, with a FrameLayout root.
@@ -55,19 +55,19 @@ public final class WechatGalleryLayoutPrevItemBinding implements ViewBinding {
     int id;
     missingId: {
     id = R.id.prevWeChatGif;
-    TextView prevWeChatGif = (TextView) ViewFinder.findViewById(view, id);
+    TextView prevWeChatGif = (TextView) ViewBindings.findChildViewById(view, id);
     if (prevWeChatGif == null) {
       break missingId;
     }
 
     id = R.id.prevWeChatImageView;
-    AppCompatImageView prevWeChatImageView = (AppCompatImageView) ViewFinder.findViewById(view, id);
+    AppCompatImageView prevWeChatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
     if (prevWeChatImageView == null) {
       break missingId;
     }
 
     id = R.id.prevWeChatVideo;
-    FrameLayout prevWeChatVideo = (FrameLayout) ViewFinder.findViewById(view, id);
+    FrameLayout prevWeChatVideo = (FrameLayout) ViewBindings.findChildViewById(view, id);
     if (prevWeChatVideo == null) {
       break missingId;
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.norbelia.total.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -77,25 +77,25 @@ public final class WechatGalleryLayoutSelectItemBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.selectWeChatGif;
-      AppCompatImageView selectWeChatGif = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView selectWeChatGif = ViewBindings.findChildViewById(rootView, id);
       if (selectWeChatGif == null) {
         break missingId;
       }
 
       id = R.id.selectWeChatImageView;
-      AppCompatImageView selectWeChatImageView = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView selectWeChatImageView = ViewBindings.findChildViewById(rootView, id);
       if (selectWeChatImageView == null) {
         break missingId;
       }
 
       id = R.id.selectWeChatVideo;
-      AppCompatImageView selectWeChatVideo = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView selectWeChatVideo = ViewBindings.findChildViewById(rootView, id);
       if (selectWeChatVideo == null) {
         break missingId;
       }
 
       id = R.id.selectWeChatView;
-      View selectWeChatView = ViewFinder.findViewById(rootView, id);
+      View selectWeChatView = ViewBindings.findChildViewById(rootView, id);
       if (selectWeChatView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.norbelia.total.R;
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -73,19 +73,19 @@ public final class WheelPickerCustomUiAddressBinding implements ViewBinding {
     // holds its ID for the message.
     missingId: {
       id = R.id.wheel_picker_address_cancel;
-      TextView wheelPickerAddressCancel = ViewFinder.findViewById(rootView, id);
+      TextView wheelPickerAddressCancel = ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerAddressCancel == null) {
         break missingId;
       }
 
       id = R.id.wheel_picker_address_confirm;
-      TextView wheelPickerAddressConfirm = ViewFinder.findViewById(rootView, id);
+      TextView wheelPickerAddressConfirm = ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerAddressConfirm == null) {
         break missingId;
       }
 
       id = R.id.wheel_picker_address_wheel;
-      LinkageWheelLayout wheelPickerAddressWheel = ViewFinder.findViewById(rootView, id);
+      LinkageWheelLayout wheelPickerAddressWheel = ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerAddressWheel == null) {
         break missingId;
       }

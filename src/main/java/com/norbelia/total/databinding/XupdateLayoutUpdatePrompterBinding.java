@@ -16,7 +16,7 @@ import com.norbelia.total.R;
 import com.norbelia.total.xupdate.widget.NumberProgressBar;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.BindingErrorReporter;
 
 /**
@@ -103,31 +103,31 @@ public final class XupdateLayoutUpdatePrompterBinding implements ViewBinding {
     // so the report names that view.
     missingId: {
       id = R.id.btn_background_update;
-      Button btnBackgroundUpdate = ViewFinder.findViewById(rootView, id);
+      Button btnBackgroundUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnBackgroundUpdate == null) {
         break missingId;
       }
 
       id = R.id.btn_update;
-      Button btnUpdate = ViewFinder.findViewById(rootView, id);
+      Button btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      AppCompatImageView ivClose = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_top;
-      AppCompatImageView ivTop = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = R.id.ll_close;
-      LinearLayout llClose = ViewFinder.findViewById(rootView, id);
+      LinearLayout llClose = ViewBindings.findChildViewById(rootView, id);
       if (llClose == null) {
         break missingId;
       }
@@ -135,25 +135,25 @@ public final class XupdateLayoutUpdatePrompterBinding implements ViewBinding {
       id = R.id.npb_progress;
       // A view under npb_progress of any other type than this package's NumberProgressBar is not
       // caught by the null check.
-      NumberProgressBar npbProgress = ViewFinder.findViewById(rootView, id);
+      NumberProgressBar npbProgress = ViewBindings.findChildViewById(rootView, id);
       if (npbProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_ignore;
-      TextView tvIgnore = ViewFinder.findViewById(rootView, id);
+      TextView tvIgnore = ViewBindings.findChildViewById(rootView, id);
       if (tvIgnore == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_update_info;
-      TextView tvUpdateInfo = ViewFinder.findViewById(rootView, id);
+      TextView tvUpdateInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateInfo == null) {
         break missingId;
       }
