@@ -274,40 +274,40 @@ public final class WebViewFullActivity extends AGBaseActivity {
             int i
     ) {
         int i2;
-        Composer q = composer.startRestartGroup(590042240);
+        Composer restartComposer = composer.startRestartGroup(590042240);
         // For each parameter whose bits the caller left unset, the value is compared with the last
         // composition. Bit values 4, 32, 256 and so on mean changed; 2, 16, 128 and so on mean
         // unchanged.
         if ((i & 6) == 0) {
-            i2 = i | (q.changed(str) ? 4 : 2);
+            i2 = i | (restartComposer.changed(str) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= q.changed(f) ? 32 : 16;
+            i2 |= restartComposer.changed(f) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= q.changed(z) ? 256 : 128;
+            i2 |= restartComposer.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= q.changed(z2) ? 2048 : 1024;
+            i2 |= restartComposer.changed(z2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= q.changedInstance(clickCallback) ? 16384 : 8192;
+            i2 |= restartComposer.changedInstance(clickCallback) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= q.changedInstance(clickCallback2) ? 131072 : 65536;
+            i2 |= restartComposer.changedInstance(clickCallback2) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i2 |= q.changedInstance(function1) ? 1048576 : 524288;
+            i2 |= restartComposer.changedInstance(function1) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i2 |= q.changedInstance(this) ? 8388608 : 4194304;
+            i2 |= restartComposer.changedInstance(this) ? 8388608 : 4194304;
         }
         // Skipping is allowed only when every parameter is known to be unchanged, that is, when
         // the masked bits equal the all-unchanged pattern.
-        if (!q.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
-            q.skipToGroupEnd();
+        if (!restartComposer.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
@@ -319,27 +319,27 @@ public final class WebViewFullActivity extends AGBaseActivity {
             }
             // The back callback is re-remembered only when its "changed" bits are set.
             boolean k = (i2 & 57344) == 16384;
-            Object f2 = q.rememberedValue();
+            Object f2 = restartComposer.rememberedValue();
             if (k || f2 == Composer.Companion.getEmpty()) {
                 f2 = (Function0) () -> {
                     clickCallback.invoke();
                     return Unit.INSTANCE;
                 };
-                q.updateRememberedValue(f2);
+                restartComposer.updateRememberedValue(f2);
             }
             // The system back gesture goes through the same callback as the pill's back button, so
             // both step back through history before closing.
-            BackHandlerKt.BackHandler(false, (Function0) f2, q, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) f2, restartComposer, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Modifier a = ModifierDp.background(
                     SizeKt.fillMaxSize(companion, 1.0f),
-                    SchemeColors.background(MaterialTheme.INSTANCE.getColorScheme(q, 6))
+                    SchemeColors.background(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6))
             );
             MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(q, 0));
-            CompositionLocalMap locals = q.getCurrentCompositionLocalMap();
-            Modifier f3 = ComposedModifierKt.materializeModifier(q, a);
-            Composer composer2 = q;
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier f3 = ComposedModifierKt.materializeModifier(restartComposer, a);
+            Composer composer2 = restartComposer;
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
             Function0 constructorBlock = constructor.getConstructor();
             if (!(composer2.getApplier() != null)) {
@@ -358,7 +358,7 @@ public final class WebViewFullActivity extends AGBaseActivity {
             ComposerUpdater.init(rowComposer, constructor.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(rowComposer, f3, constructor.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Composer composer3 = q;
+            Composer composer3 = restartComposer;
 
             // The factory is rebuilt only when the URL, the capture callback or the activity
             // changes. AndroidView runs its factory only when it first creates the view, so a
@@ -522,14 +522,14 @@ public final class WebViewFullActivity extends AGBaseActivity {
                     ComposerKt.traceEventEnd();
                 }
                 return Unit.INSTANCE;
-            }, q, 54), q, 12779520, 88);
-            q.endNode();
+            }, restartComposer, 54), restartComposer, 12779520, 88);
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // Registers the lambda that recomposes this function alone when the state it read changes.
-        ScopeUpdateScope y = q.endRestartGroup();
+        ScopeUpdateScope y = restartComposer.endRestartGroup();
         if (y != null) {
             y.updateScope(
                     (composer7, i3) -> WebViewFullActivity.updateWebViewFullScreen(

@@ -234,12 +234,12 @@ public final class VideoPlayerComposeKt {
                 groupComposer.useNode();
             }
 
-            Composer topByte = ComposerUpdater.constructorImpl(groupComposer);
-            ComposerUpdater.set(topByte, topPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(topByte, topLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(topByte, topKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerUpdater.init(topByte, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposerUpdater.set(topByte, topMod, ComposeUiNode.Companion.getSetModifier());
+            Composer topUpdater = ComposerUpdater.constructorImpl(groupComposer);
+            ComposerUpdater.set(topUpdater, topPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.set(topUpdater, topLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(topUpdater, topKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.init(topUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(topUpdater, topMod, ComposeUiNode.Companion.getSetModifier());
 
             Modifier backSize = SizeKt.size(
                     boxDefaults.align(Modifier.Companion, Alignment.Companion.getCenterStart()),
@@ -275,12 +275,12 @@ public final class VideoPlayerComposeKt {
                 groupComposer.useNode();
             }
 
-            Composer backByte = ComposerUpdater.constructorImpl(groupComposer);
-            ComposerUpdater.set(backByte, backPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(backByte, backLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(backByte, backKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerUpdater.init(backByte, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposerUpdater.set(backByte, backMod, ComposeUiNode.Companion.getSetModifier());
+            Composer backUpdater = ComposerUpdater.constructorImpl(groupComposer);
+            ComposerUpdater.set(backUpdater, backPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.set(backUpdater, backLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(backUpdater, backKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.init(backUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(backUpdater, backMod, ComposeUiNode.Companion.getSetModifier());
 
             IconKt.Icon(
                     ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
@@ -372,12 +372,12 @@ public final class VideoPlayerComposeKt {
                     groupComposer.useNode();
                 }
 
-                Composer shareByte = ComposerUpdater.constructorImpl(groupComposer);
-                ComposerUpdater.set(shareByte, sharePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerUpdater.set(shareByte, shareLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposerUpdater.set(shareByte, shareKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposerUpdater.init(shareByte, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposerUpdater.set(shareByte, shareMod, ComposeUiNode.Companion.getSetModifier());
+                Composer shareUpdater = ComposerUpdater.constructorImpl(groupComposer);
+                ComposerUpdater.set(shareUpdater, sharePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerUpdater.set(shareUpdater, shareLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerUpdater.set(shareUpdater, shareKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerUpdater.init(shareUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposerUpdater.set(shareUpdater, shareMod, ComposeUiNode.Companion.getSetModifier());
 
                 Modifier shareIconMod = SizeKt.size(Modifier.Companion, DpKt.getDp(20));
                 IconKt.Icon(
