@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * J70: the com.norbelia.fix helpers return what their comments state. Each sums a*i + b for
+ * The com.norbelia.fix helpers return what their comments state. Each sums a*i + b for
  * i = 1..100 (a*5050 + 100*b) and divides the total by Div only when it is a multiple of Mod; a
  * name with all four numbers must match exactly, any other name gives its series whole or divided
  * by 2..5. A few values that only the comments state are checked directly.

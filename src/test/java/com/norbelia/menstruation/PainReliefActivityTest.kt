@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: the pain-relief screen opens; its gated part asks to unlock through the VIP / points gate. */
+/** The pain-relief screen opens; its gated part asks to unlock through the VIP / points gate. */
 @RunWith(RobolectricTestRunner::class)
 class PainReliefActivityTest : PeriodScreensTestBase() {
 

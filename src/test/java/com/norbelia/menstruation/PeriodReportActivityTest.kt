@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J10: the period health report is exported behind the VIP / points gate. */
+/** The period health report is exported behind the VIP / points gate. */
 @RunWith(RobolectricTestRunner::class)
 class PeriodReportActivityTest : PeriodScreensTestBase() {
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.PregnancyScreenKt
 import java.util.Calendar
 
-/** J11: the pregnancy screen shows the ovulation day computed from the date. */
+/** The pregnancy screen shows the ovulation day computed from the date. */
 @RunWith(RobolectricTestRunner::class)
 class PregnancyActivityTest : PeriodScreensTestBase() {
 

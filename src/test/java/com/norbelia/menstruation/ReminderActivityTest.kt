@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J13: the reminder settings save to period_reminders and read back; the custom reminders are gated. */
+/** The reminder settings save to period_reminders and read back; the custom reminders are gated. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderActivityTest : PeriodScreensTestBase() {
 

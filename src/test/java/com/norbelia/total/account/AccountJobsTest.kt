@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import com.norbelia.menstruation.StandInApp
 
 /**
- * The account jobs (J14-J29) through the app's view models, sheets and activities against the
+ * The account jobs through the app's view models, sheets and activities against the
  * stand-in backend, whose codes the tests read with Backend.lastCode.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Youth mode on and off with its PIN (J27), through YouthModActivity's switch and PinDialog. */
+/** Youth mode on and off with its PIN, through YouthModActivity's switch and PinDialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApp::class)
 class YouthModeTest {
@@ -51,7 +51,7 @@ class YouthModeTest {
         type(activity, "1234", "1234")
         click(activity, activity.getString(R.string.confirm))
         assertTrue(youthMode())
-        // Promotions (J61) refuse in youth mode: they toast why and close.
+        // Promotions refuse in youth mode: they toast why and close.
         val promotions = Robolectric.buildActivity(JutuikeActivity::class.java, Intent(activity, JutuikeActivity::class.java)
             .putExtra(JutuikeActivity.EXTRA_ENTRY, JutuikeEntry(code = "vip_card"))).setup().get()
         idle()

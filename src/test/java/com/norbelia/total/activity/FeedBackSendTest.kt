@@ -38,7 +38,7 @@ import java.io.ByteArrayInputStream
 import java.io.FileNotFoundException
 import java.net.URL
 
-/** Send feedback (J64) on AGFeedBackActivity against the stand-in: text + picture (from the system photo picker or the app's own gallery, J45), the limits, backing out. */
+/** Send feedback on AGFeedBackActivity against the stand-in: text + picture (from the system photo picker or the app's own gallery), the limits, backing out. */
 @RunWith(RobolectricTestRunner::class)
 class FeedBackSendTest {
     private val picture = byteArrayOf(7, 1, 2, 3, 4, 5)

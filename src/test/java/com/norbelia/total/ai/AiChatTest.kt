@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** AI chat (J30) and its history (J31) through AGAiViewModel against the stand-in's AI endpoints. */
+/** AI chat and its history through AGAiViewModel against the stand-in's AI endpoints. */
 @RunWith(RobolectricTestRunner::class)
 class AiChatTest {
 

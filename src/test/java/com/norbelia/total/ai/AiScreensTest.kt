@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The AI chat screen (J30), its history screen (J31), and the text-optimise (J32) and image-to-text (J33) sheets as a screen opens them. */
+/** The AI chat screen, its history screen, and the text-optimise and image-to-text sheets as a screen opens them. */
 @RunWith(RobolectricTestRunner::class)
 class AiScreensTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
-/** Text to speech (J34) through AGTTSViewModel and its screen: the stand-in synthesizes, MediaPlayer is Robolectric's. */
+/** Text to speech through AGTTSViewModel and its screen: the stand-in synthesizes, MediaPlayer is Robolectric's. */
 @RunWith(RobolectricTestRunner::class)
 class TtsTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The VIP/points gate (J59): a VIP's action runs at once; anyone else meets the dialog first. */
+/** The VIP/points gate: a VIP's action runs at once; anyone else meets the dialog first. */
 @RunWith(RobolectricTestRunner::class)
 class ShopGateTest {
 

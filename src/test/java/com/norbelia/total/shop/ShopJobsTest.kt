@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The points, VIP and shop jobs (J47-J63) through the app's view models against the stand-in
+ * The points, VIP and shop jobs through the app's view models against the stand-in
  * backend: each test logs a fresh user in, and only markPaid (the test's own call) pays an order.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -114,7 +114,7 @@ class ShopJobsTest {
         assertEquals("Ann", orders.single().receipt_name)
         assertEquals(100_000L - cost, points())
 
-        // Logistics (J56): once shipped, the express query answers with the events.
+        // Logistics: once shipped, the express query answers with the events.
         assertTrue(Backend.shipOrder(orders.single().id, "SF", "SF123"))
         val express = AGExpressViewModel(AGExpressRepository(AGNetModule.provideDefaultApiService()))
         val events = await<Any?> { done -> express.getExpress(address.phone, "SF", "SF123", { done(it) }, { done(it) }) }

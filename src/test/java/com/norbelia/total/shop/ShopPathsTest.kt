@@ -39,7 +39,7 @@ import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowDialog
 import com.norbelia.menstruation.R as MR
 
-/** The shop screens reached from the app's start: main menu and top bar, My account, exit dialog, gate, points centre, points for VIP (J57), buying VIP (J58). */
+/** The shop screens reached from the app's start: main menu and top bar, My account, exit dialog, gate, points centre, points for VIP, buying VIP. */
 @RunWith(RobolectricTestRunner::class)
 class ShopPathsTest {
 
@@ -139,7 +139,7 @@ class ShopPathsTest {
             screen.click(tile)
             assertEquals(tile, target.name, next(centre))
         }
-        // Values the screens show (two of each): goods' lowest prices in points (J50), the rate at two withdraw fees (J60), VIP cards (J61).
+        // Values the screens show (two of each): goods' lowest prices in points, the rate at two withdraw fees, VIP cards.
         screen.click(centre.getString(R.string.exchange_gifts))
         val gifts = Screens.next(centre)!!
         val points = " " + centre.getString(R.string.integral)
@@ -173,7 +173,7 @@ class ShopPathsTest {
         return title
     }
 
-    /** J57: the points centre's exchange gives 3 months of VIP for 15000 points; then 1 month finds too few. */
+    /** The points centre's exchange gives 3 months of VIP for 15000 points; then 1 month finds too few. */
     @Test
     fun pointsExchangeForVipAndTooFewAreRefused() {
         AiTestSupport.logIn(points = 15000)
@@ -191,7 +191,7 @@ class ShopPathsTest {
         assertEquals(exchange.getString(R.string.point_not_enough_integral).format(6000), dialog(confirm = false))
     }
 
-    /** J58: buying VIP by QR makes an unpaid order; the VIP shows only after the test marks it paid. */
+    /** Buying VIP by QR makes an unpaid order; the VIP shows only after the test marks it paid. */
     @Test
     fun buyingVipMakesAnUnpaidOrderThatGrantsVipOncePaid() {
         signedInWithoutVip()

@@ -55,9 +55,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Buying points by QR (J48), the delivery-address form (J54), the goods order detail (J52), currency conversion (J63), and the
- * lists with their rows: points history (J49), orders with detail and logistics (J53, J54, J56), addresses (J55), other apps
- * (J62) and invited friends (J67), as the app starts them.
+ * Buying points by QR, the delivery-address form, the goods order detail, currency conversion, and the
+ * lists with their rows: points history, orders with detail and logistics, addresses, other apps
+ * and invited friends, as the app starts them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // a tall screen: the lazy lists compose every row

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ClickCallback
 
 /**
- * Feedback list and conversation (J65) on the feedback screens (AppNavHost's list and detail pages)
+ * Feedback list and conversation on the feedback screens (AppNavHost's list and detail pages)
  * against the stand-in: a sent feedback is listed, opened, answered in its conversation, and the
  * detail page's delete hands it on to be deleted.
  */

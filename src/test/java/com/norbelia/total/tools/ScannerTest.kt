@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The scanner (J37): a QR code picked from the album is decoded and, for a VIP user, opens the
+ * The scanner: a QR code picked from the album is decoded and, for a VIP user, opens the
  * result sheet of its kind (link, Wi-Fi, e-mail, plain text).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Theme (J41), language (J40), personalised settings (J42) and the debug server switch (J7): a choice made on the screen applies and is kept. */
+/** Theme, language, personalised settings and the debug server switch: a choice made on the screen applies and is kept. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // a tall screen: the lazy lists compose every row
 class SettingsScreensTest {

@@ -64,9 +64,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * My account (J38), About with its update row (J39), the update check (J6), the daily weather
- * notification (J36), web pages (J43), the media viewers (J44) and the scanned cloud ticket and account-auth code (J37),
- * the more-features hub (J8) and sharing / rating the app (J46), each reached the way the app reaches it.
+ * My account, About with its update row, the update check, the daily weather
+ * notification, web pages, the media viewers and the scanned cloud ticket and account-auth code,
+ * the more-features hub and sharing / rating the app, each reached the way the app reaches it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Weather (J35): a city added gets the stand-in's weather and is kept; deleting it drops it again. */
+/** Weather: a city added gets the stand-in's weather and is kept; deleting it drops it again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WeatherTest {

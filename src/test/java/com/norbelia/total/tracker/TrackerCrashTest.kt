@@ -19,7 +19,7 @@ import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
-/** Analytics (J68) and crash-log upload (J69) reaching the stand-in from the app's lifecycle. */
+/** Analytics and crash-log upload reaching the stand-in from the app's lifecycle. */
 @RunWith(RobolectricTestRunner::class)
 class TrackerCrashTest {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J60 withdraw: the withdraw screen on the stand-in backend binds an Alipay account, withdraws points twice, and the history lists both. */
+/** The withdraw screen on the stand-in backend binds an Alipay account, withdraws points twice, and the history lists both. */
 @RunWith(RobolectricTestRunner::class)
 class WithDrawScreenTest {
 
