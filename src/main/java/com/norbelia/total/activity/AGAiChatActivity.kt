@@ -103,7 +103,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 /**
- * AI chat (J30): the conversation with the chosen model, streamed by AGAiViewModel; the role (system
+ * AI chat: the conversation with the chosen model, streamed by AGAiViewModel; the role (system
  * prompt) with presets, image input, model parameters, copy / share (plain or rich) and regeneration
  * of a reply, code blocks with copy, save and full screen; history (AGAiChatHistoryActivity) returns a
  * session_id whose messages are loaded here.

@@ -69,7 +69,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
- * Goods detail (J51): the goods ("data", a Goods) with its sub goods (api/v2/goods/queryAppInfo);
+ * Goods detail: the goods ("data", a Goods) with its sub goods (api/v2/goods/queryAppInfo);
  * pick one and a count, and "exchange now" spends the points on an order
  * (api/v2/goods/order/commitAppV2) delivered to the chosen address, then opens My orders.
  */
