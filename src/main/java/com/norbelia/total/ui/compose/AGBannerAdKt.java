@@ -18,11 +18,11 @@ public final class AGBannerAdKt {
                                         final int changed,
                                         final int defaults)
     {
-        Composer dev = composer.startRestartGroup(-1653176533);
+        Composer groupComposer = composer.startRestartGroup(-1653176533);
         int skipBit = changed & 1;
         // No parameter is compared, so the body is skipped only when the parent passes the skip
         // bit 0.
-        if (dev.shouldExecute(skipBit != 0, skipBit)) {
+        if (groupComposer.shouldExecute(skipBit != 0, skipBit)) {
             if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -37,9 +37,9 @@ public final class AGBannerAdKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            dev.skipToGroupEnd();
+            groupComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = dev.endRestartGroup();
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
         if (updateScope != null) {
             final Modifier finalModifier = modifier;
             final int finalType = type;

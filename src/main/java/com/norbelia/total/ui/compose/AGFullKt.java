@@ -46,19 +46,19 @@ public final class AGFullKt {
                                     final int changed,
                                     final int defaults)
     {
-        Composer dev = composer.q(2016318728);
+        Composer groupComposer = composer.q(2016318728);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (dev.k(function3) ? 4 : 2) | changed;
+            dirty = (groupComposer.k(function3) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= dev.U(modifier) ? 32 : 16;
+            dirty |= groupComposer.U(modifier) ? 32 : 16;
         }
-        if (dev.D((dirty & 19) != 18, dirty & 1)) {
+        if (groupComposer.D((dirty & 19) != 18, dirty & 1)) {
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -67,14 +67,14 @@ public final class AGFullKt {
             }
             // Mask 126 passes the content and modifier slots (bits 1 to 6) without the force bit.
             // Defaults 0 is used because the modifier is already resolved.
-            AGFullString(function3, modifier, dev, dirty & 126, 0);
+            AGFullString(function3, modifier, groupComposer, dirty & 126, 0);
             if (ComposerTraceKt.j()) {
                 ComposerTraceKt.l();
             }
         } else {
-            dev.B();
+            groupComposer.B();
         }
-        ScopeUpdateScope updateScope = dev.y();
+        ScopeUpdateScope updateScope = groupComposer.y();
         if (updateScope != null) {
             final Modifier finalModifier = modifier;
             updateScope.a((restartComposer, restartChanged) -> recomposeAGFull(function3, finalModifier, changed,
@@ -91,19 +91,19 @@ public final class AGFullKt {
                                           final int changed,
                                           final int defaults)
     {
-        Composer dev = composer.q(-2126268553);
+        Composer groupComposer = composer.q(-2126268553);
         int tempChange;
         if ((changed & 6) == 0) {
-            tempChange = (dev.k(function3) ? 4 : 2) | changed;
+            tempChange = (groupComposer.k(function3) ? 4 : 2) | changed;
         } else {
             tempChange = changed;
         }
         if ((defaults & 2) != 0) {
             tempChange |= 48;
         } else if ((changed & 48) == 0) {
-            tempChange |= dev.U(modifier) ? 32 : 16;
+            tempChange |= groupComposer.U(modifier) ? 32 : 16;
         }
-        if (dev.D((tempChange & 19) != 18,
+        if (groupComposer.D((tempChange & 19) != 18,
                 tempChange & 1)) {
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion;
@@ -118,15 +118,15 @@ public final class AGFullKt {
                     ComposableLambdaKt.d(678721974, true,
                             (Function2) (lambdaComposer, lambdaChanged) -> AGFullStringContent(contentModifier,
                                     function3, (Composer) lambdaComposer, (Integer) lambdaChanged),
-                            dev, 54),
-                    dev, 3072, 7);
+                            groupComposer, 54),
+                    groupComposer, 3072, 7);
             if (ComposerTraceKt.j()) {
                 ComposerTraceKt.l();
             }
         } else {
-            dev.B();
+            groupComposer.B();
         }
-        ScopeUpdateScope updateScope = dev.y();
+        ScopeUpdateScope updateScope = groupComposer.y();
         if (updateScope != null) {
             final Modifier finalModifier = modifier;
             updateScope.a((restartComposer, restartChanged) -> recomposeAGFullString(function3, finalModifier,

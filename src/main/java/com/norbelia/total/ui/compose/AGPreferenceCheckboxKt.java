@@ -59,33 +59,33 @@ public final class AGPreferenceCheckboxKt {
                                                   final int defaults)
     {
         int dirty = changed;
-        Composer dev = composer.q(92738427);
+        Composer groupComposer = composer.q(92738427);
         if ((changed & 6) == 0) {
-            dirty |= dev.c(checked) ? 4 : 2;
+            dirty |= groupComposer.c(checked) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= dev.k(onCheckedChange) ? 32 : 16;
+            dirty |= groupComposer.k(onCheckedChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= dev.U(title) ? 256 : 128;
+            dirty |= groupComposer.U(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= dev.U(summary) ? 2048 : 1024;
+            dirty |= groupComposer.U(summary) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= dev.c(hideCheckbox) ? 16384 : 8192;
+            dirty |= groupComposer.c(hideCheckbox) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= dev.U(iconRes) ? 131072 : 65536;
+            dirty |= groupComposer.U(iconRes) ? 131072 : 65536;
         }
         // 74899 covers the force bit plus the "differs" bits of all six slots, from bits 0 to 17.
-        if (dev.D((74899 & dirty) != 74898, dirty & 1)) {
+        if (groupComposer.D((74899 & dirty) != 74898, dirty & 1)) {
             if ((defaults & 8) != 0) {
                 summary = null;
             }
@@ -100,14 +100,14 @@ public final class AGPreferenceCheckboxKt {
                 ComposerTraceKt.m(92738427, dirty, -1, "com.norbelia.total.ui.compose.AGPreferenceCheckbox (AGPreferenceCheckbox.kt:33)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = BackgroundKt.d(SizeKt.h(companion, 0.0f, 1, null), MaterialTheme.a.a(dev, 6).n(), null, 2, null);
+            Modifier background = BackgroundKt.d(SizeKt.h(companion, 0.0f, 1, null), MaterialTheme.a.a(groupComposer, 6).n(), null, 2, null);
             Modifier padded = PaddingKt.o(background, 0.0f, DpKt.j(8.0f), 1, null);
             // The toggle callback is re-created when the checked state or the callback changes
             boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
-            Object toggle = dev.f();
+            Object toggle = groupComposer.f();
             if (invalid || toggle == Composer.Companion.a()) {
                 toggle = (Function0) () -> AGPreferenceCheckbox$lambda$0$0(onCheckedChange, checked);
-                dev.L(toggle);
+                groupComposer.L(toggle);
             }
 
             final int i3 = dirty;
@@ -115,22 +115,22 @@ public final class AGPreferenceCheckboxKt {
             // the checkbox is hidden.
             Modifier clickable = ClickableKt.l(padded, false, null, null, null, (Function0) toggle, 15, null);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy rowPolicy = BoxWithConstraintsKt.b(Arrangement.a.g(), companion2.i(), dev, 48);
-            int mask = Long.hashCode(ComposeRuntimeKt.b(dev, 0));
-            CompositionLocalMap localMap = dev.H();
-            Modifier rowModifier = ModifierLayoutKt.f(dev, clickable);
+            MeasurePolicy rowPolicy = BoxWithConstraintsKt.b(Arrangement.a.g(), companion2.i(), groupComposer, 48);
+            int mask = Long.hashCode(ComposeRuntimeKt.b(groupComposer, 0));
+            CompositionLocalMap localMap = groupComposer.H();
+            Modifier rowModifier = ModifierLayoutKt.f(groupComposer, clickable);
             ComposeNodeKt.Companion nodeCompanion = ComposeNodeKt.u;
             Function0 constructor = nodeCompanion.k();
-            if (dev.v() == null) {
+            if (groupComposer.v() == null) {
                 ComposeRuntimeKt.d();
             }
-            dev.s();
-            if (dev.n()) {
-                dev.l(constructor);
+            groupComposer.s();
+            if (groupComposer.n()) {
+                groupComposer.l(constructor);
             } else {
-                dev.J();
+                groupComposer.J();
             }
-            Composer rowUpdater = ComposerUpdater.b(dev);
+            Composer rowUpdater = ComposerUpdater.b(groupComposer);
             ComposerUpdater.e(rowUpdater, rowPolicy, nodeCompanion.m());
             ComposerUpdater.e(rowUpdater, localMap, nodeCompanion.o());
             ComposerUpdater.e(rowUpdater, mask, nodeCompanion.l());
@@ -140,72 +140,72 @@ public final class AGPreferenceCheckboxKt {
             // Each branch opens a group with a distinct key, so switching between branches
             // replaces the slots instead of reusing mismatched ones.
             if (!hideCheckbox) {
-                dev.V(840178869);
+                groupComposer.V(840178869);
                 // The checkbox gets the same checked and callback bits in the same slot positions,
                 // so no shifting is needed.
-                CheckboxKt.h(checked, onCheckedChange, null, false, null, null, dev, (i3 & 14) | (i3 & 112), 60);
-                dev.K();
+                CheckboxKt.h(checked, onCheckedChange, null, false, null, null, groupComposer, (i3 & 14) | (i3 & 112), 60);
+                groupComposer.K();
             } else {
-                dev.V(840292267);
-                dev.K();
+                groupComposer.V(840292267);
+                groupComposer.K();
             }
             if (iconRes == null) {
-                dev.V(840313935);
-                dev.K();
+                groupComposer.V(840313935);
+                groupComposer.K();
             } else {
-                dev.V(840313936);
+                groupComposer.V(840313936);
                 int intValue = iconRes.intValue();
-                AGSizeKt.SizeBox(3, dev, 6);
+                AGSizeKt.SizeBox(3, groupComposer, 6);
                 // 30 dp icon. No content description is passed.
-                ImageKt.d(PainterResources_androidKt.c(intValue, dev, 0), null, SizeKt.p(companion, DpKt.j(30.0f)), null, null, 0.0f, null, dev, ComposeDefaults.g | 432, 120);
-                dev.K();
+                ImageKt.d(PainterResources_androidKt.c(intValue, groupComposer, 0), null, SizeKt.p(companion, DpKt.j(30.0f)), null, null, 0.0f, null, groupComposer, ComposeDefaults.g | 432, 120);
+                groupComposer.K();
             }
             Modifier textPadding = PaddingKt.q(companion, DpKt.j(8.0f), 0.0f, 0.0f, 0.0f, 14, null);
-            MeasurePolicy columnPolicy = RowKt.a(Arrangement.a.h(), companion2.k(), dev, 0);
-            int mask2 = Long.hashCode(ComposeRuntimeKt.b(dev, 0));
-            CompositionLocalMap localMap2 = dev.H();
-            Modifier columnModifier = ModifierLayoutKt.f(dev, textPadding);
+            MeasurePolicy columnPolicy = RowKt.a(Arrangement.a.h(), companion2.k(), groupComposer, 0);
+            int mask2 = Long.hashCode(ComposeRuntimeKt.b(groupComposer, 0));
+            CompositionLocalMap localMap2 = groupComposer.H();
+            Modifier columnModifier = ModifierLayoutKt.f(groupComposer, textPadding);
             Function0 constructor2 = nodeCompanion.k();
-            if (dev.v() == null) {
+            if (groupComposer.v() == null) {
                 ComposeRuntimeKt.d();
             }
-            dev.s();
-            if (dev.n()) {
-                dev.l(constructor2);
+            groupComposer.s();
+            if (groupComposer.n()) {
+                groupComposer.l(constructor2);
             } else {
-                dev.J();
+                groupComposer.J();
             }
-            Composer columnUpdater = ComposerUpdater.b(dev);
+            Composer columnUpdater = ComposerUpdater.b(groupComposer);
             ComposerUpdater.e(columnUpdater, columnPolicy, nodeCompanion.m());
             ComposerUpdater.e(columnUpdater, localMap2, nodeCompanion.o());
             ComposerUpdater.e(columnUpdater, mask2, nodeCompanion.l());
             ComposerUpdater.d(columnUpdater, nodeCompanion.j());
             ComposerUpdater.e(columnUpdater, columnModifier, nodeCompanion.n());
             // (i3 >> 6) & 14 moves the title bits from slot 2 down to the first slot of Text.
-            TextKt.e(title, null, MaterialTheme.a.a(dev, 6).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.f(16), FontWeight.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), dev, (i3 >> 6) & 14, 0, 65530);
+            TextKt.e(title, null, MaterialTheme.a.a(groupComposer, 6).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.f(16), FontWeight.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), groupComposer, (i3 >> 6) & 14, 0, 65530);
             // The summary is shown only when it is non-null and non-empty; the call treats both as
             // empty.
             if (!TextUtils.isEmpty(summary)) {
-                dev.V(-1505034243);
-                AGSizeKt.SizeBox(3, dev, 6);
-                TextKt.e(summary, null, ColorKt.p(MaterialTheme.a.a(dev, 6).i(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.f(14), FontWeight.b.e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), dev, 0, 0, 65530);
-                dev.K();
+                groupComposer.V(-1505034243);
+                AGSizeKt.SizeBox(3, groupComposer, 6);
+                TextKt.e(summary, null, ColorKt.p(MaterialTheme.a.a(groupComposer, 6).i(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.f(14), FontWeight.b.e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), groupComposer, 0, 0, 65530);
+                groupComposer.K();
             } else {
-                dev.V(-1504753631);
-                dev.K();
+                groupComposer.V(-1504753631);
+                groupComposer.K();
             }
 
             // Two closes match the inner column and the outer row opened above.
-            dev.S();
-            dev.S();
+            groupComposer.S();
+            groupComposer.S();
             if (ComposerTraceKt.j()) {
                 ComposerTraceKt.l();
             }
          } else {
-            dev.B();
+            groupComposer.B();
         }
 
-        ScopeUpdateScope updateScope = dev.y();
+        ScopeUpdateScope updateScope = groupComposer.y();
         if (updateScope != null) {
             final String finalSummary = summary;
             final boolean finalHideCheckbox = hideCheckbox;
