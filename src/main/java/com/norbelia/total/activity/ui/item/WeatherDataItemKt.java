@@ -37,19 +37,19 @@ public final class WeatherDataItemKt {
 
    public static final void WeatherDetails(FreeWeather weather, Composer composer, int i) {
       int dirty;
-      Composer composerWeb = composer.startRestartGroup(-720194762);
+      Composer restartComposer = composer.startRestartGroup(-720194762);
 
       // The low bits of i track the change state of weather; 4 means it changed and 2 means it is
       // unchanged. Bit 8 selects an instance comparison instead of equals.
       if ((i & 6) == 0) {
-         dirty = i | (((i & 8) == 0 ? composerWeb.changed(weather) : composerWeb.changedInstance(weather)) ? 4 : 2);
+         dirty = i | (((i & 8) == 0 ? restartComposer.changed(weather) : restartComposer.changedInstance(weather)) ? 4 : 2);
       } else {
          dirty = i;
       }
 
       // The body is skipped only when weather is known to be unchanged (dirty & 3 == 2) and the
       // caller allows skipping.
-      if (composerWeb.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-720194762, dirty, -1, "com.norbelia.total.activity.ui.item.WeatherDetails (WeatherDataItem.kt:18)");
          }
@@ -58,29 +58,29 @@ public final class WeatherDataItemKt {
 
          Modifier modifier2 = modifier;
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerWeb, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 0);
          // The composite key hash is narrowed to an int, because the node setter below takes an
          // int.
-         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerWeb, 0));
-         CompositionLocalMap localMap = composerWeb.getCurrentCompositionLocalMap();
-         Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerWeb, modifier2);
+         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+         Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier2);
          Function0 applierCheck = ComposeUiNode.Companion.getConstructor();
 
          // A node can only be emitted under a valid applier, so composition aborts here if there
          // is none.
-         if (composerWeb.getApplier() == null) {
+         if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
-         composerWeb.startReusableNode();
+         restartComposer.startReusableNode();
 
          // A new layout node is created on first insertion, and an existing node is reused on
          // recomposition.
-         if (composerWeb.getInserting()) {
-            composerWeb.createNode(applierCheck);
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(applierCheck);
          } else {
-            composerWeb.useNode();
+            restartComposer.useNode();
          }
-         Composer nodeComposer = ComposerUpdater.constructorImpl(composerWeb);
+         Composer nodeComposer = ComposerUpdater.constructorImpl(restartComposer);
          ComposerUpdater.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposerUpdater.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposerUpdater.set(nodeComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -95,142 +95,142 @@ public final class WeatherDataItemKt {
          // field checked below.
          boolean dirty1 = weather.getCity().length() > 0;
          // The last-update line is always shown, even when update_time is empty.
-         String string = StringResources_androidKt.stringResource(R.string.last_update, composerWeb, 0) +": "+weather.getUpdate_time();
+         String string = StringResources_androidKt.stringResource(R.string.last_update, restartComposer, 0) +": "+weather.getUpdate_time();
          MaterialTheme typography = MaterialTheme.INSTANCE;
-         TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodyMedium(), composerWeb, 0, 0, 65534);
+         TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(restartComposer, 6).getBodyMedium(), restartComposer, 0, 0, 65534);
 
          if (dirty1) {
             // Each branch opens its own replace group, including the empty else branch. This keeps
             // the slot table aligned when a field switches between empty and filled. The group
             // keys must stay distinct.
-            composerWeb.startReplaceGroup(2054966108);
+            restartComposer.startReplaceGroup(2054966108);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(12.0F)), composerWeb, 6);
-            TextKt.Text(weather.getCity(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getTitleMedium(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(12.0F)), restartComposer, 6);
+            TextKt.Text(weather.getCity(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(restartComposer, 6).getTitleMedium(), restartComposer, 0, 0, 65534);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          } else {
-            composerWeb.startReplaceGroup(2055144854);
+            restartComposer.startReplaceGroup(2055144854);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          }
 
          // The spacer heights are 12, 8, 4, 16, 8, 8, 8 and 8 dp. The first spacer of each block
          // separates it from the line above.
          boolean dirty2 = weather.getTem().length() > 0;
          if (dirty2) {
-            composerWeb.startReplaceGroup(2055190424);
+            restartComposer.startReplaceGroup(2055190424);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), composerWeb, 6);
-            TextKt.Text(weather.getTem()+"℃", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getHeadlineSmall(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), restartComposer, 6);
+            TextKt.Text(weather.getTem()+"℃", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(restartComposer, 6).getHeadlineSmall(), restartComposer, 0, 0, 65534);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          } else {
-            composerWeb.startReplaceGroup(2055373014);
+            restartComposer.startReplaceGroup(2055373014);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          }
 
          boolean dirty3 = weather.getWea().length() > 0;
          if (dirty3) {
-            composerWeb.startReplaceGroup(2055418646);
+            restartComposer.startReplaceGroup(2055418646);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(4.0F)), composerWeb, 6);
-            TextKt.Text(weather.getWea(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodyMedium(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(4.0F)), restartComposer, 6);
+            TextKt.Text(weather.getWea(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(restartComposer, 6).getBodyMedium(), restartComposer, 0, 0, 65534);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          } else {
-            composerWeb.startReplaceGroup(2055603158);
+            restartComposer.startReplaceGroup(2055603158);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          }
 
          boolean dirty4 = weather.getAir().length() > 0;
          if (dirty4) {
-            composerWeb.startReplaceGroup(2055649999);
+            restartComposer.startReplaceGroup(2055649999);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(16.0F)), composerWeb, 6);
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.air, composerWeb, 0) +": "+weather.getAir(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodySmall(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(16.0F)), restartComposer, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.air, restartComposer, 0) +": "+weather.getAir(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(restartComposer, 6).getBodySmall(), restartComposer, 0, 0, 65534);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          } else {
-            composerWeb.startReplaceGroup(2055871990);
+            restartComposer.startReplaceGroup(2055871990);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          }
 
          // The wind line appears only when direction, speed and level are all non-empty, for
          // example "Wind: N 3 5". A single missing part hides the whole line.
          boolean dirty5 = weather.getWin().length() > 0 && weather.getWin_speed().length() > 0 && weather.getWin_meter().length() > 0;
          if (dirty5){
-            composerWeb.startReplaceGroup(2055987620);
+            restartComposer.startReplaceGroup(2055987620);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), composerWeb, 6);
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.wind, composerWeb, 0) +": "+weather.getWin() +" "+weather.getWin_speed() +" "+weather.getWin_meter(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodySmall(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), restartComposer, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.wind, restartComposer, 0) +": "+weather.getWin() +" "+weather.getWin_speed() +" "+weather.getWin_meter(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(restartComposer, 6).getBodySmall(), restartComposer, 0, 0, 65534);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          } else {
-            composerWeb.startReplaceGroup(2056250934);
+            restartComposer.startReplaceGroup(2056250934);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          }
 
          // Night comes first in the range, e.g. "Temperature range: 12℃ - 20℃". The line is hidden
          // unless both ends are present.
          boolean dirty6 = weather.getTem_night().length() > 0 && weather.getTem_day().length() > 0;
          if (dirty6){
-            composerWeb.startReplaceGroup(2056336804);
+            restartComposer.startReplaceGroup(2056336804);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), composerWeb, 6);
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.temperature_range, composerWeb, 0) +": "+weather.getTem_night() +"℃ - "+weather.getTem_day() + "℃", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodySmall(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), restartComposer, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.temperature_range, restartComposer, 0) +": "+weather.getTem_night() +"℃ - "+weather.getTem_day() + "℃", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(restartComposer, 6).getBodySmall(), restartComposer, 0, 0, 65534);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          } else {
-            composerWeb.startReplaceGroup(2056600118);
+            restartComposer.startReplaceGroup(2056600118);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          }
 
          boolean dirty7 = weather.getPressure().length() > 0;
          if (dirty7){
-            composerWeb.startReplaceGroup(2056652229);
+            restartComposer.startReplaceGroup(2056652229);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), composerWeb, 6);
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.pressure, composerWeb, 0) +": "+weather.getPressure(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodySmall(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), restartComposer, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.pressure, restartComposer, 0) +": "+weather.getPressure(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(restartComposer, 6).getBodySmall(), restartComposer, 0, 0, 65534);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          } else {
-            composerWeb.startReplaceGroup(2056883830);
+            restartComposer.startReplaceGroup(2056883830);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          }
 
          boolean dirty8 = weather.getHumidity().length() > 0;
          if (dirty8){
-            composerWeb.startReplaceGroup(2056935941);
+            restartComposer.startReplaceGroup(2056935941);
 
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), composerWeb, 6);
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.humidity, composerWeb, 0) +": "+weather.getHumidity(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(composerWeb, 6).getBodySmall(), composerWeb, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, DpKt.getDp(8.0F)), restartComposer, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.humidity, restartComposer, 0) +": "+weather.getHumidity(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTypography(restartComposer, 6).getBodySmall(), restartComposer, 0, 0, 65534);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          } else {
-            composerWeb.startReplaceGroup(2057167542);
+            restartComposer.startReplaceGroup(2057167542);
 
-            composerWeb.endReplaceGroup();
+            restartComposer.endReplaceGroup();
          }
 
          // endNode closes the Column node that startReusableNode opened, so every group opened in
          // between must be closed before this call.
-         composerWeb.endNode();
+         restartComposer.endNode();
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composerWeb.skipToGroupEnd();
+         restartComposer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope composerScopeUpdateScope = composerWeb.endRestartGroup();
+      ScopeUpdateScope composerScopeUpdateScope = restartComposer.endRestartGroup();
       if (composerScopeUpdateScope == null) {
          return;
       }

@@ -29,36 +29,36 @@ public final class LanguageListKt {
 
    public static final void LanguageList(LiveData lifecycleOwner, Function1 onSelect, Composer composer, int i) {
       int dirty;
-      Composer composerWeb = composer.startRestartGroup(61177713);
+      Composer restartComposer = composer.startRestartGroup(61177713);
 
       // Bits 4/2 track lifecycleOwner and bits 32/16 track onSelect. Both are compared by
       // instance.
       if ((i & 6) == 0) {
-         dirty = (composerWeb.changedInstance(lifecycleOwner) ? 4 : 2) | i;
+         dirty = (restartComposer.changedInstance(lifecycleOwner) ? 4 : 2) | i;
       } else {
          dirty = i;
       }
 
       if ((i & 48) == 0) {
-         dirty |= composerWeb.changedInstance(onSelect) ? 32 : 16;
+         dirty |= restartComposer.changedInstance(onSelect) ? 32 : 16;
       }
 
       // Mask 19 covers the force bit plus both "unchanged" markers. 18 means both parameters are
       // unchanged, so the body may be skipped.
-      if (composerWeb.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(61177713, dirty, -1, "com.norbelia.total.activity.ui.list.LanguageList (LanguageList.kt:11)");
          }
 
          // Until LiveData emits, the state starts as an empty list, so the column initially
          // renders zero rows.
-         State languages = LiveDataAdapterKt.observeAsState(lifecycleOwner, CollectionsKt.emptyList(), composerWeb, (dirty & 14) | 48);
+         State languages = LiveDataAdapterKt.observeAsState(lifecycleOwner, CollectionsKt.emptyList(), restartComposer, (dirty & 14) | 48);
 
-         boolean languagesChanged = composerWeb.changed(languages);
+         boolean languagesChanged = restartComposer.changed(languages);
          // The cached list builder is rebuilt when onSelect changes (dirty & 112 == 32) or when
          // the language state object changes.
          boolean invalid = (dirty & 112) == 32 | languagesChanged;
-         Object cached = composerWeb.rememberedValue();
+         Object cached = restartComposer.rememberedValue();
 
          if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = (Function1) (scope) ->
@@ -89,19 +89,19 @@ public final class LanguageListKt {
                }), 6, null);
                return Unit.INSTANCE;
             };
-            composerWeb.updateRememberedValue(cached);
+            restartComposer.updateRememberedValue(cached);
          }
 
-         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1) cached, composerWeb, 0, 511);
+         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1) cached, restartComposer, 0, 511);
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composerWeb.skipToGroupEnd();
+         restartComposer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope composerScopeUpdateScope = composerWeb.endRestartGroup();
+      ScopeUpdateScope composerScopeUpdateScope = restartComposer.endRestartGroup();
       if (composerScopeUpdateScope == null) {
          return;
       }

@@ -21,25 +21,25 @@ public final class AGLoginScreenKt {
 
    public static final void AGMainLoginScreen(AGThirtyViewModel agViewModel, AGLoginActivity activity, Function0 onSaveAccount, Composer composer, int i) {
       int dirty;
-      Composer composerWeb = composer.startRestartGroup(1124891071);
+      Composer restartComposer = composer.startRestartGroup(1124891071);
 
       // Three parameters give three bit pairs: 4/2, 32/16 and 256/128. The skip mask 147 equals
       // 146 only when all three are unchanged.
       if ((i & 6) == 0) {
-         dirty = i | (((i & 8) == 0 ? composerWeb.changed(agViewModel) : composerWeb.changedInstance(agViewModel)) ? 4 : 2);
+         dirty = i | (((i & 8) == 0 ? restartComposer.changed(agViewModel) : restartComposer.changedInstance(agViewModel)) ? 4 : 2);
       } else {
          dirty = i;
       }
 
       if ((i & 48) == 0) {
-         dirty |= ((i & 64) == 0 ? composerWeb.changed(activity) : composerWeb.changedInstance(activity)) ? 32 : 16;
+         dirty |= ((i & 64) == 0 ? restartComposer.changed(activity) : restartComposer.changedInstance(activity)) ? 32 : 16;
       }
 
       if ((i & 384) == 0) {
-         dirty |= composerWeb.changedInstance(onSaveAccount) ? 256 : 128;
+         dirty |= restartComposer.changedInstance(onSaveAccount) ? 256 : 128;
       }
 
-      if (composerWeb.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1124891071, dirty, -1, "com.norbelia.total.activity.ui.screen.AGMainLoginScreen (AGLoginScreen.kt:14)");
          }
@@ -48,16 +48,16 @@ public final class AGLoginScreenKt {
          // trace call inside AGMainLoginContent.
          AGThemeComponentsKt.AGThemeCompose(null, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1378047776, true, (Function2) (composer1, changed) -> {
             return AGMainLoginContent(agViewModel, activity, onSaveAccount, (Composer) composer1, ((Integer) changed));
-         }, composerWeb, 54), composerWeb, 3072, 7);
+         }, restartComposer, 54), restartComposer, 3072, 7);
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composerWeb.skipToGroupEnd();
+         restartComposer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope composerScopeUpdateScope = composerWeb.endRestartGroup();
+      ScopeUpdateScope composerScopeUpdateScope = restartComposer.endRestartGroup();
 
       if (composerScopeUpdateScope == null) {
          return;

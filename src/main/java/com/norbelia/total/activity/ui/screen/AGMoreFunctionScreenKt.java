@@ -41,38 +41,38 @@ public final class AGMoreFunctionScreenKt {
 
    public static final void AGMoreFunctionScreen(Function0 onDevApp, Composer composer, int i) {
       int dirty;
-      Composer composerWeb = composer.startRestartGroup(-682527088);
+      Composer restartComposer = composer.startRestartGroup(-682527088);
 
       // Only onDevApp is a parameter. The context is read from the composition local, so its
       // changes are tracked separately.
       if ((i & 6) == 0) {
-         dirty = (composerWeb.changedInstance(onDevApp) ? 4 : 2) | i;
+         dirty = (restartComposer.changedInstance(onDevApp) ? 4 : 2) | i;
       } else {
          dirty = i;
       }
 
-      if (composerWeb.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-682527088, dirty, -1, "com.norbelia.total.activity.ui.screen.AGMoreFunctionScreen (AGMoreFunctionScreen.kt:18)");
          }
 
          // The context is captured here so the content lambda can use it for package checks and
          // launching.
-         Context context = (Context) composerWeb.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // The 196608 flag marks the content lambda argument as static for AGBack. The 990 mask
          // leaves the other parameters at their defaults.
          AGBackKt.AGBack(R.string.more_features, null, null, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1876874751, true, (Function3) (columnScope, composer1, changed) -> {
             return AGMoreFunctionContent(context, onDevApp, (ColumnScope) columnScope, (Composer) composer1, ((Integer) changed));
-         }, composerWeb, 54), null, null, null, false, composerWeb, 196608, 990);
+         }, restartComposer, 54), null, null, null, false, restartComposer, 196608, 990);
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composerWeb.skipToGroupEnd();
+         restartComposer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope composerScopeUpdateScope = composerWeb.endRestartGroup();
+      ScopeUpdateScope composerScopeUpdateScope = restartComposer.endRestartGroup();
       if (composerScopeUpdateScope == null) {
          return;
       }
