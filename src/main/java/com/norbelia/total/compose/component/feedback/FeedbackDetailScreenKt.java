@@ -188,12 +188,12 @@ public final class FeedbackDetailScreenKt {
             } else {
                 $composer.J();
             }
-            Composer composerB = ComposerUpdater.b($composer);
-            ComposerUpdater.e(composerB, measurePolicyA, companion2.m());
-            ComposerUpdater.e(composerB, compositionLocalMapH, companion2.o());
-            ComposerUpdater.e(composerB, iA, companion2.l());
-            ComposerUpdater.d(composerB, companion2.j());
-            ComposerUpdater.e(composerB, modifierF2, companion2.n());
+            Composer columnUpdater = ComposerUpdater.b($composer);
+            ComposerUpdater.e(columnUpdater, measurePolicyA, companion2.m());
+            ComposerUpdater.e(columnUpdater, compositionLocalMapH, companion2.o());
+            ComposerUpdater.e(columnUpdater, iA, companion2.l());
+            ComposerUpdater.d(columnUpdater, companion2.j());
+            ComposerUpdater.e(columnUpdater, modifierF2, companion2.n());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
             Composer composer = $composer;
             Object data$iv = $composer.f();
@@ -225,12 +225,12 @@ public final class FeedbackDetailScreenKt {
             } else {
                 composer.J();
             }
-            Composer composerB2 = ComposerUpdater.b(composer);
-            ComposerUpdater.e(composerB2, measurePolicyB, companion2.m());
-            ComposerUpdater.e(composerB2, compositionLocalMapH2, companion2.o());
-            ComposerUpdater.e(composerB2, iA2, companion2.l());
-            ComposerUpdater.d(composerB2, companion2.j());
-            ComposerUpdater.e(composerB2, modifierF3, companion2.n());
+            Composer rowUpdater = ComposerUpdater.b(composer);
+            ComposerUpdater.e(rowUpdater, measurePolicyB, companion2.m());
+            ComposerUpdater.e(rowUpdater, compositionLocalMapH2, companion2.o());
+            ComposerUpdater.e(rowUpdater, iA2, companion2.l());
+            ComposerUpdater.d(rowUpdater, companion2.j());
+            ComposerUpdater.e(rowUpdater, modifierF3, companion2.n());
             RowScopeInstance rowScopeInstance = RowScopeInstance.a;
             String content = (String) $contentState.getValue();
             Object data$iv3 = composer.f();

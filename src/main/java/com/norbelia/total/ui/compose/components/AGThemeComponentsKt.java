@@ -28,17 +28,17 @@ import kotlin.Unit;
 public final class AGThemeComponentsKt {
     public static final void AGThemeCompose(AGTheme aGTheme, boolean z, boolean z2, final Function2 function2, Composer composer, final int i, final int i2) {
         int i4 = i;
-        Composer composerQ = composer.startRestartGroup(141284863);
+        Composer restartComposer = composer.startRestartGroup(141284863);
         // Each parameter owns a bit group in the changed mask: bits 1-3 for the theme, 4-6 for the
         // dark flag, 7-9 for the status bar flag, 10-12 for the content; a call site that already
         // knows the state sets those bits and skips this check.
         if ((i & 6) == 0) {
             // A null theme is compared as ordinal -1, so a null argument still gives a stable
             // changed result.
-            i4 = ((i2 & 1) == 0 && composerQ.changed(aGTheme == null ? -1 : aGTheme.ordinal()) ? 4 : 2) | i;
+            i4 = ((i2 & 1) == 0 && restartComposer.changed(aGTheme == null ? -1 : aGTheme.ordinal()) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i4 |= (i2 & 2) == 0 && composerQ.changed(z) ? 32 : 16;
+            i4 |= (i2 & 2) == 0 && restartComposer.changed(z) ? 32 : 16;
         }
         // Bit 4 of the defaults mask means the caller left the status bar flag out; it then counts
         // as unchanged (384) and is set to true below.
@@ -46,20 +46,20 @@ public final class AGThemeComponentsKt {
         if (i7 != 0) {
             i4 |= 384;
         } else if ((i & 384) == 0) {
-            i4 |= composerQ.changed(z2) ? 256 : 128;
+            i4 |= restartComposer.changed(z2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i4 |= composerQ.changedInstance(function2) ? 2048 : 1024;
+            i4 |= restartComposer.changedInstance(function2) ? 2048 : 1024;
         }
         AGTheme aGTheme2;
         // Skips the whole body only when every parameter is known unchanged (the 1170 pattern) and
         // recomposition is not forced.
-        if (composerQ.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
-            composerQ.startDefaults();
+        if (restartComposer.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
+            restartComposer.startDefaults();
             // On a recomposition with valid defaults, the defaulted values from the last run
             // stand, so only the defaulted-parameter bits are cleared.
-            if ((i & 1) != 0 && !composerQ.getDefaultsInvalid()) {
-                composerQ.skipToGroupEnd();
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((i2 & 1) != 0) {
                     i4 &= -15;
                 }
@@ -77,25 +77,25 @@ public final class AGThemeComponentsKt {
                     aGTheme2 = aGTheme;
                 }
                 if ((i2 & 2) != 0) {
-                    z = DarkThemeKt.isSystemInDarkTheme(composerQ, 0);
+                    z = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
                     i4 &= -113;
                 }
                 if (i7 != 0) {
                     z2 = true;
                 }
             }
-            composerQ.endDefaults();
+            restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(141284863, i4, -1, "com.norbelia.total.ui.compose.components.AGThemeCompose (AGThemeComponents.kt:23)");
             }
             // The theme colors are rebuilt only when the resolved theme or the dark flag changed;
             // otherwise the remembered object is reused.
-            boolean z4 = (((i4 & 14) ^ 6) > 4 && composerQ.changed(aGTheme2.ordinal()) || (i4 & 6) == 4)
-                    | (((i4 & 112) ^ 48) > 32 && composerQ.changed(z) || (i4 & 48) == 32);
-            Object objF = composerQ.rememberedValue();
+            boolean z4 = (((i4 & 14) ^ 6) > 4 && restartComposer.changed(aGTheme2.ordinal()) || (i4 & 6) == 4)
+                    | (((i4 & 112) ^ 48) > 32 && restartComposer.changed(z) || (i4 & 48) == 32);
+            Object objF = restartComposer.rememberedValue();
             if (z4 || objF == Composer.Companion.getEmpty()) {
                 objF = AGThemeKt.getThemeForThemeId(aGTheme2, z);
-                composerQ.updateRememberedValue(objF);
+                restartComposer.updateRememberedValue(objF);
             }
             AGThemeColors themeColors = (AGThemeColors) objF;
             boolean zIsLight = themeColors.isLight();
@@ -103,10 +103,10 @@ public final class AGThemeComponentsKt {
             // Runs on every composition, so the dialog theme follows the current light or dark
             // result even when the colors come from the cache.
             AGThemeKt.syncDialogXTheme(z6);
-            boolean zU = composerQ.changed(themeColors);
+            boolean zU = restartComposer.changed(themeColors);
             // The scheme depends on the colors and on their lightness; either change rebuilds it.
-            boolean z7 = composerQ.changed(z6) | zU;
-            Object objF2 = composerQ.rememberedValue();
+            boolean z7 = restartComposer.changed(z6) | zU;
+            Object objF2 = restartComposer.rememberedValue();
             if (z7 || objF2 == Composer.Companion.getEmpty()) {
                 // The text color on primaryVariant is chosen for contrast, not taken from
                 // onPrimary.
@@ -120,7 +120,7 @@ public final class AGThemeComponentsKt {
                         ColorUtilsKt.colorOf(4293451512L), ColorUtilsKt.colorOf(4280097067L), themeColors.secondaryVariant(), themeColors.onSecondary(), 0L, 0L, themeColors.background(), themeColors.onBackground(), themeColors.surface(), themeColors.onSurface(),
                         ColorUtilsKt.colorOf(4293386476L), ColorUtilsKt.colorOf(4282991951L), 0L, 0L, 0L, themeColors.error(), themeColors.onError(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -13101040, 65535, null);
-                composerQ.updateRememberedValue(objF2);
+                restartComposer.updateRememberedValue(objF2);
             }
             final ColorScheme colorScheme = (ColorScheme) objF2;
             ThemeHost.host(themeColors, AGTypeKt.getAGTypography(), AGShapeKt.getAGShapes(), (Function2) ComposableLambdaKt.rememberComposableLambda(-50691157, true, new Function2() {
@@ -128,30 +128,30 @@ public final class AGThemeComponentsKt {
                 public final Object invoke(Object obj, Object obj2) {
                     return AGThemeComponentsKt.AGThemeCompose$lambda$4(colorScheme, function2, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            }, composerQ, 54), composerQ, 3072, 0);
+            }, restartComposer, 54), restartComposer, 3072, 0);
             // Both branches open a replace group with its own key, so switching the flag between
             // runs swaps the group instead of mismatching slots.
             if (z2) {
-                composerQ.startReplaceGroup(-47676586);
+                restartComposer.startReplaceGroup(-47676586);
                 // Light themes with a dark onPrimary or a bright primary get the alternate status bar style
                 boolean z5 = zIsLight && (ColorUtilsKt.luminance(themeColors.onPrimary()) < 0.5f || ColorUtilsKt.luminance(themeColors.primary()) > 0.4f);
                 // Dark themes tint the status bar with surface, light themes with primary.
-                StatusBarEffectKt.SettingStatusBarEffect_KTwxG1Y(!zIsLight ? themeColors.surface() : themeColors.primary(), z5, false, composerQ, 0, 4);
-                composerQ.endReplaceGroup();
+                StatusBarEffectKt.SettingStatusBarEffect_KTwxG1Y(!zIsLight ? themeColors.surface() : themeColors.primary(), z5, false, restartComposer, 0, 4);
+                restartComposer.endReplaceGroup();
             } else {
-                composerQ.startReplaceGroup(-47418077);
-                composerQ.endReplaceGroup();
+                restartComposer.startReplaceGroup(-47418077);
+                restartComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerQ.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
             aGTheme2 = aGTheme;
         }
         // The restart lambda receives the resolved theme rather than the argument, so a defaulted
         // theme stays fixed when only this scope recomposes.
-        ScopeUpdateScope scopeUpdateScopeY = composerQ.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeY = restartComposer.endRestartGroup();
         if (scopeUpdateScopeY != null) {
             final AGTheme aGTheme3 = aGTheme2;
             final boolean z8 = z;
