@@ -66,12 +66,12 @@ public final class LanguageSetDefaultButtonKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composer2 = ComposerUpdater.constructorImpl($composer2);
-            ComposerUpdater.set(composer2, maybeCachedBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(composer2, currentCompositeKeyHash, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(composer2, Integer.valueOf(materializerOf$iv), nodeCompanion.getSetCompositeKeyHash());
-            ComposerUpdater.reconcile(composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposerUpdater.set(composer2, materialize, nodeCompanion.getSetModifier());
+            Composer rowUpdater = ComposerUpdater.constructorImpl($composer2);
+            ComposerUpdater.set(rowUpdater, maybeCachedBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(rowUpdater, currentCompositeKeyHash, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(rowUpdater, Integer.valueOf(materializerOf$iv), nodeCompanion.getSetCompositeKeyHash());
+            ComposerUpdater.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(rowUpdater, materialize, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The onClick bits (dirty & 14) are forwarded so the button can skip as well. The
             // content lambda is a shared singleton, so it never counts as changed.

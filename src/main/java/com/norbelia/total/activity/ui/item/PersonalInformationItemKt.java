@@ -109,12 +109,12 @@ public final class PersonalInformationItemKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composer = ComposerUpdater.wrap($composer2);
-            ComposerUpdater.set(composer, maybeCachedBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(composer, currentCompositeKeyHash, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(composer, Integer.valueOf(materializerOf$iv), nodeCompanion.getSetCompositeKeyHash());
-            ComposerUpdater.reconcile(composer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposerUpdater.set(composer, materialize, nodeCompanion.getSetModifier());
+            Composer rowUpdater = ComposerUpdater.wrap($composer2);
+            ComposerUpdater.set(rowUpdater, maybeCachedBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(rowUpdater, currentCompositeKeyHash, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(rowUpdater, Integer.valueOf(materializerOf$iv), nodeCompanion.getSetCompositeKeyHash());
+            ComposerUpdater.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(rowUpdater, materialize, nodeCompanion.getSetModifier());
             ColumnScopeInstance this_$iv = ColumnScopeInstance.INSTANCE;
             MaterialThemeKt materialTheme = MaterialThemeKt.INSTANCE;
             TextStyle h = materialTheme.getTypography($composer2, 6).getBodyLarge();
@@ -140,12 +140,12 @@ public final class PersonalInformationItemKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composer2 = ComposerUpdater.wrap($composer2);
-            ComposerUpdater.set(composer2, maybeCachedBoxMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(composer2, currentCompositeKeyHash2, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(composer2, Integer.valueOf(materializerOf$iv2), nodeCompanion.getSetCompositeKeyHash());
-            ComposerUpdater.reconcile(composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposerUpdater.set(composer2, materialize2, nodeCompanion.getSetModifier());
+            Composer trailingRowUpdater = ComposerUpdater.wrap($composer2);
+            ComposerUpdater.set(trailingRowUpdater, maybeCachedBoxMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(trailingRowUpdater, currentCompositeKeyHash2, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(trailingRowUpdater, Integer.valueOf(materializerOf$iv2), nodeCompanion.getSetCompositeKeyHash());
+            ComposerUpdater.reconcile(trailingRowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(trailingRowUpdater, materialize2, nodeCompanion.getSetModifier());
             // Flags 6 tell the lambda its scope is static; value's own change bits (dirty & 112)
             // are passed on.
             value.invoke(this_$iv, $composer2, $dirty & 112 | 6);

@@ -367,14 +367,14 @@ public final class AGThemeScreenKt {
                 $composer.useNode();
             }
 
-            Composer publishedComposer = ComposerUpdater.constructorImpl($composer);
-            ComposerUpdater.set(publishedComposer, measurePolicy, node.getSetMeasurePolicy());
-            ComposerUpdater.set(publishedComposer, localMap, node.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(publishedComposer, keyHash, node.getSetCompositeKeyHash());
+            Composer tabsRowUpdater = ComposerUpdater.constructorImpl($composer);
+            ComposerUpdater.set(tabsRowUpdater, measurePolicy, node.getSetMeasurePolicy());
+            ComposerUpdater.set(tabsRowUpdater, localMap, node.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(tabsRowUpdater, keyHash, node.getSetCompositeKeyHash());
             // initUpdate runs only when the node is new, whereas setUpdate re-applies a value
             // whenever it differs.
-            ComposerUpdater.init(publishedComposer, node.getApplyOnDeactivatedNodeAssertion());
-            ComposerUpdater.set(publishedComposer, materialized, node.getSetModifier());
+            ComposerUpdater.init(tabsRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(tabsRowUpdater, materialized, node.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Exactly one chip is selected, because each chip compares the single tab index
             // against its own value, 0, 1 or 2.
@@ -679,12 +679,12 @@ public final class AGThemeScreenKt {
             } else {
                 $composer3.useNode();
             }
-            Composer publishedComposer = ComposerUpdater.constructorImpl($composer3);
-            ComposerUpdater.set(publishedComposer, measurePolicy, node.getSetMeasurePolicy());
-            ComposerUpdater.set(publishedComposer, localMap, node.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(publishedComposer, keyHash, node.getSetCompositeKeyHash());
-            ComposerUpdater.init(publishedComposer, node.getApplyOnDeactivatedNodeAssertion());
-            ComposerUpdater.set(publishedComposer, materialized, node.getSetModifier());
+            Composer chipRowUpdater = ComposerUpdater.constructorImpl($composer3);
+            ComposerUpdater.set(chipRowUpdater, measurePolicy, node.getSetMeasurePolicy());
+            ComposerUpdater.set(chipRowUpdater, localMap, node.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(chipRowUpdater, keyHash, node.getSetCompositeKeyHash());
+            ComposerUpdater.init(chipRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(chipRowUpdater, materialized, node.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 
             // 浅色模式下主色过亮时，圆点改用强调色
@@ -860,12 +860,12 @@ public final class AGThemeScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer publishedComposer = ComposerUpdater.constructorImpl($composer);
-            ComposerUpdater.set(publishedComposer, f, n.getSetMeasurePolicy());
-            ComposerUpdater.set(publishedComposer, m, n.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(publishedComposer, k, n.getSetCompositeKeyHash());
-            ComposerUpdater.init(publishedComposer, n.getApplyOnDeactivatedNodeAssertion());
-            ComposerUpdater.set(publishedComposer, resolved, n.getSetModifier());
+            Composer cardColumnUpdater = ComposerUpdater.constructorImpl($composer);
+            ComposerUpdater.set(cardColumnUpdater, f, n.getSetMeasurePolicy());
+            ComposerUpdater.set(cardColumnUpdater, m, n.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(cardColumnUpdater, k, n.getSetCompositeKeyHash());
+            ComposerUpdater.init(cardColumnUpdater, n.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(cardColumnUpdater, resolved, n.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // 标题行：左侧图标 + 标题，右侧主题名标签
@@ -887,12 +887,12 @@ public final class AGThemeScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer publishedComposer2 = ComposerUpdater.constructorImpl($composer);
-            ComposerUpdater.set(publishedComposer2, a2, n.getSetMeasurePolicy());
-            ComposerUpdater.set(publishedComposer2, m2, n.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(publishedComposer2, k2, n.getSetCompositeKeyHash());
-            ComposerUpdater.init(publishedComposer2, n.getApplyOnDeactivatedNodeAssertion());
-            ComposerUpdater.set(publishedComposer2, resolved2, n.getSetModifier());
+            Composer titleRowUpdater = ComposerUpdater.constructorImpl($composer);
+            ComposerUpdater.set(titleRowUpdater, a2, n.getSetMeasurePolicy());
+            ComposerUpdater.set(titleRowUpdater, m2, n.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(titleRowUpdater, k2, n.getSetCompositeKeyHash());
+            ComposerUpdater.init(titleRowUpdater, n.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(titleRowUpdater, resolved2, n.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 
             Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
@@ -910,12 +910,12 @@ public final class AGThemeScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer publishedComposer3 = ComposerUpdater.constructorImpl($composer);
-            ComposerUpdater.set(publishedComposer3, a3, n.getSetMeasurePolicy());
-            ComposerUpdater.set(publishedComposer3, m3, n.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(publishedComposer3, k3, n.getSetCompositeKeyHash());
-            ComposerUpdater.init(publishedComposer3, n.getApplyOnDeactivatedNodeAssertion());
-            ComposerUpdater.set(publishedComposer3, resolved3, n.getSetModifier());
+            Composer iconTitleRowUpdater = ComposerUpdater.constructorImpl($composer);
+            ComposerUpdater.set(iconTitleRowUpdater, a3, n.getSetMeasurePolicy());
+            ComposerUpdater.set(iconTitleRowUpdater, m3, n.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(iconTitleRowUpdater, k3, n.getSetCompositeKeyHash());
+            ComposerUpdater.init(iconTitleRowUpdater, n.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(iconTitleRowUpdater, resolved3, n.getSetModifier());
 
             ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.theme, $composer, 0),
                     null, SizeKt.size(modifier, DpKt.getDp(20.0f)), null, null, 0.0f, null, $composer, Painter.$stable | 0x1B0, 120);
@@ -972,12 +972,12 @@ public final class AGThemeScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer publishedComposer4 = ComposerUpdater.constructorImpl($composer);
-            ComposerUpdater.set(publishedComposer4, a4, n.getSetMeasurePolicy());
-            ComposerUpdater.set(publishedComposer4, m4, n.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(publishedComposer4, k4, n.getSetCompositeKeyHash());
-            ComposerUpdater.init(publishedComposer4, n.getApplyOnDeactivatedNodeAssertion());
-            ComposerUpdater.set(publishedComposer4, resolved4, n.getSetModifier());
+            Composer buttonRowUpdater = ComposerUpdater.constructorImpl($composer);
+            ComposerUpdater.set(buttonRowUpdater, a4, n.getSetMeasurePolicy());
+            ComposerUpdater.set(buttonRowUpdater, m4, n.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(buttonRowUpdater, k4, n.getSetCompositeKeyHash());
+            ComposerUpdater.init(buttonRowUpdater, n.getApplyOnDeactivatedNodeAssertion());
+            ComposerUpdater.set(buttonRowUpdater, resolved4, n.getSetModifier());
 
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(10.0f));
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;

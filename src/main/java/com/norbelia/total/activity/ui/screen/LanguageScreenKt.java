@@ -215,13 +215,13 @@ public final class LanguageScreenKt {
       } else {
         composer.useNode();
       }
-      Composer composer1 = ComposerUpdater.constructorImpl(composer);
-      ComposerUpdater.set(composer1, columnPolicy, constructor.getSetMeasurePolicy());
-      ComposerUpdater.set(composer1, parentData, constructor.getSetResolvedCompositionLocals());
-      ComposerUpdater.set(composer1, resultingCompositeKeyHash, constructor.getSetCompositeKeyHash());
+      Composer columnUpdater = ComposerUpdater.constructorImpl(composer);
+      ComposerUpdater.set(columnUpdater, columnPolicy, constructor.getSetMeasurePolicy());
+      ComposerUpdater.set(columnUpdater, parentData, constructor.getSetResolvedCompositionLocals());
+      ComposerUpdater.set(columnUpdater, resultingCompositeKeyHash, constructor.getSetCompositeKeyHash());
       // init runs only when the node is first created, between the property sets.
-      ComposerUpdater.init(composer1, constructor.getApplyOnDeactivatedNodeAssertion());
-      ComposerUpdater.set(composer1, outerModifier, constructor.getSetModifier());
+      ComposerUpdater.init(columnUpdater, constructor.getApplyOnDeactivatedNodeAssertion());
+      ComposerUpdater.set(columnUpdater, outerModifier, constructor.getSetModifier());
 
       ColumnScopeInstance $not_composed_Column = ColumnScopeInstance.INSTANCE;
       {
@@ -248,12 +248,12 @@ public final class LanguageScreenKt {
         } else {
           composer.useNode();
         }
-        Composer composer2 = ComposerUpdater.constructorImpl(composer);
-        ComposerUpdater.set(composer2, boxPolicy, constructor.getSetMeasurePolicy());
-        ComposerUpdater.set(composer2, parentData2, constructor.getSetResolvedCompositionLocals());
-        ComposerUpdater.set(composer2, resultingCompositeKeyHash2, constructor.getSetCompositeKeyHash());
-        ComposerUpdater.init(composer2, constructor.getApplyOnDeactivatedNodeAssertion());
-        ComposerUpdater.set(composer2, outerModifier2, constructor.getSetModifier());
+        Composer searchBoxUpdater = ComposerUpdater.constructorImpl(composer);
+        ComposerUpdater.set(searchBoxUpdater, boxPolicy, constructor.getSetMeasurePolicy());
+        ComposerUpdater.set(searchBoxUpdater, parentData2, constructor.getSetResolvedCompositionLocals());
+        ComposerUpdater.set(searchBoxUpdater, resultingCompositeKeyHash2, constructor.getSetCompositeKeyHash());
+        ComposerUpdater.init(searchBoxUpdater, constructor.getApplyOnDeactivatedNodeAssertion());
+        ComposerUpdater.set(searchBoxUpdater, outerModifier2, constructor.getSetModifier());
 
         {
           BoxScopeInstance $not_composed_Box2 = BoxScopeInstance.INSTANCE;
