@@ -47,9 +47,9 @@ public final class LanguageSetDefaultButtonKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier m = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0f, 1, null), DpKt.getDp(16.0f));
-            MeasurePolicy maybeCachedBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), $composer2, 6);
-            int materializerOf$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap currentCompositeKeyHash = $composer2.getCurrentCompositionLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), $composer2, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier($composer2, m);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory$iv$iv = nodeCompanion.getConstructor();
@@ -67,9 +67,9 @@ public final class LanguageSetDefaultButtonKt {
                 $composer2.useNode();
             }
             Composer rowUpdater = ComposerUpdater.constructorImpl($composer2);
-            ComposerUpdater.set(rowUpdater, maybeCachedBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(rowUpdater, currentCompositeKeyHash, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(rowUpdater, Integer.valueOf(materializerOf$iv), nodeCompanion.getSetCompositeKeyHash());
+            ComposerUpdater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(rowUpdater, Integer.valueOf(keyHash), nodeCompanion.getSetCompositeKeyHash());
             ComposerUpdater.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(rowUpdater, materialize, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
@@ -85,9 +85,9 @@ public final class LanguageSetDefaultButtonKt {
         }
         // A null scope means nothing read in this body can trigger a recompose, so no restart
         // lambda is registered.
-        ScopeUpdateScope endRestartComposer = $composer2.endRestartGroup();
-        if (endRestartComposer != null) {
-            endRestartComposer.updateScope((nextComposer, nextChanged) -> {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((nextComposer, nextChanged) -> {
                 return LanguageSetDefaultButtonKt.LanguageFollowSystemButton$lambda$23(onClick, $changed, (Composer) nextComposer, (Integer) nextChanged);
             });
         }

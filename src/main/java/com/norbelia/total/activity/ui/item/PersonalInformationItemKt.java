@@ -94,9 +94,9 @@ public final class PersonalInformationItemKt {
             Alignment.Companion alignment = Alignment.Companion;
             // The outer row pushes the label and the trailing group to opposite ends and centers
             // them vertically.
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxWithConstraintsKt.measurePolicy(spaceBetween, alignment.getCenterVertically(), $composer2, 54);
-            int materializerOf$iv = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap currentCompositeKeyHash = $composer2.getCurrentCompositionLocalMap();
+            MeasurePolicy rowPolicy = BoxWithConstraintsKt.measurePolicy(spaceBetween, alignment.getCenterVertically(), $composer2, 54);
+            int keyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierLayoutKt.materializeModifier($composer2, m);
             ComposeNodeKt.Companion nodeCompanion = ComposeNodeKt.Companion;
             ClickCallback factory$iv$iv = nodeCompanion.getConstructor();
@@ -110,9 +110,9 @@ public final class PersonalInformationItemKt {
                 $composer2.useNode();
             }
             Composer rowUpdater = ComposerUpdater.wrap($composer2);
-            ComposerUpdater.set(rowUpdater, maybeCachedBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(rowUpdater, currentCompositeKeyHash, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(rowUpdater, Integer.valueOf(materializerOf$iv), nodeCompanion.getSetCompositeKeyHash());
+            ComposerUpdater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(rowUpdater, Integer.valueOf(keyHash), nodeCompanion.getSetCompositeKeyHash());
             ComposerUpdater.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(rowUpdater, materialize, nodeCompanion.getSetModifier());
             ColumnScopeInstance this_$iv = ColumnScopeInstance.INSTANCE;
@@ -126,9 +126,9 @@ public final class PersonalInformationItemKt {
             TextKt.Text(label, ColumnScope.weight$default(this_$iv, companion, 1.0f, false, 2, null), j, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, $composer2, $dirty & 14 | 1572864, 0, 131000);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The inner row right-aligns the caller's value content together with the icon.
-            MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxWithConstraintsKt.measurePolicy(arrangement.getEnd(), centerVertically, $composer2, 48);
-            int materializerOf$iv2 = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap currentCompositeKeyHash2 = $composer2.getCurrentCompositionLocalMap();
+            MeasurePolicy trailingRowPolicy = BoxWithConstraintsKt.measurePolicy(arrangement.getEnd(), centerVertically, $composer2, 48);
+            int trailingKeyHash = Long.hashCode(ComposeRuntimeKt.currentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap trailingLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierLayoutKt.materializeModifier($composer2, companion);
             ClickCallback factory$iv$iv2 = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -141,9 +141,9 @@ public final class PersonalInformationItemKt {
                 $composer2.useNode();
             }
             Composer trailingRowUpdater = ComposerUpdater.wrap($composer2);
-            ComposerUpdater.set(trailingRowUpdater, maybeCachedBoxMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(trailingRowUpdater, currentCompositeKeyHash2, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(trailingRowUpdater, Integer.valueOf(materializerOf$iv2), nodeCompanion.getSetCompositeKeyHash());
+            ComposerUpdater.set(trailingRowUpdater, trailingRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(trailingRowUpdater, trailingLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(trailingRowUpdater, Integer.valueOf(trailingKeyHash), nodeCompanion.getSetCompositeKeyHash());
             ComposerUpdater.reconcile(trailingRowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(trailingRowUpdater, materialize2, nodeCompanion.getSetModifier());
             // Flags 6 tell the lambda its scope is static; value's own change bits (dirty & 112)
@@ -172,13 +172,13 @@ public final class PersonalInformationItemKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartComposer = $composer2.endRestartGroup();
-        if (endRestartComposer != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             // The resolved modifier and disabled values are captured, so a restart reuses whatever
             // defaults were applied.
             Modifier modifier3 = modifier2;
             boolean disabled2 = disabled;
-            endRestartComposer.updateScope((nextComposer, nextChanged) -> {
+            updateScope.updateScope((nextComposer, nextChanged) -> {
                 return PersonalInformationItemKt.PersonalInformationItem$lambda$14(label, value, modifier3, onClick, disabled2, $changed, $default, (Composer) nextComposer, (Integer) nextChanged);
             });
         }

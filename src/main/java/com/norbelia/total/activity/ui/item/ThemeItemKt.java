@@ -179,10 +179,10 @@ public final class ThemeItemKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartComposer = $composer2.endRestartGroup();
-        if (endRestartComposer != null) {
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
+        if (updateScope != null) {
             Modifier modifier3 = modifier2;
-            endRestartComposer.updateScope((nextComposer, nextChanged) -> {
+            updateScope.updateScope((nextComposer, nextChanged) -> {
                 return replayThemeItem(themeModel, modifier3, onClick, $changed, $default, (Composer) nextComposer, (Integer) nextChanged);
             });
         }
@@ -235,7 +235,7 @@ public final class ThemeItemKt {
             float vertical$iv = DpKt.getDp(12.0f);
             Modifier paddedModifier = PaddingKt.paddingSymmetric(modifier$iv, DpKt.getDp(4.0f), vertical$iv);
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement$iv, centerHorizontally, $composer, 54);
-            int materializerOf$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap e$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialize$iv$iv = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -252,7 +252,7 @@ public final class ThemeItemKt {
             Composer columnUpdater = ComposerUpdater.constructorImpl($composer);
             ComposerUpdater.set(columnUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposerUpdater.set(columnUpdater, e$iv$iv, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(columnUpdater, Integer.valueOf(materializerOf$iv$iv), nodeCompanion.getSetCompositeKeyHash());
+            ComposerUpdater.set(columnUpdater, Integer.valueOf(columnKeyHash), nodeCompanion.getSetCompositeKeyHash());
             ComposerUpdater.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(columnUpdater, materialize$iv$iv, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -266,7 +266,7 @@ public final class ThemeItemKt {
                             CollectionsKt.listOf(new Long[]{themeColors.primary(), themeColors.secondary()})),
                     null, 0.0f, 6, null);
             MeasurePolicy swatchMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int materializerOf$iv$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+            int swatchKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap e$iv$iv11 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize$iv$iv2 = ComposedModifierKt.materializeModifier($composer, swatchModifier);
             Function0 factory$iv$iv$iv2 = nodeCompanion.getConstructor();
@@ -282,7 +282,7 @@ public final class ThemeItemKt {
             Composer swatchUpdater = ComposerUpdater.constructorImpl($composer);
             ComposerUpdater.set(swatchUpdater, swatchMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposerUpdater.set(swatchUpdater, e$iv$iv11, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(swatchUpdater, Integer.valueOf(materializerOf$iv$iv2), nodeCompanion.getSetCompositeKeyHash());
+            ComposerUpdater.set(swatchUpdater, Integer.valueOf(swatchKeyHash), nodeCompanion.getSetCompositeKeyHash());
             ComposerUpdater.reconcile(swatchUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(swatchUpdater, materialize$iv$iv2, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScopeDefaults = BoxScopeInstance.INSTANCE;
@@ -296,7 +296,7 @@ public final class ThemeItemKt {
                         ColorUtilsKt.p(colorCompanion.getBlack(), 0.38f, 0.0f, 0.0f, 0.0f, 14, null),
                         RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy maybeCachedBoxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-                int materializerOf$iv$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+                int checkKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
                 CompositionLocalMap e$iv$iv2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialize$iv$iv3 = ComposedModifierKt.materializeModifier($composer, theSelectRoundModifierBg);
                 Function0 factory$iv$iv$iv3 = nodeCompanion.getConstructor();
@@ -312,7 +312,7 @@ public final class ThemeItemKt {
                 Composer checkUpdater = ComposerUpdater.constructorImpl($composer);
                 ComposerUpdater.set(checkUpdater, maybeCachedBoxMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
                 ComposerUpdater.set(checkUpdater, e$iv$iv2, nodeCompanion.getSetResolvedCompositionLocals());
-                ComposerUpdater.set(checkUpdater, Integer.valueOf(materializerOf$iv$iv3), nodeCompanion.getSetCompositeKeyHash());
+                ComposerUpdater.set(checkUpdater, Integer.valueOf(checkKeyHash), nodeCompanion.getSetCompositeKeyHash());
                 ComposerUpdater.reconcile(checkUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                 ComposerUpdater.set(checkUpdater, materialize$iv$iv3, nodeCompanion.getSetModifier());
                 ImageVector checkIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
