@@ -92,27 +92,27 @@ public final class AGThemeComponentsKt {
             // otherwise the remembered object is reused.
             boolean z4 = (((i4 & 14) ^ 6) > 4 && restartComposer.changed(aGTheme2.ordinal()) || (i4 & 6) == 4)
                     | (((i4 & 112) ^ 48) > 32 && restartComposer.changed(z) || (i4 & 48) == 32);
-            Object objF = restartComposer.rememberedValue();
-            if (z4 || objF == Composer.Companion.getEmpty()) {
-                objF = AGThemeKt.getThemeForThemeId(aGTheme2, z);
-                restartComposer.updateRememberedValue(objF);
+            Object rememberedColors = restartComposer.rememberedValue();
+            if (z4 || rememberedColors == Composer.Companion.getEmpty()) {
+                rememberedColors = AGThemeKt.getThemeForThemeId(aGTheme2, z);
+                restartComposer.updateRememberedValue(rememberedColors);
             }
-            AGThemeColors themeColors = (AGThemeColors) objF;
+            AGThemeColors themeColors = (AGThemeColors) rememberedColors;
             boolean zIsLight = themeColors.isLight();
             boolean z6 = !zIsLight;
             // Runs on every composition, so the dialog theme follows the current light or dark
             // result even when the colors come from the cache.
             AGThemeKt.syncDialogXTheme(z6);
-            boolean zU = restartComposer.changed(themeColors);
+            boolean colorsChanged = restartComposer.changed(themeColors);
             // The scheme depends on the colors and on their lightness; either change rebuilds it.
-            boolean z7 = restartComposer.changed(z6) | zU;
-            Object objF2 = restartComposer.rememberedValue();
-            if (z7 || objF2 == Composer.Companion.getEmpty()) {
+            boolean z7 = restartComposer.changed(z6) | colorsChanged;
+            Object rememberedScheme = restartComposer.rememberedValue();
+            if (z7 || rememberedScheme == Composer.Companion.getEmpty()) {
                 // The text color on primaryVariant is chosen for contrast, not taken from
                 // onPrimary.
                 long contrastingTextColor = AGThemeKt.getContrastingTextColor(themeColors.primaryVariant());
                 // Material 3 color scheme derived from the app theme colors
-                objF2 = !zIsLight ? ColorSchemes.dark(themeColors.primary(), themeColors.onPrimary(), themeColors.primaryVariant(), contrastingTextColor, 0L, themeColors.secondary(), themeColors.onSecondary(),
+                rememberedScheme = !zIsLight ? ColorSchemes.dark(themeColors.primary(), themeColors.onPrimary(), themeColors.primaryVariant(), contrastingTextColor, 0L, themeColors.secondary(), themeColors.onSecondary(),
                         ColorUtilsKt.colorOf(4280953386L), ColorUtilsKt.colorOf(4292927712L), themeColors.secondaryVariant(), themeColors.onSecondary(), 0L, 0L, themeColors.background(), themeColors.onBackground(), themeColors.surface(), themeColors.onSurface(),
                         ColorUtilsKt.colorOf(4280821800L), ColorUtilsKt.colorOf(4291085508L), 0L, 0L, 0L, themeColors.error(), themeColors.onError(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -13101040, 65535, null)
@@ -120,9 +120,9 @@ public final class AGThemeComponentsKt {
                         ColorUtilsKt.colorOf(4293451512L), ColorUtilsKt.colorOf(4280097067L), themeColors.secondaryVariant(), themeColors.onSecondary(), 0L, 0L, themeColors.background(), themeColors.onBackground(), themeColors.surface(), themeColors.onSurface(),
                         ColorUtilsKt.colorOf(4293386476L), ColorUtilsKt.colorOf(4282991951L), 0L, 0L, 0L, themeColors.error(), themeColors.onError(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -13101040, 65535, null);
-                restartComposer.updateRememberedValue(objF2);
+                restartComposer.updateRememberedValue(rememberedScheme);
             }
-            final ColorScheme colorScheme = (ColorScheme) objF2;
+            final ColorScheme colorScheme = (ColorScheme) rememberedScheme;
             ThemeHost.host(themeColors, AGTypeKt.getAGTypography(), AGShapeKt.getAGShapes(), (Function2) ComposableLambdaKt.rememberComposableLambda(-50691157, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -151,12 +151,12 @@ public final class AGThemeComponentsKt {
         }
         // The restart lambda receives the resolved theme rather than the argument, so a defaulted
         // theme stays fixed when only this scope recomposes.
-        ScopeUpdateScope scopeUpdateScopeY = restartComposer.endRestartGroup();
-        if (scopeUpdateScopeY != null) {
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
             final AGTheme aGTheme3 = aGTheme2;
             final boolean z8 = z;
             final boolean z9 = z2;
-            scopeUpdateScopeY.updateScope(new Function2() {
+            updateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return AGThemeComponentsKt.AGThemeCompose$lambda$5(aGTheme3, z8, z9, function2, i, i2, (Composer) obj, ((Integer) obj2).intValue());
