@@ -339,32 +339,30 @@ public final class WebViewFullActivity extends AGBaseActivity {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier f3 = ComposedModifierKt.materializeModifier(restartComposer, a);
-            Composer composer2 = restartComposer;
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
             Function0 constructorBlock = constructor.getConstructor();
-            if (!(composer2.getApplier() != null)) {
+            if (!(restartComposer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructorBlock);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructorBlock);
             } else {
-                composer2.useNode();
+                restartComposer.useNode();
             }
-            Composer rowComposer = ComposerUpdater.constructorImpl(composer2);
+            Composer rowComposer = ComposerUpdater.constructorImpl(restartComposer);
             ComposerUpdater.set(rowComposer, h, constructor.getSetMeasurePolicy());
             ComposerUpdater.set(rowComposer, locals, constructor.getSetResolvedCompositionLocals());
             ComposerUpdater.set(rowComposer, hashCode, constructor.getSetCompositeKeyHash());
             ComposerUpdater.init(rowComposer, constructor.getApplyOnDeactivatedNodeAssertion());
             ComposerUpdater.set(rowComposer, f3, constructor.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Composer composer3 = restartComposer;
 
             // The factory is rebuilt only when the URL, the capture callback or the activity
             // changes. AndroidView runs its factory only when it first creates the view, so a
             // later URL change does not reload the page this way; parseIntent loads it instead.
-            boolean k2 = (((i2 & 14) == 4) | ((i2 & 3670016) == 1048576)) | composer3.changedInstance(this);
-            Object f4 = composer3.rememberedValue();
+            boolean k2 = (((i2 & 14) == 4) | ((i2 & 3670016) == 1048576)) | restartComposer.changedInstance(this);
+            Object f4 = restartComposer.rememberedValue();
             if (k2 || f4 == Composer.Companion.getEmpty()) {
                 f4 = (Function1) contextArg -> {
                     Context context = (Context) contextArg;
@@ -395,48 +393,48 @@ public final class WebViewFullActivity extends AGBaseActivity {
                     webView.loadUrl(str);
                     return webView;
                 };
-                composer3.updateRememberedValue(f4);
+                restartComposer.updateRememberedValue(f4);
             }
             AndroidView_androidKt.AndroidView(
                     (Function1) f4,
                     SizeKt.fillMaxSize(companion, 1.0f),
                     null,
-                    composer3,
+                    restartComposer,
                     48,
                     4
             );
             // The group keys differ between the two branches so the progress bar's remembered
             // state stays apart from the empty branch.
             if (z) {
-                composer3.startReplaceGroup(-215288433);
+                restartComposer.startReplaceGroup(-215288433);
                 boolean g = (i2 & 112) == 32;
-                Object f5 = composer3.rememberedValue();
+                Object f5 = restartComposer.rememberedValue();
                 if (g || f5 == Composer.Companion.getEmpty()) {
                     // The lambda is re-remembered only when f changes, so the bar always reads the
                     // latest progress value.
                     f5 = (Function0) () -> Float.valueOf(f);
-                    composer3.updateRememberedValue(f5);
+                    restartComposer.updateRememberedValue(f5);
                 }
                 ProgressIndicators.LinearProgressIndicator(
                         (Function0) f5,
                         SizeKt.height(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), 3.0f),
-                        SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composer3, 6)),
+                        SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)),
                         ColorUtilsKt.colorOf(0x00000000L),
                         0,
                         0.0f,
                         null,
-                        composer3,
+                        restartComposer,
                         3072,
                         112
                 );
-                composer3.endReplaceGroup();
+                restartComposer.endReplaceGroup();
             } else {
-                composer3.startReplaceGroup(-214906916);
-                composer3.endReplaceGroup();
+                restartComposer.startReplaceGroup(-214906916);
+                restartComposer.endReplaceGroup();
             }
             // Top and start padding of 16 dp keep the pill off the screen edges; its fill is the
             // theme colour at 85% opacity.
-            SurfaceKt.Surface(ModifierDp.padding(WindowInsetsPadding_androidKt.statusBarsPadding(companion), 16.0f, 16.0f, 0.0f, 0.0f, 12), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ColorUtilsKt.p(SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(composer3, 6)), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0.0f, 4.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(183420193, true, (Function2) (composer4Arg, i3Arg) -> {
+            SurfaceKt.Surface(ModifierDp.padding(WindowInsetsPadding_androidKt.statusBarsPadding(companion), 16.0f, 16.0f, 0.0f, 0.0f, 12), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ColorUtilsKt.p(SchemeColors.surface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6)), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0.0f, 4.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(183420193, true, (Function2) (composer4Arg, i3Arg) -> {
                 Composer composer4 = (Composer) composer4Arg;
                 int i3 = (Integer) i3Arg;
                 if (!composer4.shouldExecute((i3 & 3) != 2, i3 & 1)) {
@@ -452,19 +450,18 @@ public final class WebViewFullActivity extends AGBaseActivity {
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                 CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
                 Modifier f6 = ComposedModifierKt.materializeModifier(composer4, a2);
-                Composer composer5 = composer4;
                 ComposeUiNode.Companion constructor2 = ComposeUiNode.Companion;
                 Function0 constructorBlock2 = constructor2.getConstructor();
-                if (!(composer5.getApplier() != null)) {
+                if (!(composer4.getApplier() != null)) {
                     ComposablesKt.invalidApplier();
                 }
-                composer5.startReusableNode();
-                if (composer5.getInserting()) {
-                    composer5.createNode(constructorBlock2);
+                composer4.startReusableNode();
+                if (composer4.getInserting()) {
+                    composer4.createNode(constructorBlock2);
                 } else {
-                    composer5.useNode();
+                    composer4.useNode();
                 }
-                Composer rowComposer2 = ComposerUpdater.constructorImpl(composer5);
+                Composer rowComposer2 = ComposerUpdater.constructorImpl(composer4);
                 ComposerUpdater.set(rowComposer2, b, constructor2.getSetMeasurePolicy());
                 ComposerUpdater.set(rowComposer2, locals2, constructor2.getSetResolvedCompositionLocals());
                 ComposerUpdater.set(rowComposer2, hashCode2, constructor2.getSetCompositeKeyHash());
@@ -476,7 +473,7 @@ public final class WebViewFullActivity extends AGBaseActivity {
                         SizeKt.size(Modifier.Companion, 36.0f),
                         false, null, null, null,
                         ComposableSingletons$WebViewFullActivityKt.INSTANCE.getLambda$386571103$anguo(),
-                        composer5, 1572912, 60
+                        composer4, 1572912, 60
                 );
                 final Function0 clickCallback3 = clickCallback2;
                 // The close button animates in and out with z2, which carries the canGoBack state,
@@ -514,10 +511,10 @@ public final class WebViewFullActivity extends AGBaseActivity {
                                 ComposerKt.traceEventEnd();
                             }
                             return Unit.INSTANCE;
-                        }, composer5, 54),
-                        composer5, 1600518, 18
+                        }, composer4, 54),
+                        composer4, 1600518, 18
                 );
-                composer5.endNode();
+                composer4.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -195,7 +195,6 @@ public final class FeedbackDetailScreenKt {
             ComposerUpdater.d(columnUpdater, companion2.j());
             ComposerUpdater.e(columnUpdater, modifierF2, companion2.n());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-            Composer composer = $composer;
             Object data$iv = $composer.f();
             // This click handler does nothing, so tapping the header item on this screen has no
             // effect. It is remembered once so the item does not see a new lambda on every pass.
@@ -211,21 +210,21 @@ public final class FeedbackDetailScreenKt {
             AGSwipeRefreshListKt.AGSwipeRefreshList(pagerGetConversionPager, componentFeedbackScreensKt.getLambda$1895601786$anguo(), ColumnScope.c(columnScopeInstance, Modifier.a_4, 1.0f, false, 2, null), false, $composer, 3120, 0);
             Modifier modifierM = PaddingKt.m(SizeKt.h(Modifier.a_4, 0.0f, 1, null), DpKt.j(8.0f));
             Alignment.Vertical alignmentI = companion.i();
-            MeasurePolicy measurePolicyB = RowKt.b(arrangement.g(), alignmentI, composer, 48);
-            int iA2 = Long.hashCode(ComposeRuntimeKt.b(composer, 0));
-            CompositionLocalMap compositionLocalMapH2 = composer.H();
-            Modifier modifierF3 = ModifierLayoutKt.f(composer, modifierM);
+            MeasurePolicy measurePolicyB = RowKt.b(arrangement.g(), alignmentI, $composer, 48);
+            int iA2 = Long.hashCode(ComposeRuntimeKt.b($composer, 0));
+            CompositionLocalMap compositionLocalMapH2 = $composer.H();
+            Modifier modifierF3 = ModifierLayoutKt.f($composer, modifierM);
             Function0 functionK2 = companion2.k();
-            if (composer.v() == null) {
+            if ($composer.v() == null) {
                 ComposeRuntimeKt.d();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(functionK2);
+            $composer.s();
+            if ($composer.n()) {
+                $composer.l(functionK2);
             } else {
-                composer.J();
+                $composer.J();
             }
-            Composer rowUpdater = ComposerUpdater.b(composer);
+            Composer rowUpdater = ComposerUpdater.b($composer);
             ComposerUpdater.e(rowUpdater, measurePolicyB, companion2.m());
             ComposerUpdater.e(rowUpdater, compositionLocalMapH2, companion2.o());
             ComposerUpdater.e(rowUpdater, iA2, companion2.l());
@@ -233,23 +232,23 @@ public final class FeedbackDetailScreenKt {
             ComposerUpdater.e(rowUpdater, modifierF3, companion2.n());
             RowScopeInstance rowScopeInstance = RowScopeInstance.a;
             String content = (String) $contentState.getValue();
-            Object data$iv3 = composer.f();
+            Object data$iv3 = $composer.f();
             // The value-change lambda only writes to the state, so it is remembered once without
             // keys.
             if (data$iv3 == Composer.a_4.a()) {
                 data$iv3 = (Function1) it -> FeedbackConversationContent$lambda$6$lambda$5$lambda$2($contentState, (String) it);
-                composer.L(data$iv3);
+                $composer.L(data$iv3);
             }
-            BasicTextFieldKt.g(content, (Function1) data$iv3, RowScope.b(rowScopeInstance, Modifier.a_4, 1.0f, false, 2, null), false, false, null, componentFeedbackScreensKt.getLambda$_1869546298$anguo(), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 1048504);
-            SpacerKt.a(SizeKt.u(Modifier.a_4, DpKt.j(8.0f)), composer, 6);
+            BasicTextFieldKt.g(content, (Function1) data$iv3, RowScope.b(rowScopeInstance, Modifier.a_4, 1.0f, false, 2, null), false, false, null, componentFeedbackScreensKt.getLambda$_1869546298$anguo(), null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 1572912, 0, 1048504);
+            SpacerKt.a(SizeKt.u(Modifier.a_4, DpKt.j(8.0f)), $composer, 6);
             // The send handler captures model, feedbackDto and refreshState, so it is rebuilt
             // whenever any of them changes. Otherwise it would post to a stale entry or refresh
             // the wrong state.
-            boolean changed = composer.k($model) | composer.k($feedbackDto) | composer.k($refreshState);
-            Object data$iv2 = composer.f();
+            boolean changed = $composer.k($model) | $composer.k($feedbackDto) | $composer.k($refreshState);
+            Object data$iv2 = $composer.f();
             if (changed || data$iv2 == Composer.a_4.a()) {
                 data$iv2 = (Function0) () -> FeedbackDetailScreen$lambda$2$0$1$1$0($contentState, $model, $feedbackDto, $refreshState);
-                composer.L(data$iv2);
+                $composer.L(data$iv2);
             }
             Function0 onSendClick = (Function0) data$iv2;
             // The button is enabled only for non-empty raw text. Text made only of spaces still
@@ -261,27 +260,27 @@ public final class FeedbackDetailScreenKt {
             // Each colour branch opens a group with its own key. This keeps the slot table
             // consistent when the field switches between empty and non-empty.
             if (((String) $contentState.getValue()).length() > 0) {
-                composer.V(-1677749330);
+                $composer.V(-1677749330);
                 materialTheme = MaterialTheme.a;
-                containerColor = materialTheme.a(composer, 6).j();
-                composer.K();
+                containerColor = materialTheme.a($composer, 6).j();
+                $composer.K();
             } else {
-                composer.V(-1677656764);
+                $composer.V(-1677656764);
                 materialTheme = MaterialTheme.a;
-                containerColor = materialTheme.a(composer, 6).n();
-                composer.K();
+                containerColor = materialTheme.a($composer, 6).n();
+                $composer.K();
             }
             long contentColor;
             if (((String) $contentState.getValue()).length() > 0) {
-                composer.V(-1677308820);
-                contentColor = materialTheme.a(composer, 6).g();
-                composer.K();
+                $composer.V(-1677308820);
+                contentColor = materialTheme.a($composer, 6).g();
+                $composer.K();
             } else {
-                composer.V(-1677217556);
-                contentColor = materialTheme.a(composer, 6).i();
-                composer.K();
+                $composer.V(-1677217556);
+                contentColor = materialTheme.a($composer, 6).i();
+                $composer.K();
             }
-            TextFieldKt.f(onSendClick, null, enabled, null, null, null, null, textFieldDefaults.a(containerColor, contentColor, 0L, 0L, composer, 24576, 12), null, componentFeedbackScreensKt.getLambda$644694704$anguo(), composer, 805306368, 378);
+            TextFieldKt.f(onSendClick, null, enabled, null, null, null, null, textFieldDefaults.a(containerColor, contentColor, 0L, 0L, $composer, 24576, 12), null, componentFeedbackScreensKt.getLambda$644694704$anguo(), $composer, 805306368, 378);
             // Two S() calls close the Row and then the Column opened above. They must match the
             // two node starts.
             $composer.S();
