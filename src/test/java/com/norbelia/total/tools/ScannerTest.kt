@@ -18,6 +18,7 @@ import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.norbelia.total.R
+import com.norbelia.total.account.roots
 import com.norbelia.total.activity.AGScanActivity
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.interfacee.net.AGUserApi
@@ -110,17 +111,11 @@ class ScannerTest {
     @Test
     fun joiningAnotherWifiNetworkReleasesTheRequestForTheFirst() {
         for (code in listOf("WIFI:S:Cafe Lumen;T:WPA;P:brew2024;;", "WIFI:S:Library;T:WPA;P:quiet2024;;")) {
-            findRoot(scanSheet(code).requireDialog().window!!.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            roots(scanSheet(code).requireDialog().window!!.decorView).first().semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
                 .last { "Connect to Wi-Fi" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
                 .config[SemanticsActions.OnClick].action!!.invoke()
         }
         val connectivity = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)
         assertEquals(1, shadowOf(connectivity).networkCallbacks.count { it.javaClass.enclosingClass == AGWifiConnector::class.java })
-    }
-
-    private fun findRoot(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
-        else -> null
     }
 }

@@ -28,15 +28,20 @@ class BaseNetViewModelTest {
         )
     }
 
+    /** Runs the main looper (the IO thread meanwhile) until [done], for at most 5 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
     /** Runs one request and waits (main looper and IO thread) for its callback. */
     private fun outcomeOf(block: suspend () -> NetResponse): String {
         val probe = Probe()
         probe.request(block)
-        val deadline = System.currentTimeMillis() + 5000
-        while (probe.outcome == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        idleUntil { probe.outcome != null }
         shadowOf(Looper.getMainLooper()).idle()
         return probe.outcome ?: "no callback"
     }
@@ -74,11 +79,7 @@ class BaseNetViewModelTest {
         }.stream()
         assertTrue(started.await(5, TimeUnit.SECONDS))
         job.cancel()
-        val deadline = System.currentTimeMillis() + 5000
-        while (!completed && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        idleUntil { completed }
         assertTrue(completed)
     }
 }
