@@ -1,0 +1,133 @@
+package com.norbelia.menstruation
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewRootImpl
+import android.view.Window
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+
+/**
+ * The app on a 360 by 740 dp phone, seen and touched as its user does: every open window (activity,
+ * dialog, popup) drawn into one picture, each view and Compose control with its size and place, and
+ * touches sent to the screen point at a control's centre, so that a control that is 0 px, off the
+ * screen or under another view is not reached.
+ */
+object SmallPhone {
+    /** The windows on the screen, bottom first: the top activity's and those above it (dialogs, popups). */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        Screens.idle()
+        val global = WindowManagerGlobal.getInstance()
+        val roots = WindowManagerGlobal::class.java.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<ViewRootImpl>
+        val open = roots.map { it.view }.filter { root ->
+            val activity = runCatching { root.javaClass.getDeclaredField("mWindow").apply { isAccessible = true }.get(root) as Window }
+                .getOrNull()?.context as? Activity
+            root.isAttachedToWindow && root.visibility == View.VISIBLE && root.width > 0 && activity?.isFinishing != true
+        }
+        val top = open.indexOfLast { (it.layoutParams as WindowManager.LayoutParams).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
+        return open.drop(maxOf(top, 0))
+    }
+
+    private fun screen(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
+    private val display get() = windows().first().resources.displayMetrics
+
+    /** Draws every open window into build/app/target/small-phone/[name].png. */
+    fun shoot(name: String): File {
+        val bitmap = Bitmap.createBitmap(display.widthPixels, display.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap).apply { drawColor(Color.BLACK) }
+        for (root in windows()) {
+            val at = screen(root)
+            canvas.save(); canvas.translate(at.left.toFloat(), at.top.toFloat()); root.draw(canvas); canvas.restore()
+        }
+        val file = File("target/small-phone/$name.png").also { it.parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun name(view: View) = if (view.id == View.NO_ID) "" else runCatching { "#" + view.resources.getResourceEntryName(view.id) }.getOrDefault("")
+
+    private fun composeNodes(root: View): List<SemanticsNode> = when (root) {
+        is ViewRootForTest -> if (root.isAttachedToWindow) root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()
+        is ViewGroup -> (0 until root.childCount).flatMap { composeNodes(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun labels(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
+
+    /** Each window's views and Compose nodes, with their place on the screen in px. */
+    fun report(): String = buildString {
+        for (root in windows()) {
+            fun walk(view: View, depth: Int) {
+                if (view.visibility == View.GONE) return
+                val text = (view as? TextView)?.text?.let { " \"$it\"" }.orEmpty()
+                val shown = if (view.visibility == View.INVISIBLE) " invisible" else ""
+                val click = if (view.isClickable) " clickable" else ""
+                appendLine("  ".repeat(depth) + "${view.javaClass.simpleName}${name(view)} ${screen(view).toShortString()}$text$shown$click")
+                if (view is ViewGroup && view !is ViewRootForTest) (0 until view.childCount).forEach { walk(view.getChildAt(it), depth + 1) }
+            }
+            walk(root, 0)
+            for (node in composeNodes(root)) if (labels(node).isNotEmpty() || node.clickable()) {
+                val at = screen(root).let { r -> node.boundsInWindow.let { "[${it.left.toInt() + r.left},${it.top.toInt() + r.top}][${it.right.toInt() + r.left},${it.bottom.toInt() + r.top}]" } }
+                appendLine("  compose $at ${labels(node)}${if (node.clickable()) " clickable" else ""}")
+            }
+        }
+    }
+
+    /** The screen rectangle of the clickable view or Compose control that shows or is described as [label], or has the id [label]. */
+    fun find(label: String): Rect? {
+        for (root in windows().reversed()) {
+            composeNodes(root).lastOrNull { it.clickable() && label in labels(it) }?.let { node ->
+                val r = screen(root); val b = node.boundsInWindow
+                return Rect(b.left.toInt() + r.left, b.top.toInt() + r.top, b.right.toInt() + r.left, b.bottom.toInt() + r.top)
+            }
+            fun search(view: View): View? {
+                if (view.visibility != View.VISIBLE) return null
+                if (view is ViewGroup) (view.childCount - 1 downTo 0).forEach { i -> search(view.getChildAt(i))?.let { return it } }
+                val shows = (view as? TextView)?.text?.toString() == label || view.contentDescription?.toString() == label || name(view) == "#$label"
+                return if (shows) generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } else null
+            }
+            search(root)?.let { return screen(it) }
+        }
+        return null
+    }
+
+    /**
+     * Touches the middle of the control that shows [label] as a finger does: fails when no such control
+     * is open, or it is 0 px or not wholly on the screen. The touch goes to the top window under it.
+     */
+    fun touch(label: String) {
+        val at = find(label) ?: error("no control shows \"$label\" on the screen:\n${report()}")
+        check(at.width() > 0 && at.height() > 0) { "\"$label\" is 0 px: $at" }
+        check(Rect(0, 0, display.widthPixels, display.heightPixels).contains(at)) { "\"$label\" is off the screen: $at" }
+        val x = at.exactCenterX(); val y = at.exactCenterY()
+        val window = windows().last { screen(it).contains(x.toInt(), y.toInt()) }
+        val origin = screen(window)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time + if (action == MotionEvent.ACTION_UP) 50 else 0, action, x - origin.left, y - origin.top, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+            Screens.idle()
+        }
+    }
+}
