@@ -65,7 +65,7 @@ class MainActivity : AGBaseMainActivity() {
         val title: @Composable () -> Unit = { AGMainScreenKt.appNameTitle(LocalContext.current, currentComposer, 0) }
         val menuButton: @Composable RowScope.() -> Unit = {
             IconButton(onClick = { openOptionsMenu() }) {
-                Icon(Icons.Default.MoreVert, contentDescription = null)
+                Icon(Icons.Default.MoreVert, contentDescription = stringResource(androidx.appcompat.R.string.abc_action_menu_overflow_description))
             }
         }
         // AGMainScreen is decompiled Java: its slots take the compiled composable lambdas (the title
