@@ -3,6 +3,7 @@ package com.norbelia.total.ui.compose
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -55,23 +56,25 @@ internal fun AgreementCheckBox(isAgree: MutableState<Boolean>) {
         horizontalArrangement = Arrangement.Center
     ) {
         Checkbox(checked = isAgree.value, onCheckedChange = { isAgree.value = it })
-        Text(
-            stringResource(R.string.agree_to_terms_of_use),
-            fontSize = 12.sp,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            modifier = Modifier.clickable { isAgree.value = !isAgree.value }
-        )
-        Text(
-            stringResource(R.string.user_agreement),
-            fontSize = 12.sp,
-            color = MaterialTheme.colorScheme.primary,
-            modifier = Modifier.clickable { PrivacyUserAgreementUtils.openUserAgreement(context) }
-        )
-        Text(
-            stringResource(R.string.privacy_policy),
-            fontSize = 12.sp,
-            color = MaterialTheme.colorScheme.primary,
-            modifier = Modifier.clickable { PrivacyUserAgreementUtils.openPrivacyPolicy(context) }
-        )
+        FlowRow(verticalArrangement = Arrangement.Center) {
+            Text(
+                stringResource(R.string.agree_to_terms_of_use),
+                fontSize = 12.sp,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                modifier = Modifier.clickable { isAgree.value = !isAgree.value }
+            )
+            Text(
+                stringResource(R.string.user_agreement),
+                fontSize = 12.sp,
+                color = MaterialTheme.colorScheme.primary,
+                modifier = Modifier.clickable { PrivacyUserAgreementUtils.openUserAgreement(context) }
+            )
+            Text(
+                stringResource(R.string.privacy_policy),
+                fontSize = 12.sp,
+                color = MaterialTheme.colorScheme.primary,
+                modifier = Modifier.clickable { PrivacyUserAgreementUtils.openPrivacyPolicy(context) }
+            )
+        }
     }
 }
