@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -344,7 +345,7 @@ private fun LoginSheetContent(dialog: AGLoginBottomSheetDialog) {
 
     // Other ways in
     Spacer(Modifier.height(12.dp))
-    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+    FlowRow(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         if (mode.value != LoginMode.PASSWORD) {
             SheetLink(R.string.password_login) { mode.value = LoginMode.PASSWORD }
         }
