@@ -2,8 +2,11 @@ package com.norbelia.menstruation
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.widget.PopupMenu
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.norbelia.total.AnGuo
@@ -63,8 +67,9 @@ class MainActivity : AGBaseMainActivity() {
             }
         }
         val title: @Composable () -> Unit = { AGMainScreenKt.appNameTitle(LocalContext.current, currentComposer, 0) }
+        val bar = LocalView.current
         val menuButton: @Composable RowScope.() -> Unit = {
-            IconButton(onClick = { openOptionsMenu() }) {
+            IconButton(onClick = { showMenu(bar) }) {
                 Icon(Icons.Default.MoreVert, contentDescription = stringResource(androidx.appcompat.R.string.abc_action_menu_overflow_description))
             }
         }
@@ -74,6 +79,18 @@ class MainActivity : AGBaseMainActivity() {
             content as ComposableLambda, title as Function2<Any?, Any?, Any?>, null,
             menuButton as ComposableLambda, currentComposer, 0, 4
         )
+    }
+
+    /**
+     * The options menu as a popup over the bar's end: the theme has no action bar, so
+     * openOptionsMenu() would show nothing.
+     */
+    private fun showMenu(anchor: View) {
+        val popup = PopupMenu(this, anchor, Gravity.END, androidx.appcompat.R.attr.actionOverflowMenuStyle, 0)
+        onCreateOptionsMenu(popup.menu)
+        onPrepareOptionsMenu(popup.menu)
+        popup.setOnMenuItemClickListener(::onOptionsItemSelected)
+        popup.show()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

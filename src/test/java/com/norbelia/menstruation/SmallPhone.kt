@@ -13,6 +13,7 @@ import android.view.ViewRootImpl
 import android.view.Window
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -93,7 +94,10 @@ object SmallPhone {
         }
     }
 
-    /** The screen rectangle of the clickable view or Compose control that shows or is described as [label], or has the id [label]. */
+    /**
+     * The screen rectangle of the clickable view or Compose control (or list row) that shows or is
+     * described as [label], or has the id [label].
+     */
     fun find(label: String): Rect? {
         for (root in windows().reversed()) {
             composeNodes(root).lastOrNull { it.clickable() && label in labels(it) }?.let { node ->
@@ -104,7 +108,7 @@ object SmallPhone {
                 if (view.visibility != View.VISIBLE) return null
                 if (view is ViewGroup) (view.childCount - 1 downTo 0).forEach { i -> search(view.getChildAt(i))?.let { return it } }
                 val shows = (view as? TextView)?.text?.toString() == label || view.contentDescription?.toString() == label || name(view) == "#$label"
-                return if (shows) generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } else null
+                return if (shows) generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } else null
             }
             search(root)?.let { return screen(it) }
         }
@@ -113,13 +117,19 @@ object SmallPhone {
 
     /**
      * Touches the middle of the control that shows [label] as a finger does: fails when no such control
-     * is open, or it is 0 px or not wholly on the screen. The touch goes to the top window under it.
+     * is open, or it is 0 px or not wholly on the screen, leaving a picture of the screen. The touch goes
+     * to the top window under it.
      */
     fun touch(label: String) {
-        val at = find(label) ?: error("no control shows \"$label\" on the screen:\n${report()}")
-        check(at.width() > 0 && at.height() > 0) { "\"$label\" is 0 px: $at" }
-        check(Rect(0, 0, display.widthPixels, display.heightPixels).contains(at)) { "\"$label\" is off the screen: $at" }
-        val x = at.exactCenterX(); val y = at.exactCenterY()
+        val at = find(label)
+        val fault = when {
+            at == null -> "no control shows \"$label\""
+            at.width() <= 0 || at.height() <= 0 -> "\"$label\" is 0 px: $at"
+            !Rect(0, 0, display.widthPixels, display.heightPixels).contains(at) -> "\"$label\" is off the screen: $at"
+            else -> null
+        }
+        check(fault == null) { "$fault; the screen is in ${shoot("not-reached").absolutePath}:\n${report()}" }
+        val x = at!!.exactCenterX(); val y = at.exactCenterY()
         val window = windows().last { screen(it).contains(x.toInt(), y.toInt()) }
         val origin = screen(window)
         val time = SystemClock.uptimeMillis()
