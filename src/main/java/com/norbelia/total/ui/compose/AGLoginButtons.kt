@@ -50,31 +50,40 @@ internal fun LoginButton(text: String, iconRes: Int, backgroundColor: Color, onC
  */
 @Composable
 internal fun AgreementCheckBox(isAgree: MutableState<Boolean>) {
-    val context = LocalContext.current
     Row(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Center
     ) {
         Checkbox(checked = isAgree.value, onCheckedChange = { isAgree.value = it })
-        FlowRow(verticalArrangement = Arrangement.Center) {
-            Text(
-                stringResource(R.string.agree_to_terms_of_use),
-                fontSize = 12.sp,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                modifier = Modifier.clickable { isAgree.value = !isAgree.value }
-            )
-            Text(
-                stringResource(R.string.user_agreement),
-                fontSize = 12.sp,
-                color = MaterialTheme.colorScheme.primary,
-                modifier = Modifier.clickable { PrivacyUserAgreementUtils.openUserAgreement(context) }
-            )
-            Text(
-                stringResource(R.string.privacy_policy),
-                fontSize = 12.sp,
-                color = MaterialTheme.colorScheme.primary,
-                modifier = Modifier.clickable { PrivacyUserAgreementUtils.openPrivacyPolicy(context) }
-            )
-        }
+        AgreementTerms(isAgree)
+    }
+}
+
+/**
+ * The agreement's words: tapping the first ticks [isAgree], the names open the user agreement and the
+ * privacy policy. They wrap onto a second line on a narrow phone.
+ */
+@Composable
+fun AgreementTerms(isAgree: MutableState<Boolean>) {
+    val context = LocalContext.current
+    FlowRow(verticalArrangement = Arrangement.Center) {
+        Text(
+            stringResource(R.string.agree_to_terms_of_use),
+            fontSize = 12.sp,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            modifier = Modifier.clickable { isAgree.value = !isAgree.value }
+        )
+        Text(
+            stringResource(R.string.user_agreement),
+            fontSize = 12.sp,
+            color = MaterialTheme.colorScheme.primary,
+            modifier = Modifier.clickable { PrivacyUserAgreementUtils.openUserAgreement(context) }
+        )
+        Text(
+            stringResource(R.string.privacy_policy),
+            fontSize = 12.sp,
+            color = MaterialTheme.colorScheme.primary,
+            modifier = Modifier.clickable { PrivacyUserAgreementUtils.openPrivacyPolicy(context) }
+        )
     }
 }
