@@ -27,7 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Material2TextKt;
+import unnamed.TextKt;
 import unnamed.ModifierDp;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -140,7 +140,7 @@ public final class AGRefreshKt {
             if (refreshState.isRefreshing()) {
                 restartComposer.startReplaceGroup(842576245);
                 ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, restartComposer, 0, 31);
-                Material2TextKt.Text(
+                TextKt.Text(
                         StringResources_androidKt.stringResource(R.string.refreshing, restartComposer, 0),
                         null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
@@ -157,7 +157,7 @@ public final class AGRefreshKt {
                 restartComposer.endReplaceGroup();
             } else if (Intrinsics.areEqual(refreshState.isSuccess(), Boolean.FALSE)) {
                 restartComposer.startReplaceGroup(842889500);
-                Material2TextKt.Text(
+                TextKt.Text(
                         StringResources_androidKt.stringResource(R.string.refresh_failed, restartComposer, 0),
                         null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
@@ -182,7 +182,7 @@ public final class AGRefreshKt {
             } else {
                 restartComposer.startReplaceGroup(843170050);
                 // testTag is shown as visible text here, not used as a test tag.
-                Material2TextKt.Text(
+                TextKt.Text(
                         testTag,
                         null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,

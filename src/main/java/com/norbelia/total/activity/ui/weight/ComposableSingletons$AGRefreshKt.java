@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import unnamed.Material2TextKt;
+import unnamed.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -63,7 +63,7 @@ public final class ComposableSingletons$AGRefreshKt {
                 );
             }
             // The label is re-read from resources, so it follows locale changes on recomposition.
-            Material2TextKt.Text(
+            TextKt.Text(
                     StringResources_androidKt.stringResource(R.string.refresh_button_text, composer, 0),
                     null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
@@ -92,7 +92,7 @@ public final class ComposableSingletons$AGRefreshKt {
                         "com.norbelia.total.activity.ui.weight.ComposableSingletons$AGRefreshKt.lambda$785133202.<anonymous> (AGRefresh.kt:50)"
                 );
             }
-            Material2TextKt.Text(
+            TextKt.Text(
                     StringResources_androidKt.stringResource(R.string.retry, composer, 0),
                     null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
