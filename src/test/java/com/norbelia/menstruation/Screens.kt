@@ -59,7 +59,8 @@ object Screens {
     /** What the activity's Compose screens show: their texts and content descriptions, in order. */
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::labels)
 
-    private fun labels(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+    /** The texts a node shows and its content descriptions. */
+    fun labels(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     /** Clicks the innermost clickable that shows or is described as [label] (a dialog's card merges its texts). */

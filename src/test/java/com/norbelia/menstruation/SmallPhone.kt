@@ -1,6 +1,7 @@
 package com.norbelia.menstruation
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -18,9 +19,10 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.norbelia.total.account.roots
 import java.io.File
 
 /**
@@ -35,8 +37,8 @@ object SmallPhone {
     fun windows(): List<View> {
         Screens.idle()
         val global = WindowManagerGlobal.getInstance()
-        val roots = WindowManagerGlobal::class.java.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<ViewRootImpl>
-        val open = roots.map { it.view }.filter { root ->
+        val viewRoots = WindowManagerGlobal::class.java.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<ViewRootImpl>
+        val open = viewRoots.map { it.view }.filter { root ->
             val activity = runCatching { root.javaClass.getDeclaredField("mWindow").apply { isAccessible = true }.get(root) as Window }
                 .getOrNull()?.context as? Activity
             root.isAttachedToWindow && root.visibility == View.VISIBLE && root.width > 0 && activity?.isFinishing != true
@@ -47,7 +49,14 @@ object SmallPhone {
 
     private fun screen(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
-    private val display get() = windows().first().resources.displayMetrics
+    /** A Compose node's place on the screen: its bounds in its window, moved by the window's place. */
+    private fun screen(root: View, node: SemanticsNode): Rect {
+        val b = node.boundsInWindow
+        val window = screen(root)
+        return Rect(b.left.toInt(), b.top.toInt(), b.right.toInt(), b.bottom.toInt()).apply { offset(window.left, window.top) }
+    }
+
+    private val display get() = ApplicationProvider.getApplicationContext<Context>().resources.displayMetrics
 
     /** Draws every open window into build/app/target/small-phone/[name].png. */
     fun shoot(name: String): File {
@@ -64,14 +73,8 @@ object SmallPhone {
 
     private fun name(view: View) = if (view.id == View.NO_ID) "" else runCatching { "#" + view.resources.getResourceEntryName(view.id) }.getOrDefault("")
 
-    private fun composeNodes(root: View): List<SemanticsNode> = when (root) {
-        is ViewRootForTest -> if (root.isAttachedToWindow) root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) else emptyList()
-        is ViewGroup -> (0 until root.childCount).flatMap { composeNodes(root.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun labels(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    private fun composeNodes(root: View): List<SemanticsNode> =
+        roots(root).filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun SemanticsNode.clickable() = config.getOrNull(SemanticsActions.OnClick) != null
 
@@ -87,9 +90,8 @@ object SmallPhone {
                 if (view is ViewGroup && view !is ViewRootForTest) (0 until view.childCount).forEach { walk(view.getChildAt(it), depth + 1) }
             }
             walk(root, 0)
-            for (node in composeNodes(root)) if (labels(node).isNotEmpty() || node.clickable()) {
-                val at = screen(root).let { r -> node.boundsInWindow.let { "[${it.left.toInt() + r.left},${it.top.toInt() + r.top}][${it.right.toInt() + r.left},${it.bottom.toInt() + r.top}]" } }
-                appendLine("  compose $at ${labels(node)}${if (node.clickable()) " clickable" else ""}")
+            for (node in composeNodes(root)) if (Screens.labels(node).isNotEmpty() || node.clickable()) {
+                appendLine("  compose ${screen(root, node).toShortString()} ${Screens.labels(node)}${if (node.clickable()) " clickable" else ""}")
             }
         }
     }
@@ -100,10 +102,7 @@ object SmallPhone {
      */
     fun find(label: String): Rect? {
         for (root in windows().reversed()) {
-            composeNodes(root).lastOrNull { it.clickable() && label in labels(it) }?.let { node ->
-                val r = screen(root); val b = node.boundsInWindow
-                return Rect(b.left.toInt() + r.left, b.top.toInt() + r.top, b.right.toInt() + r.left, b.bottom.toInt() + r.top)
-            }
+            composeNodes(root).lastOrNull { it.clickable() && label in Screens.labels(it) }?.let { return screen(root, it) }
             fun search(view: View): View? {
                 if (view.visibility != View.VISIBLE) return null
                 if (view is ViewGroup) (view.childCount - 1 downTo 0).forEach { i -> search(view.getChildAt(i))?.let { return it } }
