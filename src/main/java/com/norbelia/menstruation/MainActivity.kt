@@ -67,9 +67,9 @@ class MainActivity : AGBaseMainActivity() {
             }
         }
         val title: @Composable () -> Unit = { AGMainScreenKt.appNameTitle(LocalContext.current, currentComposer, 0) }
-        val bar = LocalView.current
+        val screen = LocalView.current
         val menuButton: @Composable RowScope.() -> Unit = {
-            IconButton(onClick = { showMenu(bar) }) {
+            IconButton(onClick = { showMenu(screen) }) {
                 Icon(Icons.Default.MoreVert, contentDescription = stringResource(androidx.appcompat.R.string.abc_action_menu_overflow_description))
             }
         }
