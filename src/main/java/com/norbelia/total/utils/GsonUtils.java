@@ -33,7 +33,7 @@ public final class GsonUtils {
    }
 
    public static final <T> String getJsonByListBean(ArrayList<T> list) {
-      Type listType = new com.google.gson.reflect.TypeToken<List<T>>() {}.getType();
+      Type listType = new com.google.gson.reflect.TypeToken<List<Object>>() {}.getType();
       List newList = new LinkedList();
       // The list is copied into a new LinkedList, and serialization uses a plain Gson without
       // serializeNulls.
@@ -59,17 +59,16 @@ public final class GsonUtils {
    }
 
    /**
-    * Parsed as Object, so the result is generic maps and lists, not a typed bean, despite the cast
-    * to T.
+    * Parsed as the given bean class, so the result is that bean, not generic maps and lists.
     */
-   public static final <T> T mapToBean(Map<String, Object> map) {
+   public static final <T> T mapToBean(Map<String, Object> map, Class<T> beanClass) {
       Gson jsonInit = getJsonInit();
       String json = jsonInit.toJson(map);
-      return (T) jsonInit.fromJson(json, Object.class);
+      return jsonInit.fromJson(json, beanClass);
    }
 
-   public static final <T> T strToBean(String jsonStr) {
+   public static final <T> T strToBean(String jsonStr, Class<T> beanClass) {
       Gson jsonInit = getJsonInit();
-      return (T) jsonInit.fromJson(jsonStr, Object.class);
+      return jsonInit.fromJson(jsonStr, beanClass);
    }
 }

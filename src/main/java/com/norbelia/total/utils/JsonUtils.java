@@ -20,24 +20,23 @@ public final class JsonUtils {
 
    public static final <T> String beanToJson(T bean) {
       Gson jsonInit = getJsonInit();
-      // The bean is serialized against the fixed listType, not its own runtime class.
-      Type listType = new com.google.gson.reflect.TypeToken<T>() {}.getType();
+      // Serialized against Object, so each value is written by its own runtime class.
+      Type listType = new com.google.gson.reflect.TypeToken<Object>() {}.getType();
       String json = jsonInit.toJson(bean, listType);
       return json;
    }
 
    /**
-    * Round-trips through a JSON string; with Object as the target the result holds maps, lists,
-    * strings, numbers and booleans.
+    * Round-trips through a JSON string into the given bean class.
     */
-   public static final <T> T fromJson(Object map) {
+   public static final <T> T fromJson(Object map, Class<T> beanClass) {
       Gson jsonInit = getJsonInit();
       String json = jsonInit.toJson(map);
-      return (T) jsonInit.fromJson(json, Object.class);
+      return jsonInit.fromJson(json, beanClass);
    }
 
    public static final <T> String getJsonByListBean(ArrayList<T> list) {
-      Type listType = new com.google.gson.reflect.TypeToken<List<T>>() {}.getType();
+      Type listType = new com.google.gson.reflect.TypeToken<List<Object>>() {}.getType();
       List newList = new LinkedList();
       newList.addAll(list);
       return new Gson().toJson(newList, listType);
@@ -60,17 +59,17 @@ public final class JsonUtils {
       }
    }
 
-   public static final <T> T mapToBean(Map<String, Object> map) {
+   public static final <T> T mapToBean(Map<String, Object> map, Class<T> beanClass) {
       Gson jsonInit = getJsonInit();
       String json = jsonInit.toJson(map);
-      return (T) jsonInit.fromJson(json, Object.class);
+      return jsonInit.fromJson(json, beanClass);
    }
 
    /**
-    * The cast to T is unchecked; a mismatch surfaces only where the caller uses the value.
+    * Parsed as the given bean class; a JSON field that does not fit it fails here.
     */
-   public static final <T> T strToBean(String jsonStr) {
+   public static final <T> T strToBean(String jsonStr, Class<T> beanClass) {
       Gson jsonInit = getJsonInit();
-      return (T) jsonInit.fromJson(jsonStr, Object.class);
+      return jsonInit.fromJson(jsonStr, beanClass);
    }
 }

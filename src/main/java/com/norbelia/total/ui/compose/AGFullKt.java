@@ -9,6 +9,7 @@ import unnamed.AndroidCompositionLocals_androidKt;
 import unnamed.Arrangement;
 import unnamed.BackgroundKt;
 import unnamed.ClipKt;
+import unnamed.ColumnKt;
 import unnamed.ColumnScopeInstance;
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
@@ -26,7 +27,6 @@ import unnamed.Modifier;
 import unnamed.ModifierLayoutKt;
 import unnamed.RecomposeScopeUtilsKt;
 import unnamed.RectangleShape;
-import unnamed.RowKt;
 import unnamed.ScopeUpdateScope;
 import unnamed.ShapesKt;
 import unnamed.SizeKt;
@@ -162,7 +162,7 @@ public final class AGFullKt {
                     MaterialThemeKt.a.a(composer, 6).a(), null, 2, null),
                     ShapesKt.c(RectangleShape.Companion, composer, 6));
 
-            MeasurePolicy measurePolicy = RowKt.a(Arrangement.a.h(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), Alignment.Companion.k(), composer, 0);
             // The compound key hash identifies this node's position, so state saved for the node
             // can be restored to it.
             int mask = Long.hashCode(ComposeRuntimeKt.b(composer, 0));
