@@ -23,10 +23,12 @@ internal class AGWeatherViewModelResolveCityFromLocationClosure(
             val geocoder = Geocoder(context, Locale.getDefault())
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // On API 33 and later the result arrives through a listener that may run off the
-                // main thread, so delivery is posted to the main looper.
-                geocoder.getFromLocation(lat, lng, 1) { addresses ->
-                    deliverCityOnMain(callback, addresses)
-                }
+                // main thread, so delivery is posted to the main looper; a failed lookup gives a
+                // null city.
+                geocoder.getFromLocation(lat, lng, 1, object : Geocoder.GeocodeListener {
+                    override fun onGeocode(addresses: MutableList<Address>) = deliverCityOnMain(callback, addresses)
+                    override fun onError(errorMessage: String?) = deliverCityOnMain(callback, emptyList())
+                })
             } else {
                 // The older blocking lookup can return null or an empty list; both give a null
                 // city.

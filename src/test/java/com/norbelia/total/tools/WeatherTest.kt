@@ -1,6 +1,9 @@
 package com.norbelia.total.tools
 
 import android.app.Application
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /** Weather: a city added gets the stand-in's weather and is kept; deleting it drops it again. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +70,30 @@ class WeatherTest {
         }
         assertEquals(2, vm.weatherCache.size)
         assertNull(vm.currentLocationCityName.value)
+    }
+
+    /** A reverse lookup that fails, as with no network. */
+    @Implements(Geocoder::class)
+    class FailingGeocoder {
+        @Implementation
+        fun getFromLocation(lat: Double, lng: Double, max: Int, listener: Geocoder.GeocodeListener) = listener.onError("offline")
+    }
+
+    @Test
+    @Config(shadows = [FailingGeocoder::class])
+    fun theLocationsWeatherArrivesWhenItsCityCannotBeLookedUp() {
+        ToolsBackend.signIn()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.27; longitude = 120.15 }
+        shadowOf(activity.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        val vm = newViewModel(activity)
+        vm.requestLocationAndFetch()
+        val deadline = System.currentTimeMillis() + 8000
+        while (vm.dailyWeather.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(vm.weatherCache.containsKey(AGWeatherViewModel.CURRENT_LOCATION_KEY))
     }
 
     @Test
