@@ -55,8 +55,8 @@ import com.norbelia.total.viewmodel.AGUserViewModel
  * identity is bound to that account. [onBindSuccess] receives the bind's V2LoginData.
  */
 class AGBindBottomSheetDialog(
-    val party: ThirdParty,
-    val onBindSuccess: (Any?) -> Unit,
+    val party: ThirdParty = ThirdParty(),
+    val onBindSuccess: (Any?) -> Unit = {},
 ) : AGComposeBottomRightCloseSheetDialog() {
 
     val agLoginViewModel: AGLoginViewModel by createViewModelLazy(
@@ -84,6 +84,9 @@ class AGBindBottomSheetDialog(
         super.onCreate(savedInstanceState)
         agLoginViewModel.initCountry(requireContext())
         setStyle(STYLE_NORMAL, R.style.AGBottomSheetDialog)
+        // Re-created from saved state (rotation, process restore) the sheet has lost [party] and
+        // [onBindSuccess], so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onDestroy() {

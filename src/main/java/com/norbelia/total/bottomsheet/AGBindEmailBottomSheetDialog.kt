@@ -49,7 +49,7 @@ import com.blankj.utilcode.util.ToastUtils
  * dismissed.
  */
 class AGBindEmailBottomSheetDialog(
-    val onBindSuccess: () -> Unit
+    val onBindSuccess: () -> Unit = {}
 ) : AGComposeBottomRightCloseSheetDialog() {
 
     /**
@@ -60,11 +60,13 @@ class AGBindEmailBottomSheetDialog(
 
     /**
      * Style must be set in onCreate, before the dialog is created, for the bottom sheet theme to
-     * apply.
+     * apply. Re-created from saved state (rotation, process restore) the sheet has lost the
+     * caller's onBindSuccess, so it closes.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AGBottomSheetDialog)
+        if (savedInstanceState != null) dismiss()
     }
 
     /**

@@ -62,7 +62,7 @@ import org.json.JSONException
 import com.blankj.utilcode.util.ToastUtils
 import androidx.compose.foundation.layout.ColumnScope
 
-class AGBindPhoneBottomSheetDialog(val onBindSuccess: () -> Unit) :
+class AGBindPhoneBottomSheetDialog(val onBindSuccess: () -> Unit = {}) :
     AGComposeBottomRightCloseSheetDialog() {
     /**
      * The view model is shared with the host activity, so the area code and login state survive
@@ -87,6 +87,9 @@ class AGBindPhoneBottomSheetDialog(val onBindSuccess: () -> Unit) :
         // The style is set in onCreate, before the dialog is built in onCreateDialog, so that the
         // dialog picks it up.
         setStyle(STYLE_NORMAL, R.style.AGBottomSheetDialog)
+        // Re-created from saved state (rotation, process restore) the sheet has lost the caller's
+        // onBindSuccess, so it closes.
+        if (bundle != null) dismiss()
     }
 
     override fun onCreateDialog(bundle: Bundle?): Dialog {

@@ -1,5 +1,6 @@
 package com.norbelia.total.bottomsheet;
 
+import android.os.Bundle;
 import com.norbelia.total.R;
 import com.norbelia.total.bottomsheet.base.AGComposeBottomSheetDialog;
 
@@ -54,6 +55,18 @@ public final class AGChooseVideoOrImageBottomSheet extends AGComposeBottomSheetD
         super();
         this.onVideoClick = onVideoClick;
         this.onImageClick = onImageClick;
+    }
+
+    /** For the fragment manager, which re-creates the sheet after rotation or process restore. */
+    public AGChooseVideoOrImageBottomSheet() {
+        this(null, null);
+    }
+
+    /** Re-created from saved state the sheet has lost both callbacks, so it closes. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
     }
 
     /**

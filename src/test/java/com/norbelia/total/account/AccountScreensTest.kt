@@ -32,6 +32,7 @@ import com.norbelia.total.activity.AGLoginActivity
 import com.norbelia.total.activity.AGModifyPhoneActivity
 import com.norbelia.total.activity.AGPersonalInformationActivity
 import com.norbelia.total.bean.TokenManager
+import com.norbelia.total.utils.AGBottomDialogUtils
 import com.norbelia.total.utils.AGV2UserUtils
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -43,6 +44,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -236,6 +238,39 @@ class AccountScreensTest {
         val toasts = ShadowToast.shownToastCount()
         val pay = fromWechat(WXPayEntryActivity::class.java, PayResp().apply { extData = "order 1" })
         until("pay reported") { pay.isFinishing && ShadowToast.shownToastCount() > toasts }
+    }
+
+    /** Opens the sheet tagged [tag] on [screen] by [show], turns the screen and returns that sheet on the new one. */
+    private fun turnedWithSheet(screen: Class<out FragmentActivity>, tag: String, show: (FragmentActivity) -> Unit): Any? {
+        val controller = Robolectric.buildActivity(screen).setup().also { started += it }
+        show(controller.get())
+        until("sheet shown") { controller.get().supportFragmentManager.findFragmentByTag(tag) != null }
+        controller.recreate()
+        idle()
+        return controller.get().supportFragmentManager.findFragmentByTag(tag)
+    }
+
+    @Test
+    fun wechatBindSheetClosesWhenTheLoginScreenTurns() {
+        assertNull(turnedWithSheet(AGLoginActivity::class.java, "AGBindBottomSheetDialog") {
+            fromWechat(WXEntryActivity::class.java, SendAuth.Resp().apply { code = "granted" + System.nanoTime() })
+        })
+    }
+
+    @Test
+    fun bindEmailSheetClosesWhenTheScreenTurns() {
+        BackendUsers.signIn(false)
+        assertNull(turnedWithSheet(AGAccountAndSafeActivity::class.java, "AGBindEmailBottomSheetDialog") {
+            AGBottomDialogUtils.showBindEmail(it) {}
+        })
+    }
+
+    @Test
+    fun bindPhoneSheetClosesWhenTheScreenTurns() {
+        BackendUsers.signIn(false)
+        assertNull(turnedWithSheet(AGAccountAndSafeActivity::class.java, "AGBindPhoneBottomSheetDialog") {
+            AGBottomDialogUtils.showBindPhone(it) {}
+        })
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.norbelia.total.utils.AGV2UserUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -180,5 +181,15 @@ class FeedBackSendTest {
         shadowOf(activity).receiveResult(request.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
         until("both pictures uploaded") { uploaded().size == 2 }
         assertTrue(screen.has("2/5"))
+    }
+
+    @Test
+    fun thePictureOrVideoSheetClosesWhenTheScreenTurns() {
+        val feedback = Robolectric.buildActivity(AGFeedBackActivity::class.java).setup()
+        ScreenNodes(feedback.get()).click("0/5")
+        until("sheet shown") { feedback.get().supportFragmentManager.findFragmentByTag("AGLoginBottomSheetDialog") != null }
+        feedback.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(feedback.get().supportFragmentManager.findFragmentByTag("AGLoginBottomSheetDialog"))
     }
 }

@@ -32,6 +32,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -76,9 +78,12 @@ class ScannerTest {
     /** Picks the image of [text] in the scanner's album and returns the texts of the sheet that opens. */
     private fun scanFromAlbum(text: String): List<String> = texts(scanSheet(text).requireDialog().window!!.decorView)
 
-    /** Picks the image of [text] in the scanner's album and returns the sheet that opens. */
-    private fun scanSheet(text: String): AGScanResultBottomSheetDialog {
-        val activity = Robolectric.buildActivity(AGScanActivity::class.java).setup().get()
+    /** Picks the image of [text] in the [scanner]'s album and returns the sheet that opens. */
+    private fun scanSheet(
+        text: String,
+        scanner: ActivityController<AGScanActivity> = Robolectric.buildActivity(AGScanActivity::class.java).setup()
+    ): AGScanResultBottomSheetDialog {
+        val activity = scanner.get()
         activity.findViewById<View>(R.id.ll_scan_album)!!.performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(qrImage(text)))
@@ -117,5 +122,14 @@ class ScannerTest {
         }
         val connectivity = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)
         assertEquals(1, shadowOf(connectivity).networkCallbacks.count { it.javaClass.enclosingClass == AGWifiConnector::class.java })
+    }
+
+    @Test
+    fun aResultSheetOpenWhenTheScreenTurnsClosesInsteadOfCrashing() {
+        val scanner = Robolectric.buildActivity(AGScanActivity::class.java).setup()
+        scanSheet("just some words", scanner)
+        scanner.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(scanner.get().supportFragmentManager.findFragmentByTag("AGScanResultBottomSheetDialog"))
     }
 }

@@ -2,6 +2,7 @@ package com.norbelia.total.scan.dialog
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.provider.ContactsContract
 import androidx.annotation.StringRes
 import androidx.compose.foundation.background
@@ -66,9 +67,18 @@ import java.net.URLEncoder
  * 根据 [AGScanParsedResult.type] 动态渲染不同的内容卡片和操作按钮。
  */
 class AGScanResultBottomSheetDialog(
-    private val parsedResult: AGScanParsedResult,
+    private val parsedResult: AGScanParsedResult = AGScanParsedResult("", AGScanType.TEXT),
     private val onDismissAction: (() -> Unit)? = null
 ) : AGComposeBottomRightCloseSheetDialog() {
+
+    /**
+     * Re-created from saved state (rotation, process restore) the sheet has lost the scan result
+     * and the caller's callback, so it closes; the re-created scanner scans again.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     companion object {
         /**
