@@ -39,6 +39,7 @@ import com.norbelia.total.bottomsheet.base.AGComposeBottomRightCloseSheetDialog
 import com.norbelia.total.country.CountryPickerFragment
 import com.norbelia.total.ui.AG_COLOR_MAIN
 import com.norbelia.total.viewmodel.AGLoginEmailViewModel
+import com.norbelia.total.viewmodel.AGLoginViewModel
 
 /**
  * The email sheet: log in with email and password, open an account with an email (or a phone
@@ -52,6 +53,14 @@ class AGLoginEmailBottomSheetDialog(
 
     val viewModel: AGLoginEmailViewModel by createViewModelLazy(
         AGLoginEmailViewModel::class,
+        AGLoginEmailBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure(this),
+        AGLoginEmailBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure2(null, this),
+        AGLoginEmailBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure3(this),
+    )
+
+    /** Sends the SMS code a phone number signs up with; the email view model sends email codes only. */
+    val loginViewModel: AGLoginViewModel by createViewModelLazy(
+        AGLoginViewModel::class,
         AGLoginEmailBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure(this),
         AGLoginEmailBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure2(null, this),
         AGLoginEmailBottomSheetDialogSpecialInlinedActivityViewModelsDefaultClosure3(this),
@@ -128,13 +137,15 @@ private fun EmailSheetContent(dialog: AGLoginEmailBottomSheetDialog) {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
             )
             TextButton(
-                enabled = countdown.value == 0 && isEmail,
+                enabled = countdown.value == 0,
                 onClick = {
                     if (checkAccount()) {
-                        viewModel.sendEmailCode(account, if (mode.value == REGISTER) "register" else "forget_password", {
+                        val sent: () -> Unit = {
                             ToastUtils.showShort(R.string.send_success)
                             viewModel.countDownCoroutines(60, { countdown.value = it }) { countdown.value = 0 }
-                        }, onError)
+                        }
+                        if (isEmail) viewModel.sendEmailCode(account, if (mode.value == REGISTER) "register" else "forget_password", sent, onError)
+                        else dialog.loginViewModel.getSms(account, areaCode, "register", sent) { _, msg -> onError(msg) }
                     }
                 }
             ) {

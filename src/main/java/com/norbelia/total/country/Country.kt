@@ -1,6 +1,7 @@
 package com.norbelia.total.country
 
 import android.content.Context
+import java.text.Collator
 import java.util.Locale
 
 /**
@@ -58,7 +59,7 @@ data class Country(
                 )
                 Country(code.toInt(), name, place.getDisplayCountry(language), name, region, flag)
             }
-            all.addAll(list.sortedBy { it.translate })
+            all.addAll(list.sortedWith(compareBy(Collator.getInstance(language)) { it.translate }))
         }
 
         /** Empties [all]; the next [load] reads it again (in the language then in force). */

@@ -193,6 +193,17 @@ class AccountJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "fr")
+    fun countryListIsInTheOrderOfTheAppsLanguage() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        Country.destroy()
+        AGLoginViewModel(AGBottomRepository()).initCountry(activity)
+        val names = Country.all.map { it.translate }
+        Country.destroy()
+        assertTrue(names.toString(), names.indexOf("Égypte") in 1 until names.indexOf("Espagne"))
+    }
+
+    @Test
     fun qrLoginShownHereCompletesWhenAuthorized() {
         // another device of the user's, already logged in
         val phone = logInNewPhone()

@@ -213,6 +213,20 @@ class AccountScreensTest {
         assertEquals(address, AGV2UserUtils.getLoginParams()!!.email)
     }
 
+    @Test
+    fun signUpByPhoneOnTheEmailSheetWithAnSmsCode() {
+        val login = loginSheet()
+        click(login, login.getString(R.string.email_login))
+        until("email sheet") { (login as FragmentActivity).supportFragmentManager.findFragmentByTag("AGLoginEmailBottomSheetDialog") != null }
+        click(login, login.getString(R.string.register))
+        val phone = newPhone()
+        type(login, phone, sendCode(login, phone, phone), "first1")
+        val toasts = ShadowToast.shownToastCount()
+        click(login, login.getString(R.string.register))
+        until("signed up") { ShadowToast.shownToastCount() > toasts }
+        passwordLogIn(phone, "wrong-pw", "first1")
+    }
+
     /** Hands [resp] to the app's WeChat callback [screen] as the WeChat app does: through the SDK's channel, with its token. */
     private fun fromWechat(screen: Class<out Activity>, resp: BaseResp): Activity {
         MMessageActV2.send(app, MMessageActV2.Args().apply {
