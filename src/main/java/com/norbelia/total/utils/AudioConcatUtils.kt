@@ -83,14 +83,18 @@ object AudioConcatUtils {
         }
     }
 
-    /** A WAV file of seconds of silence (16 kHz mono 16-bit), or null when it cannot be written. */
-    fun createSilentAudioFile(file: File, seconds: Float): File? {
+    /**
+     * A WAV file of seconds of silence in the format of the WAV [like] (16 kHz mono 16-bit when there
+     * is none), or null when it cannot be written.
+     */
+    fun createSilentAudioFile(file: File, seconds: Float, like: File? = null): File? {
         if (seconds <= 0f) return null
         return try {
-            val size = (SILENCE_RATE * seconds).toLong() * 2
+            val wav = like?.let { readWav(it) } ?: Wav(1, SILENCE_RATE, 16, 0, 0)
+            val size = (wav.rate * seconds).toLong() * wav.channels * wav.bits / 8
             file.parentFile?.mkdirs()
             file.outputStream().buffered().use { out ->
-                out.write(header(1, SILENCE_RATE, 16, size))
+                out.write(header(wav.channels, wav.rate, wav.bits, size))
                 out.write(ByteArray(size.toInt()))
             }
             file

@@ -64,7 +64,7 @@ internal class AGTTSViewModelSynthesizeFullDialogueClosure1x1(
                             File(baseActivity.cacheDir, "dialogue_silent_${i}_${System.currentTimeMillis()}.mp3")
                         // A silent file that cannot be created is skipped, so that pause is lost
                         // without failing the line.
-                        AudioConcatUtils.createSilentAudioFile(silentFile, bean.pauseDuration)?.let { tempFiles += it }
+                        AudioConcatUtils.createSilentAudioFile(silentFile, bean.pauseDuration, tempFile)?.let { tempFiles += it }
                     }
                 } else {
                     isFailed.set(true)

@@ -3,6 +3,8 @@ package com.norbelia.total.ai
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
 import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,6 +29,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.util.concurrent.CountDownLatch
 
 /** The AI chat screen, its history screen, and the text-optimise and image-to-text sheets as a screen opens them. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,13 +76,14 @@ class AiScreensTest {
         assertTrue(chip.size.toString(), chip.size.width > 32 * chat.resources.displayMetrics.density)
     }
 
-    /** Runs the AI sheet [host] shows (once its chip of [model] is selected) and applies the streamed answer. */
-    private fun runSheet(host: Activity, model: String) {
+    /** Runs the AI sheet [host] shows (once its chip of [model] is selected), then [afterStart], and applies the streamed answer. */
+    private fun runSheet(host: Activity, model: String, afterStart: () -> Unit = {}) {
         // the chat screen behind shows its own model's name: only the sheet's selected chip tells its list has come
         waitUntil("model chosen") {
             nodes(host).any { n -> n.config.getOrNull(SemanticsProperties.Selected) == true && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == model } }
         }
         click(host, host.getString(R.string.ai_start))
+        afterStart()
         waitUntil("answered") { host.getString(R.string.ai_start) in texts(host) && host.getString(R.string.ai_optimize_apply) in texts(host) }
         click(host, host.getString(R.string.ai_optimize_apply))
     }
@@ -112,5 +118,27 @@ class AiScreensTest {
         runSheet(host, "Qwen2.5-VL-72B-Instruct")
         assertEquals(answers.toString(), 2, answers.distinct().size)
         assertTrue(answers.toString(), answers.all { "1 image(s)" in it })
+    }
+
+    @Test
+    fun startTappedTwiceWhileThePictureIsReadStreamsOnce() {
+        logIn(points = 20)
+        val host = Robolectric.buildActivity(AGAiChatActivity::class.java).setup().get()
+        val picture = Uri.parse("content://test/picture.png")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val read = CountDownLatch(1) // the request reads the picture off the main thread: that read waits for the taps
+        shadowOf(host.contentResolver).registerInputStreamSupplier(picture) {
+            if (Looper.myLooper() != Looper.getMainLooper()) read.await()
+            ByteArrayInputStream(png.toByteArray())
+        }
+        val answers = mutableListOf<String>()
+        AGAiImageHelper.showImageToTextDialog(host, picture) { answers += it }
+        val start = host.getString(R.string.ai_start)
+        runSheet(host, "Qwen2.5-VL-72B-Instruct") {
+            if (start in texts(host)) click(host, start) // tapped again while Start is still offered
+            read.countDown()
+        }
+        assertEquals(answers.toString(), 1, Regex("You asked").findAll(answers.single()).count())
+        assertTrue(answers.single(), "1 image(s)" in answers.single())
     }
 }

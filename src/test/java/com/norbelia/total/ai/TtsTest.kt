@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.norbelia.menstruation.BackendUsers
 import com.norbelia.menstruation.Screens
+import com.norbelia.stub.backend.Backend
 import com.norbelia.total.ai.AiTestSupport.activity
 import com.norbelia.total.ai.AiTestSupport.logIn
 import com.norbelia.total.ai.AiTestSupport.waitUntil
@@ -16,6 +17,8 @@ import com.norbelia.total.ui.ScreenNodes
 import com.norbelia.total.utils.AGTTSPointsUtils
 import com.norbelia.total.viewmodel.AGTTSViewModel
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -112,6 +115,23 @@ class TtsTest {
         assertEquals("RIFF", merged.readBytes().copyOf(4).decodeToString())
         val cost = vm.dialogueList.sumOf { AGTTSPointsUtils.calculateTTSPoints(it.text.text.length) }
         waitUntil("both lines charged") { vm.userIntegral.value?.toInt() == 100 - cost }
+    }
+
+    @Test
+    fun linesOf24kHzWithTheirPausesJoinIntoOneWav() {
+        logIn(points = 100)
+        Backend.ttsSampleRate(24000)
+        try {
+            val vm = synthesizeDialogue().viewModel
+            waitUntil("merged") { vm.currentAudioFilePath.value.isNotEmpty() }
+            val wav = File(vm.currentAudioFilePath.value).readBytes()
+            val head = ByteBuffer.wrap(wav).order(ByteOrder.LITTLE_ENDIAN)
+            assertEquals(1, Regex("RIFF").findAll(String(wav, Charsets.ISO_8859_1)).count())
+            assertEquals(24000, head.getInt(24))
+            assertEquals(wav.size - 44, head.getInt(40))
+        } finally {
+            Backend.ttsSampleRate(16000)
+        }
     }
 
     @Test

@@ -126,6 +126,11 @@ public final class Backend {
     return api().posted(path);
   }
 
+  /** Sets the sample rate of the synthesized speech (16000 Hz until changed; a TTS server may send others). */
+  public static void ttsSampleRate(int hz) {
+    Media.rate = hz;
+  }
+
   /** The live app settings (prices, version, contact, invite reward, withdraw fee...) handed out by the admin endpoints. */
   public static JsonObject config() {
     return api().config;

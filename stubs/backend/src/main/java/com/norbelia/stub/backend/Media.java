@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see Backend): the bytes it makes up itself. The synthesized speech is a
- * plain stand-in (a short tone per character in a valid 16 kHz mono WAV, not real speech), images are
- * small generated PNGs, and multipart upload bodies are split here.
+ * plain stand-in (a short tone per character in a valid mono WAV, 16 kHz unless a test sets another rate
+ * through Backend.ttsSampleRate, not real speech), images are small generated PNGs, and multipart upload
+ * bodies are split here.
  */
 package com.norbelia.stub.backend;
 
@@ -22,26 +23,26 @@ final class Media {
   private Media() {
   }
 
-  static final int RATE = 16000;
+  static volatile int rate = 16000;
 
   /** A WAV with one tone per character (pitch from the character), speed in -10..10, volume 0..10. */
   static byte[] speech(String text, double speed, double volume) {
     int[] cps = text.codePoints().filter(c -> !Character.isWhitespace(c)).limit(200).toArray();
     double perChar = 0.12 / Math.max(0.3, 1 + speed / 10.0);
-    int samplesPerChar = (int) (RATE * perChar);
+    int samplesPerChar = (int) (rate * perChar);
     double amp = 32767 * 0.6 * Math.max(0.05, Math.min(1.0, (volume <= 0 ? 5 : volume) / 10.0));
-    short[] pcm = new short[Math.max(RATE / 4, cps.length * samplesPerChar)];
+    short[] pcm = new short[Math.max(rate / 4, cps.length * samplesPerChar)];
     for (int i = 0; i < cps.length; i++) {
       double f = 180 + (cps[i] % 24) * 15;
       for (int j = 0; j < samplesPerChar; j++) {
         double env = Math.min(1, Math.min(j, samplesPerChar - j) / 200.0);
-        pcm[i * samplesPerChar + j] = (short) (amp * env * Math.sin(2 * Math.PI * f * j / RATE));
+        pcm[i * samplesPerChar + j] = (short) (amp * env * Math.sin(2 * Math.PI * f * j / rate));
       }
     }
     ByteBuffer b = ByteBuffer.allocate(44 + pcm.length * 2).order(ByteOrder.LITTLE_ENDIAN);
     b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + pcm.length * 2)
         .put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
-        .putInt(RATE).putInt(RATE * 2).putShort((short) 2).putShort((short) 16)
+        .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
         .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(pcm.length * 2);
     for (short s : pcm) b.putShort(s);
     return b.array();
