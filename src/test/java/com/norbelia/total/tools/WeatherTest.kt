@@ -38,6 +38,15 @@ class WeatherTest {
     private fun newViewModel(activity: FragmentActivity) =
         AGWeatherViewModel(AGWeatherRepository(AGNetModule.provideDefaultApiService())).apply { mContext = activity }
 
+    /** Runs the main looper until [done] holds, for up to 8 s of the weather requests' own threads. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 8000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
     @Test
     fun addedCityShowsItsWeatherAndIsKeptUntilDeleted() {
         ToolsBackend.signIn()
@@ -63,11 +72,7 @@ class WeatherTest {
         val vm = newViewModel(activity)
         vm.selectCityByKey("Hangzhou")
         vm.selectCityByKey(AGWeatherViewModel.CURRENT_LOCATION_KEY)
-        val deadline = System.currentTimeMillis() + 8000
-        while (vm.weatherCache.size < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        idleUntil { vm.weatherCache.size >= 2 }
         assertEquals(2, vm.weatherCache.size)
         assertNull(vm.currentLocationCityName.value)
     }
@@ -88,11 +93,7 @@ class WeatherTest {
         shadowOf(activity.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
         val vm = newViewModel(activity)
         vm.requestLocationAndFetch()
-        val deadline = System.currentTimeMillis() + 8000
-        while (vm.dailyWeather.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        idleUntil { vm.weatherCache.containsKey(AGWeatherViewModel.CURRENT_LOCATION_KEY) }
         assertTrue(vm.weatherCache.containsKey(AGWeatherViewModel.CURRENT_LOCATION_KEY))
     }
 
